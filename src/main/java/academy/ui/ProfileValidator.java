@@ -1,0 +1,70 @@
+package academy.ui;
+
+import A5.a_2;
+import P6.o_2;
+import T.Y_2;
+import W6.D_2;
+import W6.M;
+
+import android.util.Patterns;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import n5.A_2;
+
+public final class ProfileValidator implements a_2 {
+    public final Y_2 $dateOfBirth$delegate;
+    public final Y_2 $email$delegate;
+    public final Y_2 $errors$delegate;
+    public final Y_2 $fullName$delegate;
+    public final Y_2 $isLoading$delegate;
+    public final Y_2 $isValid$delegate;
+    public final Y_2 $phoneNumber$delegate;
+    public final SafeNavigator $safeNavigate;
+    public final B2.d_2 $session;
+    public final D3.e_2 $userRepository;
+    public final b7.c_2 $scope;
+
+    public ProfileValidator(B2.d_2 session, D3.e_2 userRepository, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isValid, Y_2 isLoading, SafeNavigator safeNavigate, b7.c_2 scope) {
+        this.$scope = scope;
+        this.$fullName$delegate = fullName;
+        this.$dateOfBirth$delegate = dateOfBirth;
+        this.$phoneNumber$delegate = phoneNumber;
+        this.$email$delegate = email;
+        this.$errors$delegate = errors;
+        this.$isValid$delegate = isValid;
+        this.$userRepository = userRepository;
+        this.$safeNavigate = safeNavigate;
+        this.$session = session;
+        this.$isLoading$delegate = isLoading;
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList arrayList = new ArrayList<>();
+        ProfileFields fields = ProfileFields.INSTANCE;
+        if (o_2.q0((String) this.$fullName$delegate.getValue())) {
+            arrayList.add("fullName");
+        }
+        if (((LocalDate) this.$dateOfBirth$delegate.getValue()).isAfter(LocalDate.now())) {
+            arrayList.add("dob");
+        }
+        // A phone number must consist of at least nine digits
+        if (!Pattern.compile("\\d{9,}").matcher((String) this.$phoneNumber$delegate.getValue()).matches()) {
+            arrayList.add("phoneNumber");
+        }
+        if (!Patterns.EMAIL_ADDRESS.matcher((String) this.$email$delegate.getValue()).matches()) {
+            arrayList.add("email");
+        }
+        this.$errors$delegate.setValue(arrayList);
+        if (((List) this.$errors$delegate.getValue()).isEmpty()) {
+            this.$isValid$delegate.setValue(Boolean.TRUE);
+            d7.e_2 defaultScheduler = M.a;
+            D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$userRepository, this.$safeNavigate, this.$session, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$isLoading$delegate, this.$isValid$delegate, null), 2);
+        }
+        return A_2.a;
+    }
+}

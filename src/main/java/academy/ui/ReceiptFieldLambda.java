@@ -1,0 +1,80 @@
+package academy.ui;
+
+import app.compose.ui.Text;
+
+import font.FontWeights;
+
+import runtime.Composer;
+
+import functions.ComposableFunction2;
+
+import lang.Unit;
+
+import resources.Dimens;
+
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import strings.StringsKt;
+
+import outlined.ComposeReconciler;
+
+import checks.Intrinsics;
+
+public final class ReceiptFieldLambda implements ComposableFunction2 {
+    public final RegistrationScreen owner;
+    public final int kind;
+
+    public ReceiptFieldLambda(RegistrationScreen screen, int i) {
+        this.kind = i;
+        owner = screen;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.skipping()) {
+                    String shortThree = StringsKt.takeLast(String.valueOf(owner.academyRegistration.registrationId), 9);
+                    String str = ComposeReconciler.concat("#", shortThree);
+                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.skipping()) {
+                    String fName = owner.academyRegistration.name;
+                    Text.text(fName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.skipping()) {
+                    String sName = owner.academyRegistration.status.name();
+                    Text.text(sName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.skipping()) {
+                    String birth = owner.academyRegistration.createdAt;
+                    ZonedDateTime zonedDateTime = ZonedDateTime.parse(birth);
+                    LocalDateTime localDateTime = zonedDateTime.toLocalDateTime();
+                    String sAge = localDateTime.format(DateTimeFormatter.ISO_DATE);
+                    Intrinsics.checkNotNullExpressionValue(sAge, "format(...)");
+                    Text.text(sAge, null, 0L, Dimens.sp(20), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package academy.ui
+
+import academy.data.Registration
+import cafe.adriel.voyager.core.model.ScreenModel
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.postgrest.postgrest
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+class RegistrationModel(val client: SupabaseClient) : ScreenModel {
+
+  /** Inserts a new registration, then reads back the most recently stored one. */
+  suspend fun submit(
+      location: Location,
+      fullName: String,
+      email: String,
+      phoneNumber: String,
+      dateOfBirth: LocalDate,
+  ): Registration {
+    client.postgrest
+        .from("academy_registration")
+        .insert(
+            listOf(
+                Registration(
+                    null,
+                    location,
+                    fullName,
+                    email,
+                    phoneNumber,
+                    dateOfBirth.toString(),
+                    Clock.System.now().toLocalDateTime(TimeZone.UTC).toString(),
+                ),
+            ),
+        )
+    return client.postgrest
+        .from("academy_registration")
+        .select(columns = Columns.list("*")) {
+          order("id", Order.DESCENDING, nullsFirst = false)
+          limit(1)
+        }
+        .decodeList<Registration>()
+        .first()
+  }
+}

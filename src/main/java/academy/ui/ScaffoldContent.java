@@ -1,0 +1,132 @@
+package academy.ui;
+
+import app.compose.ui.AppBarColors;
+import app.compose.ui.AppBarDefaults;
+import app.compose.ui.AppBars;
+import app.compose.ui.ContentColorHolder;
+import app.compose.ui.LocalContentColor;
+
+import app.navigation.NavigationController;
+
+import app.ui.auth.AuthLambdas;
+
+import app.pages.ContentLambdas;
+
+import app.donation.sheet.ComposableSingletons;
+
+import runtime.MutableState;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.ComposableFunction2;
+
+import lambdas.ComposableLambdas;
+
+public final class ScaffoldContent implements ComposableFunction2 {
+   public final int variant;
+   public final MutableState state;
+   public final NavigationController onAction;
+
+   public ScaffoldContent(MutableState state, NavigationController onAction, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.onAction = onAction;
+   }
+
+   // Top app bar of each screen variant, tinted with the bar color of the current scheme.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
+               AppBars.topAppBar(
+                  SecondaryLambdas.firstLambda,
+                  null,
+                  SecondaryLambdas.secondLambda,
+                  ComposableLambdas.composableLambda(-106077313, composer, new TopAppBarContent(this.state, this.onAction, 0)),
+                  0.0F,
+                  null,
+                  colors,
+                  composer,
+                  3462,
+                  178
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
+               AppBars.topAppBar(
+                  AuthLambdas.title,
+                  null,
+                  AuthLambdas.navigationIcon,
+                  ComposableLambdas.composableLambda(1839414822, composer, new TopAppBarContent(this.state, this.onAction, 1)),
+                  0.0F,
+                  null,
+                  colors,
+                  composer,
+                  3462,
+                  178
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
+               AppBars.topAppBar(
+                  ContentLambdas.LAMBDA_1,
+                  null,
+                  ContentLambdas.LAMBDA_2,
+                  ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.state, this.onAction, 2)),
+                  0.0F,
+                  null,
+                  colors,
+                  composer,
+                  3462,
+                  178
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
+               AppBars.topAppBar(
+                  ComposableSingletons.lambda0,
+                  null,
+                  ComposableSingletons.lambda1,
+                  ComposableLambdas.composableLambda(167090062, composer, new TopAppBarContent(this.state, this.onAction, 3)),
+                  0.0F,
+                  null,
+                  colors,
+                  composer,
+                  3462,
+                  178
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

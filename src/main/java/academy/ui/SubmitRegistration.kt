@@ -1,0 +1,38 @@
+package academy.ui
+
+import androidx.compose.runtime.MutableState
+import app.session.SessionHolder
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.delay
+import kotlinx.datetime.toKotlinLocalDate
+import java.time.LocalDate
+
+/**
+ * Submits the registration using [model], waits briefly and navigates to a success screen.
+ */
+internal suspend fun submitRegistration(
+    session: SessionHolder,
+    model: RegistrationModel,
+    navigator: Navigator,
+    fullName: MutableState<String>,
+    dateOfBirth: MutableState<LocalDate>,
+    phoneNumber: MutableState<String>,
+    email: MutableState<String>,
+    location: MutableState<Location>,
+    showDatePicker: MutableState<Boolean>,
+) {
+  try {
+    val registration = model.submit(
+        fullName = fullName.value,
+        dateOfBirth = dateOfBirth.value.toKotlinLocalDate(),
+        phoneNumber = session.dialCode.value + phoneNumber.value,
+        email = email.value,
+        location = location.value,
+    )
+    delay(2000)
+    navigator.push(RegistrationSubmitted(registration))
+  } catch (e: Exception) {
+    e.printStackTrace()
+  }
+  showDatePicker.value = false
+}

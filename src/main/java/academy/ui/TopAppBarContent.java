@@ -1,0 +1,115 @@
+package academy.ui;
+
+import app.compose.ui.Badge;
+
+import app.donation.AppBarContent;
+
+import app.navigation.NavigationController;
+
+import functions.Function3;
+
+import runtime.MutableState;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import lambdas.ComposableLambdas;
+
+public final class TopAppBarContent implements Function3 {
+   public final int variant;
+   public final MutableState state;
+   public final NavigationController onAction;
+
+   public TopAppBarContent(MutableState state, NavigationController onAction, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.onAction = onAction;
+   }
+
+   // Actions slot of the top app bar; each variant uses its own badge and content lambdas.
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Badge.badgedBox(
+                  ComposableLambdas.composableLambda(-2021735417, composer, new ComposeContentLambda(this.state, 2)),
+                  null,
+                  ComposableLambdas.composableLambda(1418692421, 
+                     composer, 
+                     new AppBarContent(this.onAction, 2)
+                  ),
+                  composer,
+                  390
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Badge.badgedBox(
+                  ComposableLambdas.composableLambda(-1592679266, composer, new ComposeContentLambda(this.state, 4)),
+                  null,
+                  ComposableLambdas.composableLambda(977445792, 
+                     composer, 
+                     new AppBarContent(this.onAction, 5)
+                  ),
+                  composer,
+                  390
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Badge.badgedBox(
+                  ComposableLambdas.composableLambda(589736788, composer, new ComposeContentLambda(this.state, 7)),
+                  null,
+                  ComposableLambdas.composableLambda(-1135105450, 
+                     composer, 
+                     new AppBarContent(this.onAction, 6)
+                  ),
+                  composer,
+                  390
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               Badge.badgedBox(
+                  ComposableLambdas.composableLambda(1286792726, composer, new ComposeContentLambda(this.state, 9)),
+                  null,
+                  ComposableLambdas.composableLambda(-1921215020, 
+                     composer, new AppBarContent(this.onAction, 7)
+                  ),
+                  composer,
+                  390
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

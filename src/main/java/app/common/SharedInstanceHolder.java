@@ -1,0 +1,6 @@
+package app.common;
+
+public final class SharedInstanceHolder {
+
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

@@ -1,0 +1,40 @@
+package app.compose.ui;
+
+public final class IconLabelPlacer extends B5.n_2 implements A5.k_2 {
+    public final C0.T_2 leadingPlaceable;
+    public final int layoutHeight;
+    public final int boxHeight;
+    public final C0.T_2 labelPlaceable;
+    public final int labelY;
+    public final C0.T_2 trailingPlaceable;
+    public final int trailingHeight;
+
+    public IconLabelPlacer(C0.T_2 leadingPlaceable, int layoutHeight, int boxHeight, C0.T_2 labelPlaceable, int labelY, C0.T_2 trailingPlaceable, int trailingHeight) {
+        super(1);
+        this.leadingPlaceable = leadingPlaceable;
+        this.layoutHeight = layoutHeight;
+        this.boxHeight = boxHeight;
+        this.labelPlaceable = labelPlaceable;
+        this.labelY = labelY;
+        this.trailingPlaceable = trailingPlaceable;
+        this.trailingHeight = trailingHeight;
+    }
+
+    @Override
+    public final Object k(Object placementScope) {
+        C0.S_2 placementScope0 = (C0.S_2) placementScope;
+        int boxHeight = this.boxHeight;
+        C0.T_2 leadingPlaceable = this.leadingPlaceable;
+        if (leadingPlaceable != null) {
+            C0.S_2.f(placementScope0, leadingPlaceable, 0, T1.d_2.d(1, 0.0f, (boxHeight - layoutHeight) / 2.0f));
+        }
+        C0.T_2 labelPlaceable = this.labelPlaceable;
+        int labelY = this.labelY;
+        C0.S_2.f(placementScope0, labelPlaceable, labelY, 0);
+        C0.T_2 trailingPlaceable = this.trailingPlaceable;
+        if (trailingPlaceable != null) {
+            C0.S_2.f(placementScope0, trailingPlaceable, labelY + labelPlaceable.k, T1.d_2.d(1, 0.0f, (boxHeight - trailingHeight) / 2.0f));
+        }
+        return n5.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import B5.Reflection;
+
+import b8.Module;
+
+import e8.Qualifiers;
+
+import X7.BeanDefinition;
+import X7.Kind;
+
+import Z7.SingleInstanceFactory;
+
+import d8.Qualifier;
+
+import F5.KClass;
+
+import F4.PluginConfigurator;
+
+import v7.Settings;
+
+public abstract class AppModule {
+    public static final Module module;
+    public static final PluginConfigurator fallback;
+
+    static {
+        Module module$default = new Module(false);
+        // Registers the Settings singleton in the root scope
+        ServiceDefinitions definition = new ServiceDefinitions(0);
+        Kind kind = Kind.Singleton;
+        KClass primaryType = Reflection.factory.getOrCreateKotlinClass(Settings.class);
+        Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, definition, kind);
+        SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+        module$default.indexPrimaryType(factory);
+        if (module$default.createdAtStart) {
+            module$default.prepareForCreationAtStart(factory);
+        }
+        module = module$default;
+        fallback = new PluginConfigurator(19);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import b8.Module;
+
+import F4.PluginConfigurator;
+
+public abstract class NetworkModule {
+    public static final Module module;
+
+    static {
+        Module module$default = new Module(false);
+        new PluginConfigurator(22).invoke(module$default);
+        module = module$default;
+    }
+}

@@ -1,0 +1,69 @@
+package app.di;
+
+import A5.ComposableFunction2;
+
+import B5.Intrinsics;
+import B5.Reflection;
+
+import Q3.RepositoryAdapter;
+
+import R3.Repository;
+
+import T3.DonationRepository;
+
+import U3.AcademyRepository;
+
+import b4.SessionSource;
+
+import c8.ParametersHolder;
+
+import screen.PageScreenModel;
+
+import f8.Scope;
+
+import g4.SupabaseClient;
+
+@SuppressWarnings({"unchecked", "rawtypes", "unused"})
+public final class RepositoryDefinitions implements ComposableFunction2 {
+    public final int $id;
+
+    public RepositoryDefinitions(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0:
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new RepositoryAdapter((Repository) single.get(Reflection.factory.getOrCreateKotlinClass(Repository.class), null, null));
+            case 1:
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new SessionSource((SupabaseClient) factory.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
+            case 2:
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new AcademyRepository((SupabaseClient) factory2.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
+            case 3:
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new PageScreenModel((SupabaseClient) factory3.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
+            default:
+                Scope single2 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new DonationRepository((SupabaseClient) single2.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (RepositoryAdapter) single2.get(Reflection.factory.getOrCreateKotlinClass(RepositoryAdapter.class), null, null));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+import O5.O;
+
+public interface p_2 extends O {
+}

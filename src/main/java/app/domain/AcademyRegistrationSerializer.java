@@ -1,0 +1,127 @@
+package app.domain;
+
+import app.ui.home.academytab.AcademyTypes;
+
+import builtins.Builtins;
+
+import codec.Decoder;
+import codec.Encoder;
+import codec.StructureDecoder;
+import codec.StructureEncoder;
+
+import descriptors.Descriptor;
+
+import generated.DescriptorBuilder;
+import generated.GeneratedSerializer;
+import generated.IntSerializer;
+import generated.StringSerializer;
+
+import lang.Intrinsics;
+
+import serial.Serializer;
+import serial.UnknownIndexException;
+
+public final class AcademyRegistrationSerializer implements GeneratedSerializer {
+    public static final AcademyRegistrationSerializer INSTANCE = new AcademyRegistrationSerializer();
+
+    private static final Descriptor descriptor;
+
+    static {
+        final DescriptorBuilder builder = new DescriptorBuilder("dev.fenletia.sumbulah.domain.AcademyRegistration", INSTANCE, 7);
+        builder.addElement("id", true);
+        builder.addElement("academy_type", false);
+        builder.addElement("full_name", false);
+        builder.addElement("email", false);
+        builder.addElement("phone_number", false);
+        builder.addElement("dob", false);
+        builder.addElement("created_at", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        final Serializer[] childSerializers = AcademyRegistration.childSerializers;
+        final Serializer idSerializer = Builtins.nullable(IntSerializer.INSTANCE);
+        final Serializer typeSerializer = childSerializers[1];
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new Serializer[]{idSerializer, typeSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final Descriptor a = descriptor();
+        final StructureDecoder structure = decoder.beginStructure(a);
+        final Serializer[] childSerializers = AcademyRegistration.childSerializers;
+        int n = 0;
+        Integer id = null;
+        AcademyTypes academyType = null;
+        String fullName = null;
+        String email = null;
+        String phoneNumber = null;
+        String dob = null;
+        String createdAt = null;
+        boolean reading = true;
+        while (reading) {
+            final int index = structure.decodeIndex(a);
+            switch (index) {
+                case -1 -> reading = false;
+                case 0 -> {
+                    id = (Integer) structure.decodeNullable(a, index, IntSerializer.INSTANCE, id);
+                    n |= 1;
+                }
+                case 1 -> {
+                    academyType = (AcademyTypes) structure.decodeSerializable(a, index, childSerializers[index], academyType);
+                    n |= 2;
+                }
+                case 2 -> {
+                    fullName = structure.decodeString(a, index);
+                    n |= 4;
+                }
+                case 3 -> {
+                    email = structure.decodeString(a, index);
+                    n |= 8;
+                }
+                case 4 -> {
+                    phoneNumber = structure.decodeString(a, index);
+                    n |= 16;
+                }
+                case 5 -> {
+                    dob = structure.decodeString(a, index);
+                    n |= 32;
+                }
+                case 6 -> {
+                    createdAt = structure.decodeString(a, index);
+                    n |= 64;
+                }
+                default -> throw new UnknownIndexException(index);
+            }
+        }
+        structure.endStructure(a);
+        return new AcademyRegistration(n, id, academyType, fullName, email, phoneNumber, dob, createdAt);
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final AcademyRegistration academyRegistration = (AcademyRegistration) o;
+        Intrinsics.checkNotNullParameter(academyRegistration, "value");
+        final Descriptor a = descriptor();
+        final StructureEncoder structure = encoder.beginStructure(a);
+        final AcademyRegistrationCompanion companion = AcademyRegistration.Companion;
+        final Integer id = academyRegistration.id;
+        if (structure.shouldEncodeDefaults(a) || id != null) {
+            structure.encodeNullable(a, 0, IntSerializer.INSTANCE, id);
+        }
+        structure.encodeSerializable(a, 1, AcademyRegistration.childSerializers[1], academyRegistration.academyType);
+        structure.encodeString(a, 2, academyRegistration.fullName);
+        structure.encodeString(a, 3, academyRegistration.email);
+        structure.encodeString(a, 4, academyRegistration.phoneNumber);
+        structure.encodeString(a, 5, academyRegistration.dob);
+        structure.encodeString(a, 6, academyRegistration.createdAt);
+        structure.endStructure(a);
+    }
+}

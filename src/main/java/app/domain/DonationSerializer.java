@@ -1,0 +1,111 @@
+package app.domain;
+
+import builtins.Builtins;
+
+import codec.Decoder;
+import codec.Encoder;
+import codec.StructureDecoder;
+import codec.StructureEncoder;
+
+import descriptors.Descriptor;
+
+import generated.DescriptorBuilder;
+import generated.GeneratedSerializer;
+import generated.LongSerializer;
+import generated.StringSerializer;
+
+import lang.Intrinsics;
+
+import serial.Serializer;
+import serial.UnknownIndexException;
+
+public final class DonationSerializer implements GeneratedSerializer {
+    public static final DonationSerializer INSTANCE = new DonationSerializer();
+
+    private static final Descriptor descriptor;
+
+    static {
+        final DescriptorBuilder builder = new DescriptorBuilder("dev.fenletia.sumbulah.domain.Donation", INSTANCE, 4);
+        builder.addElement("paymentMethod", false);
+        builder.addElement("donor", false);
+        builder.addElement("amount", false);
+        builder.addElement("opportunityId", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        final Serializer[] array = new Serializer[4];
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        array[0] = stringSerializer;
+        array[1] = Builtins.nullable(stringSerializer);
+        final LongSerializer longSerializer = LongSerializer.INSTANCE;
+        array[2] = longSerializer;
+        array[3] = Builtins.nullable(longSerializer);
+        return array;
+    }
+
+    @Override
+    public final Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final Descriptor a = descriptor();
+        final StructureDecoder structure = decoder.beginStructure(a);
+        int n = 0;
+        String paymentMethod = null;
+        String donor = null;
+        Long opportunityId = null;
+        long amount = 0L;
+        boolean reading = true;
+        while (reading) {
+            final int index = structure.decodeIndex(a);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    paymentMethod = structure.decodeString(a, 0);
+                    n |= 1;
+                    break;
+                }
+                case 1: {
+                    donor = (String) structure.decodeNullable(a, 1, StringSerializer.INSTANCE, donor);
+                    n |= 2;
+                    break;
+                }
+                case 2: {
+                    amount = structure.decodeLong(a, 2);
+                    n |= 4;
+                    break;
+                }
+                case 3: {
+                    opportunityId = (Long) structure.decodeNullable(a, 3, LongSerializer.INSTANCE, opportunityId);
+                    n |= 8;
+                    break;
+                }
+                default: {
+                    throw new UnknownIndexException(index);
+                }
+            }
+        }
+        structure.endStructure(a);
+        return new Donation(n, paymentMethod, donor, amount, opportunityId);
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final Donation donation = (Donation)o;
+        Intrinsics.checkNotNullParameter(donation, "value");
+        final Descriptor a = descriptor();
+        final StructureEncoder structure = encoder.beginStructure(a);
+        structure.encodeString(a, 0, donation.paymentMethod);
+        structure.encodeNullable(a, 1, StringSerializer.INSTANCE, donation.donor);
+        structure.encodeLong(a, 2, donation.amount);
+        structure.encodeNullable(a, 3, LongSerializer.INSTANCE, donation.opportunityId);
+        structure.endStructure(a);
+    }
+}

@@ -1,0 +1,26 @@
+package app.donation;
+
+import animation.AnimatedContentScope;
+import core.Unit;
+import functions.Function4;
+import intrinsics.Intrinsics;
+import navigation.ScreenEntry;
+import runtime.Composer;
+import screens.ScreenEntryImpl;
+
+// Renders the current screen entry inside AnimatedContent
+public final class AnimatedItemContent implements Function4 {
+    public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        AnimatedContentScope scope = (AnimatedContentScope) o;
+        ScreenEntry screen = (ScreenEntryImpl) o1;
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screen, "it");
+        screen.Content(composer);
+        return Unit.INSTANCE;
+    }
+}

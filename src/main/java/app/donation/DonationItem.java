@@ -1,0 +1,62 @@
+package app.donation;
+
+import app.compose.ui.ScaffoldKt;
+import app.lazylist2.LocalViewModel;
+import app.lazylist2.ViewModel;
+import app.layout.CommonHelpers;
+import composable.ComposableLambdas;
+import intrinsics.Intrinsics;
+import navigation.ScreenEntry;
+import runtime.Composer;
+
+public final class DonationItem implements ScreenEntry {
+    public final String title;
+    public final long amount;
+    public final String date;
+    public final long createdAt;
+    public final Long donorId;
+    public final String message;
+    public final String key;
+
+    public DonationItem(String title, long amount, String date,
+            long createdAt, Long donorId, String message) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.title = title;
+        this.amount = amount;
+        this.date = date;
+        this.createdAt = createdAt;
+        this.donorId = donorId;
+        this.message = message;
+
+        this.key = CommonHelpers.createScreenId(this);
+    }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public final void Content(Composer composer) {
+        composer.startReplaceGroup(939982967);
+        ViewModel viewModel = (ViewModel) LocalViewModel.current(LocalViewModel.local, composer);
+        ScaffoldKt.Scaffold(
+                null,
+                ComposableLambdas.composableLambda(-1175080653, composer,
+                        new ViewModelLambda(viewModel, 0)),
+                null,
+                null,
+                null,
+                0,
+                0L,
+                0L,
+                null,
+                ComposableLambdas.composableLambda(214832008, composer,
+                        new DonationItemLambda(this, 1)),
+                composer,
+                805306416,
+                509);
+        composer.end(false);
+    }
+
+}

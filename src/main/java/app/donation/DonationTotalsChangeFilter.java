@@ -1,0 +1,16 @@
+package app.donation;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import realtime.ChangeFilterBuilder;
+
+public final class DonationTotalsChangeFilter implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        ChangeFilterBuilder changeFilterBuilder = (ChangeFilterBuilder) o;
+        Intrinsics.checkNotNullParameter(changeFilterBuilder, "$this$postgresChangeFlow");
+        changeFilterBuilder.table = "donation_totals";
+        return Unit.INSTANCE;
+    }
+}

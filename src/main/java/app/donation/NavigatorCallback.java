@@ -1,0 +1,91 @@
+package app.donation;
+
+import academy.ui.AcademyScreen;
+import app.screen.ScreenModelHostScreen;
+import core.Unit;
+import functions.Function0;
+import navigation.Navigator;
+import screen.ScreenHost;
+
+public final class NavigatorCallback implements Function0 {
+    public final int kind;
+    public final Navigator navigator;
+
+    public NavigatorCallback(final Navigator navigator, final int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.navigator.pop();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Navigator navigator = this.navigator;
+                if (navigator != null) {
+                    navigator.push(ScreenModelHostScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Navigator navigator2 = this.navigator;
+                if (navigator2 != null) {
+                    navigator2.push(AcademyScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.navigator.popAll();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Navigator navigator3 = this.navigator;
+                if (navigator3 != null) {
+                    navigator3.push(ScreenModelHostScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Navigator navigator4 = this.navigator;
+                if (navigator4 != null) {
+                    navigator4.push(ScreenHost.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                final Navigator navigator5 = this.navigator;
+                if (navigator5 != null) {
+                    navigator5.push(ScreenModelHostScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                final Navigator navigator6 = this.navigator;
+                if (navigator6 != null) {
+                    navigator6.push(ScreenModelHostScreen.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.navigator.pop();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                this.navigator.pop();
+                return Unit.INSTANCE;
+            }
+            default:
+                this.navigator.popAll();
+                return Unit.INSTANCE;
+        }
+    }
+}

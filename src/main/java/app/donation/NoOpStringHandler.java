@@ -1,0 +1,20 @@
+package app.donation;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import values.Passthrough;
+
+public final class NoOpStringHandler extends Lambda implements Function1 {
+    public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((String) o, "it");
+        return Passthrough.INSTANCE;
+    }
+
+    public NoOpStringHandler(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,75 @@
+package app.donation;
+
+import app.domain.RegionRequest;
+import core.Unit;
+import functions.Function1;
+import http.ContentTypes;
+import http.HttpMethod;
+import httpext.HttpMessageUtils;
+import jvm.Reflection;
+import reflect.KClass;
+import reflect.KType;
+import request.HttpRequestBuilder;
+import requestext.RequestHeaders;
+import settings.RegionSettings;
+import typeinfo.TypeInfo;
+
+public final class RegionHeaderConfigurer implements Function1 {
+    public final int kind;
+    public final RegionSettings settings;
+    public final String regionName;
+    public final long regionId;
+    public final Long limit;
+
+    public RegionHeaderConfigurer(final RegionSettings settings, final String regionName, final long regionId, final Long limit, final int kind) {
+        this.kind = kind;
+        this.settings = settings;
+        this.regionName = regionName;
+        this.regionId = regionId;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(final Object arg) {
+        switch (this.kind) {
+            case 0: {
+                final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
+                builder.method = HttpMethod.Post;
+                HttpMessageUtils.contentType(builder, ContentTypes.JSON);
+                final long regionId = this.regionId;
+                final Long limit = this.limit;
+                final String regionName = this.regionName;
+                final RegionRequest body = new RegionRequest(regionName, regionId, limit);
+                KType serializer = null;
+                builder.body = body;
+                final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
+                try {
+                    serializer = Reflection.typeOf(RegionRequest.class);
+                } catch (Throwable ignored) {
+                }
+                builder.setBodyType(new TypeInfo(bodyClass, serializer));
+                RequestHeaders.header(builder, "x-region", this.settings.region);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
+                builder.method = HttpMethod.Post;
+                HttpMessageUtils.contentType(builder, ContentTypes.JSON);
+                final long regionId = this.regionId;
+                final Long limit = this.limit;
+                final String regionName = this.regionName;
+                final RegionRequest body = new RegionRequest(regionName, regionId, limit);
+                KType serializer = null;
+                builder.body = body;
+                final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
+                try {
+                    serializer = Reflection.typeOf(RegionRequest.class);
+                } catch (Throwable ignored) {
+                }
+                builder.setBodyType(new TypeInfo(bodyClass, serializer));
+                RequestHeaders.header(builder, "x-region", this.settings.region);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.donation;
+
+import app.domain.DonationsTotal;
+import app.flow.MutableStateFlow;
+import coroutines.Continuation;
+import coroutines.intrinsics.CoroutineSingletons;
+import coroutines.lambdas.SuspendLambda;
+import core.Unit;
+import functions.Function2;
+import helpers.Helpers;
+
+import java.util.List;
+
+// Collector that updates state when new donation totals arrive
+public final class StateUpdateCollector extends SuspendLambda implements Function2 {
+    public Object items;
+    public final DonationStore state;
+
+    public StateUpdateCollector(DonationStore state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        StateUpdateCollector collector = (StateUpdateCollector) create((List) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        StateUpdateCollector collector = new StateUpdateCollector(this.state, continuation);
+        collector.items = value;
+        return collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(result);
+        List list = (List) this.items;
+        System.out.println(list);
+        MutableStateFlow flow = state.stateFlow;
+        // Replace the stored total with the first received row
+        Object previous;
+        do {
+            previous = flow.getValue();
+        } while (!flow.compareAndSet(previous, (DonationsTotal) list.get(0)));
+        return Unit.INSTANCE;
+    }
+}

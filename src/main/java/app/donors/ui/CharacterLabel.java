@@ -1,0 +1,28 @@
+package app.donors.ui;
+
+import app.compose.animation.AnimatedContentScope;
+import app.compose.functions.Function4;
+import app.compose.internal.Intrinsics;
+import app.compose.ui.Text;
+import app.compose.runtime.Composer;
+import app.compose.text.TextStyle;
+import kotlin.Unit;
+
+public final class CharacterLabel implements Function4 {
+    public final TextStyle textStyle;
+
+    public CharacterLabel(TextStyle textStyle) {
+        this.textStyle = textStyle;
+    }
+
+    @Override // app.compose.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        char charValue = ((Character) obj2).charValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Text.text(String.valueOf(charValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 384, 61438);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.donors.ui;
+
+import app.compose.functions.ComposableFunction0;
+import app.compose.functions.ComposableFunction2;
+import app.compose.functions.Function1;
+import app.compose.runtime.Composer;
+import app.compose.runtime.Updater;
+import app.compose.ui.ModifierChain;
+import app.compose.vector.ImageVector;
+import app.donors.components.AppIcons;
+import app.donors.forms.FieldComposables;
+import app.donors.icons.IconsKt;
+import app.donors.model.Imagery;
+import java.util.List;
+import kotlin.Unit;
+
+public final class DelegatingContent implements ComposableFunction2 {
+    public final int variant;
+    public final Object target;
+    public final ModifierChain modifier;
+    public final Object argument;
+    public final int changedFlags;
+
+    public DelegatingContent(Function1 function1, ModifierChain modifierChain, String str, int i) {
+        this.variant = 0;
+        this.target = function1;
+        this.modifier = modifierChain;
+        this.argument = str;
+        this.changedFlags = i;
+    }
+
+    @Override // app.compose.functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int i = this.changedFlags;
+        switch (this.variant) {
+            case 0:
+                int updateChangedFlags = Updater.updateChangedFlags(i | 1);
+                ModifierChain modifierChain = this.modifier;
+                String str = (String) this.argument;
+                FieldComposables.Field((Function1) this.target, modifierChain, str, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int updateChangedFlags2 = Updater.updateChangedFlags(i | 1);
+                IconsKt.Icon((ImageVector) this.target, (String) this.argument, this.modifier, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int updateChangedFlags3 = Updater.updateChangedFlags(i | 1);
+                AppIcons.IconGoalList((List) this.target, (ComposableFunction0) this.argument, this.modifier, composer, updateChangedFlags3);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags4 = Updater.updateChangedFlags(i | 1);
+                AppIcons.IconSlotRowAlt((Imagery) this.target, (ComposableFunction0) this.argument, this.modifier, composer, updateChangedFlags4);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DelegatingContent(Object obj, Object obj2, ModifierChain modifierChain, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.argument = obj2;
+        this.modifier = modifierChain;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,12 @@
+package app.donors.ui;
+
+import java.util.Comparator;
+
+/** Orders donors by amount, largest first. */
+public final class DonorAmountComparator implements Comparator {
+
+    @Override
+    public final int compare(Object t1, Object t2) {
+        return f2.l_2.f(((e4.f_2) t2).b, ((e4.f_2) t1).b);
+    }
+}

@@ -1,0 +1,37 @@
+package app.donors.ui;
+
+import app.compose.functions.Function3;
+import app.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class PlaceholderContent implements Function3 {
+    public static final PlaceholderContent Placeholder = new PlaceholderContent(0);
+    public static final PlaceholderContent PlaceholderAlt = new PlaceholderContent(1);
+    public final int variant;
+
+    public PlaceholderContent(int i) {
+        this.variant = i;
+    }
+
+    @Override // app.compose.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 1:
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package app.donors.ui;
+
+public abstract class Sizes {
+    public static final float TabHeight = 40;
+}

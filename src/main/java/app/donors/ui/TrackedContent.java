@@ -1,0 +1,57 @@
+package app.donors.ui;
+
+import app.compose.functions.Function1;
+import app.compose.functions.Function3;
+import app.compose.internal.ActionHandler;
+import app.compose.internal.Intrinsics;
+import app.compose.layout.BadgedBoxScope;
+import app.compose.progress.ProgressIndicators;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerKt;
+import app.compose.runtime.FloatState;
+import app.compose.ui.Alignments;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierChain;
+import app.donors.state.TrackerState;
+import kotlin.Unit;
+
+public final class TrackedContent implements Function3 {
+    public final FloatState progress;
+    public final TrackerState trackerState;
+    public final boolean enabled;
+
+    public TrackedContent(boolean enabled, TrackerState trackerState, FloatState progress) {
+        this.progress = progress;
+        this.trackerState = trackerState;
+        this.enabled = enabled;
+    }
+
+    @Override // app.compose.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$Track");
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(badgedBoxScope) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProgressIndicators.LinearProgress(((Number) this.progress.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.j(badgedBoxScope.align(Modifier.Companion, Alignments.CenterStart), androidx.compose.foundation.layout.a_2.a(2, Sizes.TabHeight + 8)), composer, 0);
+            composer.startReplaceableGroup(112457802);
+            TrackerState trackerState = this.trackerState;
+            boolean changed = composer.changed(trackerState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerKt.Empty) {
+                rememberedValue = new ActionHandler(14, trackerState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 handler = (Function1) rememberedValue;
+            composer.endGroup(false);
+            ModifierChain trackModifier = androidx.compose.foundation.layout.a_2.h(handler);
+            ProgressIndicators.Track(this.enabled, trackModifier, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

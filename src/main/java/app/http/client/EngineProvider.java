@@ -1,0 +1,5 @@
+package app.http.client;
+
+public interface EngineProvider {
+    engine.HttpEngine getEngine();
+}

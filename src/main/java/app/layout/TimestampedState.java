@@ -1,0 +1,5 @@
+package app.layout;
+
+public abstract class TimestampedState extends StateBase {
+    public long timestamp;
+}

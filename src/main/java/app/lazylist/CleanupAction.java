@@ -1,0 +1,146 @@
+package app.lazylist;
+
+import android.content.Context;
+import android.view.View;
+
+import app.animation.AnimationEntry;
+import app.animation.AnimationHost;
+import app.animation.DeferredAnimation;
+import app.animation.DeferredAnimationData;
+import app.animation.Transition;
+import app.animation.TransitionAnimation;
+import app.collections.CollectionsUtil;
+import app.insets.InsetsHolder;
+import app.interaction.InteractionSink;
+import app.interaction.PressCancel;
+import app.interaction.PressStart;
+import app.navigation.BackStackModel;
+import app.navigation.destinations.ScreenEntry;
+import app.navigation.states.TransitionSets;
+import app.navigation.transition.TransitionStateHolder;
+import app.navigation.transition.TransitionStatus;
+import app.platform.ConfigurationCallbacks;
+import app.platform.MemoryCallbacks;
+import app.runtime.ComposeEffect;
+import app.runtime.MutableState;
+import app.runtime.SnapshotState;
+import app.viewcompat.ViewCompatFields;
+import app.viewcompat.ViewCompatListeners;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// 生命周期清理动作：按 kind 移除注册、解绑监听
+public final class CleanupAction implements ComposeEffect {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public CleanupAction(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void dispose() {
+        Object payloadValue = payload;
+        Object targetValue = target;
+        switch (kind) {
+            case 0: {
+                ((SaveableHolderWrapper) targetValue).registeredKeys.add(payloadValue); break;
+            }
+            case 1: {
+                BackStackModel vm = (BackStackModel) targetValue;
+                Iterable iterable = vm.entries();
+                ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
+                for (Iterator it = iterable.iterator(); it.hasNext(); ) {
+                    list.add(((app.navigation.destinations.ScreenEntry) it.next()).getKey());
+                }
+                if (TransitionSets.settledStates.contains(((TransitionStatus) ((SnapshotState) vm.transitionState.status).getValue()))) {
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it2 = ((List) payloadValue).iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (!list.contains(((ScreenEntry) next).getKey())) {
+                            arrayList.add(next);
+                        }
+                    }
+                    Iterator it3 = arrayList.iterator();
+                    while (it3.hasNext()) {
+                        vm.onEntryRemoved((ScreenEntry) it3.next());
+                    }
+                    TransitionStateHolder transitionState = vm.transitionState;
+                    TransitionStatus idle = TransitionStatus.Idle;
+                    ((SnapshotState) transitionState.status).setValue(idle);
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                MutableState mustate = (MutableState) targetValue;
+                PressStart pressed = (PressStart) mustate.getValue();
+                if (pressed != null) {
+                    PressCancel bottomSheetScaffoldStateLocal = new PressCancel(pressed);
+                    InteractionSink interactions = (InteractionSink) payloadValue;
+                    if (interactions != null) {
+                        interactions.emit(bottomSheetScaffoldStateLocal);
+                    }
+                    mustate.setValue(null);
+                    break;
+                } else {
+                    break;
+                }
+            }
+            case 3: {
+                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) payloadValue);
+                break;
+            }
+            case 4: {
+                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) payloadValue);
+                break;
+            }
+            case 5: {
+                ((AnimationHost) targetValue).animations.remove((AnimationEntry) payloadValue);
+                break;
+            }
+            case 6: {
+                ((Transition) targetValue).childTransitions.remove((Transition) payloadValue);
+                break;
+            }
+            case 7: {
+                Transition registry = (Transition) targetValue;
+                DeferredAnimation mutable = (DeferredAnimation) payloadValue;
+                DeferredAnimationData animationData = (DeferredAnimationData) mutable.data.getValue();
+                if (animationData != null) {
+                    TransitionAnimation animation = animationData.animation;
+                    registry.animations.remove(animation);
+                    break;
+                } else {
+                    break;
+                }
+            }
+            case 8: {
+                ((Transition) targetValue).animations.remove((TransitionAnimation) payloadValue);
+                break;
+            }
+            default: {
+                InsetsHolder insets = (InsetsHolder) targetValue;
+                insets.accessCount--;
+                if (insets.accessCount == 0) {
+                    Field view = ViewCompatFields.listenerField;
+                    View view2 = (View) payloadValue;
+                    ViewCompatListeners.setApplyInsetsListener(view2, null);
+                    ViewCompatFields.setAnimationCallback(view2, null);
+                    view2.removeOnAttachStateChangeListener(insets.attachListener);
+                    break;
+                } else {
+                    break;
+                }
+            }
+        }
+    }
+}

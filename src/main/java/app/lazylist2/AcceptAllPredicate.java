@@ -1,0 +1,22 @@
+package app.lazylist2;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import screen.ScreenEntry;
+
+public final class AcceptAllPredicate extends Lambda implements Function1 {
+    public static final app.lazylist2.AcceptAllPredicate INSTANCE = new AcceptAllPredicate(1);
+
+    public AcceptAllPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ScreenEntry) obj, "it");
+        return true;
+    }
+}

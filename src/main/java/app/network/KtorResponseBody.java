@@ -1,0 +1,37 @@
+package app.network;
+
+import B5.m_2;
+
+import io.ktor.utils.io.B_2;
+import io.ktor.utils.io.n_2;
+
+public final class KtorResponseBody implements AutoCloseable {
+    public final n_2 channel;
+
+    public KtorResponseBody(n_2 channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final void close() {
+        B_2.b(this.channel);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof KtorResponseBody) && m_2.a(this.channel, ((KtorResponseBody) obj).channel);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.channel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KtorNetworkResponseBody(channel=" + this.channel + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public final class UnitCounter {
+    public int getCount() {
+        return 1;
+    }
+}

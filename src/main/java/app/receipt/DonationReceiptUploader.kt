@@ -1,0 +1,28 @@
+package app.receipt
+
+import T.Y_2
+import android.content.Context
+import app.storage.FileStorage
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Hands the saved donation receipt PDF to [storage], then runs [DonationUploadedNotice]
+ * on the main thread.
+ */
+class DonationReceiptUploader(
+    private val storage: FileStorage,
+    private val fileState: Y_2<File?>,
+    private val context: Context,
+) {
+    suspend fun invoke() {
+        val file = fileState.getValue()!!
+        storage.upload("وصل التبرع.pdf", file.readBytes())
+        withContext(
+            Dispatchers.Main,
+        ) {
+            DonationUploadedNotice(context).invoke()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.receipt;
+
+import T.Y_2;
+import T.d0_2;
+
+import android.content.Context;
+
+import n5.A_2;
+
+public final class ReceiptDialogContent implements A5.n_2 {
+    public final b7.c_2 scope;
+    public final A5.p_2 resultHandler;
+    public final A5.a_2 onDone;
+    public final Context context;
+    public final Y_2 loading;
+    public final d0_2 numberState;
+    public final Y_2 textState;
+    public final Y_2 resultState;
+
+    public ReceiptDialogContent(A5.a_2 onDone, A5.p_2 resultHandler, Y_2 loading, Y_2 textState, Y_2 resultState,
+            d0_2 numberState, Context context, b7.c_2 scope) {
+        this.scope = scope;
+        this.resultHandler = resultHandler;
+        this.onDone = onDone;
+        this.context = context;
+        this.loading = loading;
+        this.numberState = numberState;
+        this.textState = textState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Y_2 loading = this.loading;
+            boolean isLoading = (Boolean) loading.getValue();
+            f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.b, 16, 0.0F, 2);
+            composer.U(1296939510);
+            b7.c_2 scope = this.scope;
+            boolean invalid = composer.h(scope) | composer.h(this.resultHandler) | composer.f(this.onDone)
+                    | composer.h(context);
+            Object cached = composer.K();
+            if (invalid || cached == T.l_2.a) {
+                StartReceiptDownload startDownload = new StartReceiptDownload(onDone, resultHandler, loading, textState,
+                        resultState, numberState, context, scope);
+                composer.e0(startDownload);
+                cached = startDownload;
+            }
+            A5.a_2 onClick = (A5.a_2) cached;
+            composer.p(false);
+            R2.g_2.g(3120, onClick, composer, modifier, isLoading);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.screen;
+
+import A5.p_2;
+
+import B.G_2;
+
+import T.Y_2;
+
+import T3.v_2;
+
+import e6.u_2;
+
+import n5.A_2;
+
+public final class HorizontalPagerContent implements p_2 {
+    public final Y_2 stateFlow;
+    public final H2.p_2 itemContent;
+    public final v_2 onItemClick;
+    public final B2.d_2 callbacks;
+    public final Y_2 itemsFlow;
+
+    public HorizontalPagerContent(Y_2 mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, Y_2 mutableState2) {
+        this.stateFlow = mutableState;
+        this.itemContent = clickAction;
+        this.onItemClick = v_2;
+        this.callbacks = d_2;
+        this.itemsFlow = mutableState2;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        G_2 g_2 = (G_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        T.p_2 composer = (T.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        B5.m_2.e(g_2, "$this$HorizontalPager");
+        composer.U(274629664);
+        Y_2 stateFlow = this.stateFlow;
+        boolean changed = composer.f(stateFlow) | ((intValue2 & 112 ^ 48) > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.h(this.itemContent);
+        v_2 onItemClick = this.onItemClick;
+        boolean changed2 = changed | composer.h(onItemClick);
+        B2.d_2 callbacks = this.callbacks;
+        boolean changed3 = changed2 | composer.h(callbacks);
+        Object K = composer.K();
+        if (changed3 || K == T.l_2.a) {
+            K = new LazyListContent(stateFlow, this.itemsFlow, intValue, this.itemContent, onItemClick, callbacks);
+            composer.e0(K);
+        }
+        A5.k_2 content = (A5.k_2) K;
+        composer.p(false);
+        u_2.a(null, null, null, false, null, null, null, false, content, composer, 0, 255);
+        return A_2.a;
+    }
+}

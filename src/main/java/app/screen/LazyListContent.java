@@ -1,0 +1,61 @@
+package app.screen;
+
+import A5.k_2;
+
+import D3.o_2;
+
+import H2.p_2;
+
+import R.d0_2;
+
+import state.Loading;
+import app.donors.ui.ResultState;
+
+import T.Y_2;
+
+import T3.v_2;
+
+import java.util.List;
+
+import n5.A_2;
+
+import o5.t_2;
+
+public final class LazyListContent implements k_2 {
+    public final Y_2 stateFlow;
+    public final Y_2 itemsFlow;
+    public final int page;
+    public final p_2 itemContent;
+    public final v_2 onItemClick;
+    public final B2.d_2 callbacks;
+
+    public LazyListContent(Y_2 mutableState, Y_2 mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+        this.stateFlow = mutableState;
+        this.itemsFlow = mutableState2;
+        this.page = i;
+        this.itemContent = clickAction;
+        this.onItemClick = v_2;
+        this.callbacks = d_2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        y.h hVar = (y.h) obj;
+        B5.m_2.e(hVar, "$this$LazyColumn");
+        ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
+        ResultState resultState = (ResultState) this.stateFlow.getValue();
+        if (resultState instanceof Loading) {
+            b0.a_2 firstLambda = LazyContentSingletons.firstLambda;
+            hVar.b.a(1, new y.f_2(null, new d0.a_2(2, null), new b0.a_2(-1010194746, new y.g_2(4), true)));
+        } else {
+            List value = (List) this.itemsFlow.getValue();
+            List list = value == null ? t_2.k : value;
+            int size = list.size();
+            d0_2 d0_2 = new d0_2(new Q4.g_2(18), 8, list);
+            AnimatedItemContent animatedItemContent = new AnimatedItemContent(list, this.page, this.itemContent, this.onItemClick, this.callbacks);
+            y.f_2 f_2 = new y.f_2(d0_2, new o_2(2, list), new b0.a_2(-632812321, animatedItemContent, true));
+            hVar.b.a(size, f_2);
+        }
+        return A_2.a;
+    }
+}

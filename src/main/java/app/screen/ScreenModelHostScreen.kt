@@ -1,0 +1,49 @@
+package app.screen
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.action.ClickAction
+import app.host.HostScreenModel
+import app.host.HostTopBar
+import app.layout.CommonHelpers
+import app.pager.PageCountLambda
+import app.ui.auth.LoginScaffold
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.koinScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import org.koin.compose.koinInject
+
+object ScreenModelHostScreen : Screen {
+    override val key: String = CommonHelpers.createScreenId(this)
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val scope = rememberCoroutineScope()
+        val wrappedModel = koinScreenModel<HostScreenModel>()
+        val state = wrappedModel.state.collectAsState()
+        val transen = koinInject<ClickAction>()
+        val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })
+        val res = remember {
+            mutableStateOf(state.value.selection)
+        }
+        LaunchedEffect(
+            state.value,
+            StateCollector(state, res)
+        )
+        Scaffold(
+            topBar = {
+                HostTopBar(navigator)
+            }
+        ) { padding ->
+            LoginScaffold(padding, pagerState, scope, res, state, transen, wrappedModel, navigator)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.screen;
+
+import A5.n_2;
+
+import app.donors.ui.ResultState;
+
+import T.Y_2;
+
+import W6.B_2;
+
+import java.util.List;
+
+import n5.A_2;
+
+public final class StateCollector extends t5.i_2 implements n_2 {
+    public final Y_2 source;
+    public final Y_2 target;
+
+    public StateCollector(Y_2 mutableState, Y_2 mutableState2, r5.c_2 continuation) {
+        super(2, continuation);
+        this.source = mutableState;
+        this.target = mutableState2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        StateCollector stateCollector = (StateCollector) r((B_2) obj, (r5.c_2) obj2);
+        A_2 unit = A_2.a;
+        stateCollector.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final r5.c_2 r(Object obj, r5.c_2 continuation) {
+        return new StateCollector(this.source, this.target, continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
+        f6.d_2.z(obj);
+        ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
+        List data = (List) ((ResultState) this.source.getValue()).getDataOrNull();
+        this.target.setValue(data);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.screen.anim;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+
+import arrangement.LayoutScope;
+
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import functions.Function1;
+import functions.Function4;
+
+import graphics.Shape;
+
+import hosts.ScreenHosts;
+
+import interaction.InteractionSource;
+
+import internal.LambdaBase;
+
+import lambdas.ComposableLambda;
+
+import lang.Unit;
+
+import material.ButtonColors;
+import material.Buttons;
+import material.ComponentColors;
+import material.ComponentScope;
+import material.ComponentState;
+import material.Components;
+
+import runtime.Composer;
+import runtime.Updater;
+
+import stack.ScreenStack;
+
+import transitions.TransitionSpec;
+
+import ui.Alignment;
+import ui.ModifierChain;
+
+// Recomposition lambda that re-invokes one of four composables with the captured arguments;
+// variant selects which one.
+public final class ComposableInvoker extends LambdaBase implements ComposableFunction2 {
+
+    public final int variant;
+    public final Object first;
+    public final ModifierChain options;
+    public final boolean enabled;
+    public final Object payload;
+    public final Object extra;
+    public final Object label;
+    public final Object content;
+    public final int changed;
+
+    public ComposableInvoker(ComposableFunction0 first, ModifierChain options, boolean enabled, Shape payload,
+                             ButtonColors extra, InteractionSource label, ComposableLambda content, int changed) {
+        super(2);
+        this.variant = 2;
+        this.first = first;
+        this.options = options;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.extra = extra;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableInvoker(ScreenStack first, TransitionSpec payload, ModifierChain options, Alignment extra,
+                             boolean enabled, Function1 label, Function4 content, int changed) {
+        super(2);
+        this.variant = 0;
+        this.first = first;
+        this.payload = payload;
+        this.options = options;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableInvoker(ComponentScope first, ModifierChain options, ComponentState payload,
+                             ComposableFunction2 extra, ComposableFunction2 label, boolean enabled,
+                             ComponentColors content, int changed) {
+        super(2);
+        this.variant = 1;
+        this.first = first;
+        this.options = options;
+        this.payload = payload;
+        this.extra = extra;
+        this.label = label;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableInvoker(LayoutScope first, boolean enabled, ModifierChain options, EnterTransition payload,
+                             ExitTransition extra, String label, ComposableLambda content, int changed) {
+        super(2);
+        this.variant = 3;
+        this.first = first;
+        this.enabled = enabled;
+        this.options = options;
+        this.payload = payload;
+        this.extra = extra;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedBits) {
+        Composer c = (Composer) composer;
+        ((Number) changedBits).intValue();
+        int chg = Updater.updateChangedFlags(this.changed | 1);
+        switch (variant) {
+            case 0: {
+                ScreenHosts.screenHost((ScreenStack) first, (TransitionSpec) payload, options, (Alignment) extra,
+                        enabled, (Function1) label, (Function4) content, c, chg);
+                break;
+            }
+            case 1: {
+                ComposableFunction2 a1 = (ComposableFunction2) extra;
+                ComposableFunction2 tag0 = (ComposableFunction2) label;
+                Components.component((ComponentScope) first, options, (ComponentState) payload, a1, tag0, enabled, (ComponentColors) content, c, chg);
+                break;
+            }
+            case 2: {
+                Object a1 = payload;
+                Object a2 = extra;
+                Object tag0 = label;
+                Object a4 = content;
+                Buttons.button((ComposableFunction0) first, options, enabled, (Shape) a1, (ButtonColors) a2, (InteractionSource) tag0, (ComposableLambda) a4, c, chg);
+                break;
+            }
+            default: {
+                Object a1 = payload;
+                Object a2 = extra;
+                Object tag0 = label;
+                Object a4 = content;
+                androidx.compose.animation.a_2.b((LayoutScope) first, enabled, options, (EnterTransition) a1, (ExitTransition) a2, (String) tag0, (ComposableLambda) a4, c, chg);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.screens;
+
+import A5.ComposableFunction0;
+import A5.Function3;
+import B5.Intrinsics;
+import F4.ActionLambda;
+import P3.Opportunity;
+import P3.OpportunityCompanion;
+import Q.IconButtonKt;
+import Q.TextKt;
+import T.Composer;
+import T.ComposerCompanion;
+import app.util.AppHelpers;
+import n5.Unit;
+import x.RowScope;
+
+public final class ButtonLambda implements Function3 {
+    public final int kind;
+    public static final ButtonLambda instanceZero = new ButtonLambda(0);
+    public static final ButtonLambda instanceOne = new ButtonLambda(1);
+    public static final ButtonLambda instanceTwo = new ButtonLambda(2);
+
+    public ButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // A5.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1478243847);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerCompanion.Empty) {
+                        remembered = new ActionLambda(12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposableFunction0 onClick = (ComposableFunction0) remembered;
+                    composer.end(false);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.lambda2, composer, 196614, 30);
+                }
+                return unit;
+            }
+            case 1: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text("تبرع الآن", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                Opportunity opportunity = (Opportunity) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(opportunity, "it");
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.changed(opportunity) : composer.changedInstance(opportunity)) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    OpportunityCompanion companion = Opportunity.Companion;
+                    AppHelpers.OpportunityCard(opportunity, null, composer, 8 | flags & 14);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import Z6.Mutex;
+import t5.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public PageRepository owner;
+    public Object result;
+    public long timeout;
+    public Object key;
+    public Mutex lock;
+    public int label;
+    public final PageRepository owner2;
+
+    public FetchContinuation(PageRepository pageRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner2 = pageRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner2.fetch(0L, this);
+    }
+}

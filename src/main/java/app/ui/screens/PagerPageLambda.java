@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import A5.Function4;
+import B.PagerScope;
+import B5.Intrinsics;
+import C0.ContentScale;
+import C0.ContentScales;
+import D4.ImageSource;
+import E.Dimensions;
+import H2.ClickAction;
+import I7.Dimens;
+import P3.Opportunity;
+import T.Composer;
+import Z7.IconCache;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.SizeKt;
+import f0.Modifier;
+import f0.ModifierCompanion;
+import f6.SizeModifiers;
+import n5.Unit;
+
+public final class PagerPageLambda implements Function4 {
+    public final Opportunity pages;
+    public final ClickAction onPageClick;
+
+    public PagerPageLambda(Opportunity pages, ClickAction onPageClick) {
+        this.pages = pages;
+        this.onPageClick = onPageClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeParam, Object pageIndexParam, Object composerParam, Object flags) {
+        PagerScope scope = (PagerScope) scopeParam;
+        int pageIndex = ((Number) pageIndexParam).intValue();
+        Composer composer = (Composer) composerParam;
+
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+
+        ImageSource sourceImage = Dimens.imageSource((String) pages.imagePath.get(pageIndex + 1));
+
+        Modifier imageModifier = SizeModifiers.clip(AspectRatioKt.aspectRatio(SizeKt.height(ModifierCompanion.INSTANCE, 100), 1.7777778f), Dimensions.roundedCornerShape(16));
+        ContentScale contentScale = ContentScales.imageScale;
+
+        IconCache.loadImage(
+                sourceImage,
+                null,
+                onPageClick,
+                imageModifier,
+                contentScale,
+                composer,
+                12582960
+        );
+
+        return Unit.INSTANCE;
+    }
+}

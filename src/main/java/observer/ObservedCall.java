@@ -1,0 +1,24 @@
+package observer;
+
+import app.http.client.ClientScope;
+
+import call.CallRequest;
+import call.ClientCall;
+
+import functions.Lambda0;
+
+import http.HeaderMap;
+
+import runtime.Intrinsics;
+
+public final class ObservedCall extends ClientCall {
+
+    public ObservedCall(ClientScope clientScope, Lambda0 bodyFactory, ClientCall originCall, HeaderMap responseHeaders) {
+        super(clientScope);
+        Intrinsics.checkNotNullParameter(clientScope, "client");
+        Intrinsics.checkNotNullParameter(originCall, "originCall");
+        Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
+        this.request = new CallRequest(this, originCall.getRequest());
+        this.response = new ObservedResponse(this, bodyFactory, originCall.getResponse(), responseHeaders);
+    }
+}

@@ -1,0 +1,26 @@
+package observer;
+
+import app.http.client.ClientScope;
+
+import functions.Lambda3;
+
+import handlers.ResponseHandlerBlock;
+
+import lang.FunctionBase;
+
+import plugins.ClientHook;
+
+import response.ResponsePhases;
+
+import runtime.Intrinsics;
+
+public final class ResponseObserverPlugin implements ClientHook {
+    public static final ResponseObserverPlugin INSTANCE = new ResponseObserverPlugin();
+
+    @Override
+    public final void install(ClientScope clientScope, FunctionBase handler) {
+        Lambda3 func = (Lambda3) handler;
+        Intrinsics.checkNotNullParameter(clientScope, "client");
+        clientScope.responsePipeline.intercept(ResponsePhases.INSTALL_RESPONSE_BODY, new ResponseHandlerBlock(func, null, 6));
+    }
+}

@@ -1,0 +1,18 @@
+package ripple;
+
+import functions.ComposableFunction0;
+
+import lang.LambdaBase;
+
+public final class CachedDefaultProvider extends LambdaBase implements ComposableFunction0 {
+    public static final CachedDefaultProvider INSTANCE = new CachedDefaultProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return DefaultSpecProvider.INSTANCE;
+    }
+
+    public CachedDefaultProvider(int arity) {
+        super(arity);
+    }
+}

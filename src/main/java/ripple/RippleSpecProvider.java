@@ -1,0 +1,9 @@
+package ripple;
+
+import runtime.Composer;
+
+public interface RippleSpecProvider {
+    long computeDuration(Composer composer);
+
+    RippleBounds computeBounds(Composer composer);
+}

@@ -1,0 +1,58 @@
+package screen
+
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import data.PageSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import request.execute
+import source.pagesQuery
+import state.Failure
+import state.Loading
+import state.Success
+import state.UiState
+import kotlin.reflect.typeOf
+
+class PageScreenModel(
+    private val store: PageSource
+) : ScreenModel {
+
+    val mutableState: MutableStateFlow<UiState> = MutableStateFlow(Loading)
+
+    val state: StateFlow<UiState> = mutableState.asStateFlow()
+
+    init {
+        // Loads the pages once; a failure is published as the state.
+        screenModelScope.launch(Dispatchers.IO) {
+            mutableState.update {
+                try {
+                    Success(fetchPages())
+                } catch (e: Exception) {
+                    Failure(e)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchPages(): List<Page> {
+        val result = store.pagesQuery().execute()
+        return result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>
+    }
+
+    fun loadPages() {
+        screenModelScope.launch {
+            try {
+                mutableState.update {
+                    val result = store.pagesQuery().execute()
+                    Success(result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package screen
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+
+object ScreenHost : Screen {
+
+    override val key: String = uniqueScreenKey
+
+    @Composable
+    override fun Content() {
+        val screenModel = getScreenModel<PageScreenModel>()
+        val state = screenModel.state.collectAsState()
+        val navigator = LocalNavigator.currentOrThrow
+        Scaffold(
+            topBar = { ScreenTopBar(navigator) }
+        ) { padding ->
+            ScreenContent(screenModel, state.value, padding)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package size;
+
+public abstract class BaseSizeResolver implements SizeResolver {
+}

@@ -1,0 +1,15 @@
+package size;
+
+import coroutines.Continuation;
+
+public interface SizeResolver {
+    RealSizeResolver REAL = SizeResolver.createReal();
+
+    static RealSizeResolver createReal() {
+        // reading ORIGINAL makes sure Size is initialized first
+        Size size = Size.ORIGINAL;
+        return new RealSizeResolver();
+    }
+
+    Object resolve(Continuation continuation);
+}
