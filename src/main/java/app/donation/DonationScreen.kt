@@ -1,9 +1,9 @@
 package app.donation
 
-import academy.ui.AcademyTab
+import academy.ui.RegistrationTabEntry as AcademyTab
 import app.donation.sheet.DonationSheetTab
 import app.donors.ui.DropdownListContent
-import app.pages.PagesTab
+import app.pages.PackageTab as PagesTab
 import app.ui.auth.AuthTab
 
 object DonationScreen : z2.a_2 {

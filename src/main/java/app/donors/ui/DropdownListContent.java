@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.ScaffoldInsets;
-import lazy.LazyListState;
+
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
@@ -27,7 +27,7 @@ public final class DropdownListContent implements Function3 {
    public final Object onSelect;
    public final Object selectedValue;
 
-   public DropdownListContent(List items, DonationParams onSelect, LazyListState selectedValue, MutableState state) {
+   public DropdownListContent(List items, DonationParams onSelect, B2.d_2 selectedValue, MutableState state) {
       this.kind = 1;
       this.items = items;
       this.onSelect = onSelect;
@@ -79,7 +79,7 @@ public final class DropdownListContent implements Function3 {
             changed = ((Number)changedArg).intValue();
             if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 4 : 2)
                     : changed) & 0x13) != 18 || !composer.getSkipping()) {
-               Scaffolds.Scaffold(null, null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(), ComposableLambdas.rememberComposableLambda(-1999691401, composer, new TabContent(navigator, this.items, (DonationParams)this.onSelect, (LazyListState)this.selectedValue, this.state, 1)), composer, 805306368, 255);
+               Scaffolds.Scaffold(null, null, null, null, null, 0, 0L, 0L, new ScaffoldInsets(), ComposableLambdas.rememberComposableLambda(-1999691401, composer, new TabContent(navigator, this.items, (DonationParams)this.onSelect, (B2.d_2)this.selectedValue, this.state, 1)), composer, 805306368, 255);
             } else {
                composer.skipToGroupEnd();
             }

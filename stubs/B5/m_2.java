@@ -1,0 +1,8 @@
+// Stand-in: the obfuscated name of Kotlin's Intrinsics (a = areEqual, e = checkNotNullParameter).
+package B5;
+
+public final class m_2 {
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState.
+package T
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
+import kotlinx.coroutines.flow.StateFlow
+
+object d_2 {
+    @JvmStatic
+    fun P(value: Any?, composer: p_2): State<Any?> = rememberUpdatedState(value)
+
+    @JvmStatic
+    fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
+}

@@ -1,0 +1,125 @@
+// Stand-in for Compose runtime state, remember, effects and composition locals (see Composer.kt).
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.ComposeHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+import T.Y_2 as T_MutableState
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralPolicy()
+
+private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a == b
+}
+
+/**
+ * The one state implementation. A write that changes the value marks every composition dirty;
+ * the decompiled code's names for state are interfaces that this class implements.
+ */
+open class SnapshotMutableStateImpl(
+    initial: Any?,
+    private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
+) : MutableState<Any?>, runtime.MutableState, T_MutableState {
+    override var value: Any? = initial
+        set(new) {
+            if (policy.equivalent(field, new)) return
+            field = new
+            ComposeHost.invalidateAll()
+        }
+
+    override fun toString() = "MutableState(value=$value)"
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+
+@Composable
+inline fun <T> remember(calculation: () -> T): T {
+    val composer = currentComposer
+    val slot = composer.rememberedValue()
+    if (slot !== Composer.Empty) {
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = currentComposer
+    val invalid = composer.changed(key1)
+    val slot = composer.rememberedValue()
+    if (!invalid && slot !== Composer.Empty) {
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+    return calculation().also { composer.updateRememberedValue(it) }
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
+
+/** Runs [block] on the composition's scope; a new key cancels the old run and starts again. */
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val composer = currentComposer
+    val changed = composer.changed(key1)
+    val slot = composer.rememberedValue()
+    if (changed || slot === Composer.Empty) {
+        (slot as? Job)?.cancel()
+        composer.updateRememberedValue(composer.host.scope.launch(block = block))
+    }
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.host.scope
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
+    val state = remember(this) { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
+
+abstract class CompositionLocal<T>(internal val defaultValue: () -> T) {
+    val current: T
+        @Composable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue) {
+    infix fun provides(value: T) = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.provide(values, content)
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's ComposableLambdaImpl: wraps a composable body (a FunctionN whose last two
+// arguments are the composer and the changed flags) and runs it in a group of its own key.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, val block: Any?, val tracked: Boolean) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, lambdas.ComposableLambda {
+
+    private fun <R> run(composer: Any?, body: () -> R): R {
+        val c = composer as Composer
+        c.startGroup(key)
+        try { return body() } finally { c.endGroup() }
+    }
+
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        run(c) { (block as Function2<Any?, Any?, Any?>)(c, changed) }
+
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed) }
+}

@@ -1,0 +1,116 @@
+// Stand-in for Compose UI's host (AndroidComposeView): runs the composition of one content, composes
+// again from the root while a state write left it dirty, and shows the screen as a dump of its node tree.
+package androidx.compose.ui.node
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Group
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** One node of the screen: what its setters and modifiers gave it, and its children. */
+class Node(var kind: String, var text: String? = null) {
+    val children = ArrayList<Node>()
+    var onClick: (() -> Unit)? = null
+    var onValueChange: ((Any?) -> Unit)? = null
+    var enabled = true
+    var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            value.foldIn(Unit) { _, element -> (element as? Modifier.Element)?.applyTo(this) }
+        }
+
+    fun dump(out: StringBuilder, depth: Int) {
+        out.append("  ".repeat(depth)).append(kind)
+        text?.let { out.append(" \"").append(it).append('"') }
+        if (onClick != null && enabled) out.append(" [click]")
+        out.append('\n')
+        children.forEach { it.dump(out, depth + 1) }
+    }
+
+    fun walk(): Sequence<Node> = sequence {
+        yield(this@Node)
+        children.forEach { yieldAll(it.walk()) }
+    }
+}
+
+class ComposeHost(private val content: () -> Unit) {
+    private val root = Group()
+    private var tree = Node("Root")
+    private val composer: Composer = T.ComposerImpl().also { it.host = this }
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @Volatile
+    private var dirty = true
+
+    init {
+        hosts.add(this)
+    }
+
+    /** Composes again from the root while a state write during the pass left it dirty. */
+    fun recompose() {
+        var passes = 0
+        while (dirty && passes++ < 20) {
+            dirty = false
+            val node = Node("Root")
+            composer.compose(root, node, content)
+            tree = node
+        }
+    }
+
+    /** The screen: one node a line, indented; texts in quotes, clickable nodes marked [click]. */
+    fun dump(): String {
+        recompose()
+        return StringBuilder().also { tree.dump(it, 0) }.toString()
+    }
+
+    /** The first node whose text is [text] (or contains it, with [exact] false). */
+    fun find(text: String, exact: Boolean = true): Node {
+        recompose()
+        return tree.walk().firstOrNull { it.text != null && (if (exact) it.text == text else it.text!!.contains(text)) }
+            ?: throw NoSuchElementException("no node \"$text\" on the screen:\n${dump()}")
+    }
+
+    /** Clicks the node with [text], or the nearest clickable node around it. */
+    fun click(text: String) {
+        val target = find(text)
+        val clickable = tree.walk().filter { it.onClick != null && it.walk().contains(target) }.lastOrNull()
+            ?: throw IllegalStateException("\"$text\" is not clickable")
+        clickable.onClick!!()
+        recompose()
+    }
+
+    /** Types [value] into the field that shows [text] (its value, label or placeholder). */
+    fun type(text: String, value: String) {
+        val target = find(text)
+        val field = tree.walk().filter { it.onValueChange != null && it.walk().contains(target) }.lastOrNull()
+            ?: throw IllegalStateException("\"$text\" is not a field")
+        field.onValueChange!!(value)
+        recompose()
+    }
+
+    fun dispose() {
+        hosts.remove(this)
+        scope.cancel()
+    }
+
+    private fun markDirty() {
+        if (dirty) return
+        dirty = true
+        main.post { recompose() }
+    }
+
+    companion object {
+        private val hosts = CopyOnWriteArrayList<ComposeHost>()
+        private val main by lazy { Handler(Looper.getMainLooper()) }
+
+        /** A state changed: every composition composes again before its screen is read. */
+        @JvmStatic
+        fun invalidateAll() = hosts.forEach { it.markDirty() }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Voyager (cafe.adriel.voyager), navigation for Compose: the parts the app calls.
+package cafe.adriel.voyager.core.screen
+
+import androidx.compose.runtime.Composable
+import java.io.Serializable
+
+typealias ScreenKey = String
+
+interface Screen : Serializable {
+    val key: ScreenKey
+        get() = this::class.qualifiedName ?: this::class.java.name
+
+    @Composable
+    fun Content()
+}

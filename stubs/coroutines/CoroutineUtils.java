@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines' launch$default(scope, context, start, block, mask) under a decompiled name.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtils {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: rememberComposableLambda under a decompiled name.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
+        return b0.b_2.c(key, composer, block);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's Arrangement under a decompiled name (kept, not measured).
+package layout;
+
+public final class Arrangement {
+    public final int spacing;
+
+    private Arrangement(int spacing) { this.spacing = spacing; }
+
+    public static Arrangement spacedBy(int spacing) { return new Arrangement(spacing); }
+}
