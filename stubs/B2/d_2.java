@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Voyager's Navigator (c = pop, e = push); the navigators made here are of this class.
+// Stand-in: the obfuscated name of Voyager's Navigator; the navigators made here are of this class.
 package B2;
 
 import cafe.adriel.voyager.core.screen.Screen;
@@ -9,7 +9,4 @@ public class d_2 extends Navigator {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);
     }
-
-    public final boolean c() { return pop(); }
-    public final void e(Screen screen) { push(screen); }
 }

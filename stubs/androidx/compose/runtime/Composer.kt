@@ -47,18 +47,12 @@ open class Composer {
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun startReplaceableGroup(key: Int) = startGroup(key)
-    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key to dataKey)
-    fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
-    fun endReplaceGroup() = endGroup()
-    fun endReplaceableGroup() = endGroup()
-    fun endRestartGroup(): ScopeUpdateScope = ScopeUpdateScope().also { endGroup() }
 
     /** Ends a group, or a node and its group when [node] is true. */
     fun end(node: Boolean) { if (node) endNode() else endGroup() }
 
     val skipping: Boolean get() = false
     fun skipToGroupEnd() {}
-    val currentCompoundKeyHash: Int get() = 0
 
     fun rememberedValue(): Any? {
         val group = groups.last()
@@ -79,10 +73,6 @@ open class Composer {
         return true
     }
 
-    fun changed(value: Int): Boolean = changed(value as Any?)
-    fun changed(value: Long): Boolean = changed(value as Any?)
-    fun changed(value: Boolean): Boolean = changed(value as Any?)
-    fun changed(value: Float): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
         if (old !== Empty && old === value) return false
@@ -93,7 +83,6 @@ open class Composer {
     // Nodes: made anew on every pass.
     val inserting: Boolean get() = true
     fun startReusableNode() { startGroup(NodeKey); nodes.add(Node("Layout")) }
-    fun startNode() = startReusableNode()
     fun createNode(factory: Any?) {}
     fun useNode() {}
     fun endNode() {
@@ -131,12 +120,6 @@ open class Composer {
         private val NodeKey = Any()
         internal val current = ThreadLocal<Composer?>()
     }
-}
-
-/** What endRestartGroup returns: its block is only kept (every pass recomposes from the root). */
-class ScopeUpdateScope {
-    var block: Any? = null
-    fun updateScope(block: Any?) { this.block = block }
 }
 
 open class CompositionLocalMap

@@ -7,7 +7,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlin.reflect.KProperty
 import T.Y_2 as T_MutableState
 
 interface State<T> {
@@ -50,9 +49,6 @@ open class SnapshotMutableStateImpl(
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
-operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
-
 @Composable
 inline fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
@@ -93,9 +89,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = currentComposer.host.scope
-
-@Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
 @Composable
@@ -116,7 +109,6 @@ open class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLoc
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's Modifier: a chain of elements that the node keeps; a click element
-// gives the node its click handler. The decompiled code's modifier names are interfaces it implements.
+// Stand-in for Compose UI's Modifier: a chain of elements that the node keeps (nothing is measured).
+// The decompiled code's modifier names are interfaces that every modifier made here implements.
 package androidx.compose.ui
-
-import androidx.compose.ui.node.Node
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
@@ -10,7 +8,6 @@ interface Modifier {
 
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        fun applyTo(node: Node) {}
     }
 
     companion object : ModifierImpl() {
@@ -31,12 +28,6 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 /** A layout or drawing setting (size, padding, background, ...): kept, not measured. */
 class SettingElement(val name: String, val value: Any?) : ModifierImpl(), Modifier.Element {
     override fun toString() = "$name($value)"
-}
-
-class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : ModifierImpl(), Modifier.Element {
-    override fun applyTo(node: Node) {
-        if (enabled) node.onClick = onClick
-    }
 }
 
 /** What the decompiled code's Modifier setters add, typed as its alias names. */

@@ -6,15 +6,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Node
 
-class PaddingValues(val top: Float = 0f, val bottom: Float = 0f)
+class PaddingValues
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface ColumnScope
 
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface RowScope
 
 interface BoxScope
 

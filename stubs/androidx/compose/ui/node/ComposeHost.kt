@@ -17,18 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Node(var kind: String, var text: String? = null) {
     val children = ArrayList<Node>()
     var onClick: (() -> Unit)? = null
-    var onValueChange: ((Any?) -> Unit)? = null
-    var enabled = true
     var modifier: Modifier = Modifier
-        set(value) {
-            field = value
-            value.foldIn(Unit) { _, element -> (element as? Modifier.Element)?.applyTo(this) }
-        }
 
     fun dump(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
-        if (onClick != null && enabled) out.append(" [click]")
+        if (onClick != null) out.append(" [click]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
@@ -82,15 +76,6 @@ class ComposeHost(private val content: () -> Unit) {
         val clickable = tree.walk().filter { it.onClick != null && it.walk().contains(target) }.lastOrNull()
             ?: throw IllegalStateException("\"$text\" is not clickable")
         clickable.onClick!!()
-        recompose()
-    }
-
-    /** Types [value] into the field that shows [text] (its value, label or placeholder). */
-    fun type(text: String, value: String) {
-        val target = find(text)
-        val field = tree.walk().filter { it.onValueChange != null && it.walk().contains(target) }.lastOrNull()
-            ?: throw IllegalStateException("\"$text\" is not a field")
-        field.onValueChange!!(value)
         recompose()
     }
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
 import cafe.adriel.voyager.core.screen.Screen
 
 open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
@@ -15,12 +14,7 @@ open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
 
     val items: List<Screen> get() = stack.value
     val lastItem: Screen get() = items.last()
-    val size: Int get() = items.size
-    val canPop: Boolean get() = items.size > 1
 
-    fun push(screen: Screen) { stack.value = items + screen }
-    fun pop(): Boolean = canPop.also { if (it) stack.value = items.dropLast(1) }
-    fun popAll() { stack.value = items.take(1) }
     fun replace(screen: Screen) { stack.value = items.dropLast(1) + screen }
 }
 

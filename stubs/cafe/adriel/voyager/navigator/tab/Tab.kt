@@ -3,10 +3,7 @@
 package cafe.adriel.voyager.navigator.tab
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.painter.Painter
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
@@ -26,13 +23,10 @@ open class TabNavigator(val navigator: Navigator) {
         set(tab) = navigator.replace(tab)
 }
 
-val LocalTabNavigator: ProvidableCompositionLocal<TabNavigator> = staticCompositionLocalOf { error("no TabNavigator here") }
-
 @Composable
 fun TabNavigator(tab: Tab, content: @Composable (TabNavigator) -> Unit = { CurrentTab() }) {
     cafe.adriel.voyager.navigator.Navigator(tab) { navigator ->
-        val tabNavigator = remember(navigator) { TabNavigatorImpl(navigator) }
-        CompositionLocalProvider(LocalTabNavigator provides tabNavigator) { content(tabNavigator) }
+        content(remember(navigator) { TabNavigatorImpl(navigator) })
     }
 }
 
