@@ -14,7 +14,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.ScaffoldInsets;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
