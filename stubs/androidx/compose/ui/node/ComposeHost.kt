@@ -63,10 +63,10 @@ class ComposeHost(private val content: () -> Unit) {
         return StringBuilder().also { tree.dump(it, 0) }.toString()
     }
 
-    /** The first node whose text is [text] (or contains it, with [exact] false). */
-    fun find(text: String, exact: Boolean = true): Node {
+    /** The first node whose text is [text]. */
+    fun find(text: String): Node {
         recompose()
-        return tree.walk().firstOrNull { it.text != null && (if (exact) it.text == text else it.text!!.contains(text)) }
+        return tree.walk().firstOrNull { it.text == text }
             ?: throw NoSuchElementException("no node \"$text\" on the screen:\n${dump()}")
     }
 
