@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.Container
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,12 +32,12 @@ fun Scaffold(
 fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, actions: @Composable RowScope.() -> Unit = {}) =
     Container("TopAppBar", modifier) {
         title()
-        object : RowScope {}.actions()
+        RowScopeInstance.actions()
     }
 
 @Composable
 fun NavigationBar(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
-    Container("NavigationBar", modifier) { object : RowScope {}.content() }
+    Container("NavigationBar", modifier) { RowScopeInstance.content() }
 
 @Composable
 fun RowScope.NavigationBarItem(

@@ -113,8 +113,6 @@ open class Composer {
         try { return content() } finally { while (locals.size > size) locals.removeAt(locals.size - 1) }
     }
 
-    val currentCompositionLocalMap: CompositionLocalMap get() = CompositionLocalMap()
-
     companion object {
         @JvmField val Empty: Any = object { override fun toString() = "Empty" }
         private val NodeKey = Any()

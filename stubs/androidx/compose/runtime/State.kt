@@ -31,7 +31,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
  * The one state implementation. A write that changes the value marks every composition dirty;
  * the decompiled code's names for state are interfaces that this class implements.
  */
-open class SnapshotMutableStateImpl(
+class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
 ) : MutableState<Any?>, runtime.MutableState, T_MutableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout: Column, Row and Box make container nodes; padding values are kept.
+// Stand-in for Compose foundation layout: Column, Row and Box make container nodes.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ interface RowScope
 interface BoxScope
 
 internal object ColumnScopeInstance : ColumnScope
-internal object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 internal object BoxScopeInstance : BoxScope
 
 /** Emits a container node of [kind] whose children [content] makes. */
