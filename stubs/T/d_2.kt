@@ -1,4 +1,5 @@
-// Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState.
+// Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
+// X = updateChangedFlags.
 package T
 
 import androidx.compose.runtime.State
@@ -12,4 +13,7 @@ object d_2 {
 
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
+
+    @JvmStatic
+    fun X(flags: Int): Int = flags
 }

@@ -1,4 +1,6 @@
 // Stand-in for supabase-kt's SupabaseClientImpl under its obfuscated name: the one client implementation.
+// Its plugins (Postgrest, Realtime, coil3) talk to the in-process backend, which a new client starts
+// afresh from the data file (backend/Backend.kt).
 package g4
 
 class SupabaseClientImpl(
@@ -17,6 +19,9 @@ class SupabaseClientImpl(
     }
 
     init {
+        backend.Backend.load()
+        config.plugins["postgrest"] = s4.h(this)
+        config.plugins["realtime"] = y4.U_2(this)
         config.plugins["coil3"] = l4.Coil3Plugin()
     }
 }

@@ -18,6 +18,16 @@ public final class b_2 {
         real.encodeLongElement(descriptor, index, value);
     }
 
+    /** encodeIntElement */
+    public void p(SerialDescriptor descriptor, int index, int value) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    /** shouldEncodeElementDefault */
+    public boolean s(SerialDescriptor descriptor) {
+        return false;
+    }
+
     /** encodeStringElement */
     public void D(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);

@@ -2,11 +2,11 @@ package preferences;
 
 import android.content.SharedPreferences;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.PreferencesHolder;
 import settings.SharedPreferencesHolder;

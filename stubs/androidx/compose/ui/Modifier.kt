@@ -9,7 +9,7 @@ interface Modifier {
 }
 
 /** The base of every modifier made here, so that each one is also every alias name. */
-abstract class ModifierImpl : Modifier, ui.Modifier
+abstract class ModifierImpl : Modifier, ui.Modifier, f0.q_2
 
 /** A layout or drawing setting (size, padding, background, ...) after the modifier it follows: kept, not measured. */
 class SettingModifier(val outer: Modifier, val name: String, val value: Any?) : ModifierImpl() {

@@ -4,7 +4,7 @@ import app.profile.ComposeReconciler;
 
 import generated.SerialHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 

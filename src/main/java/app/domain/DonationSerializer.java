@@ -14,7 +14,7 @@ import generated.GeneratedSerializer;
 import generated.LongSerializer;
 import generated.StringSerializer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.UnknownIndexException;

@@ -54,7 +54,7 @@ public final class DonationsTotalSerializer implements B_2 {
         B5.m_2.e(donationsTotal, "value");
         s7.g_2 desc = descriptor;
         t7.b_2 output = encoder.b(desc);
-        output.p(0, donationsTotal.id, desc);
+        output.p(desc, 0, donationsTotal.id);
         output.z(desc, 1, donationsTotal.total);
         output.z(desc, 2, donationsTotal.totalDonors);
         output.z(desc, 3, donationsTotal.totalProjectsHosted);

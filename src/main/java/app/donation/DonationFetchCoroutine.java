@@ -2,13 +2,13 @@ package app.donation;
 
 import android.util.Log;
 
-import app.flow.FlowCollector;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambdas.SuspendLambda;
-import coroutines.scope.CoroutineScope;
-import core.Unit;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import gestures.FlowScope;
 import helpers.Helpers;

@@ -1,8 +1,8 @@
 package app.donation;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import realtime.ChangeFilterBuilder;
 
 public final class DonationTotalsChangeFilter implements Function1 {

@@ -32,7 +32,7 @@ class NotificationLoadCoroutine(
                 val notifications = json.a0(typeOf<List<Notification>>(), result.a) as List<Notification>
                 val visible = ArrayList<Notification>()
                 for (notification in notifications) {
-                    if ((repository.preferences.hiddenNotifications.get() as Set<*>).contains(notification.id.toString())) continue
+                    if ((repository.preferences.store.read() as Set<*>).contains(notification.id.toString())) continue
                     visible.add(notification)
                 }
                 val countState = repository.notificationCount

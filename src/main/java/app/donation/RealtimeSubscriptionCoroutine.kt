@@ -49,7 +49,7 @@ class RealtimeSubscriptionCoroutine(
             presence.a = ""
             val channel = y4.H_2(realtime, s1.toString(), config, presence)
 
-            val keyProperties = f2.z_2.t(DonationTotalKey.INSTANCE)
+            val keyProperties = f2.z_2.t(IdPropertyReference.idProperty)
             val primaryKeys = ArrayList<y4.v_2>(keyProperties.size)
             for (property in keyProperties as Iterable<F5.t_2>) {
                 primaryKeys.add(
@@ -58,12 +58,12 @@ class RealtimeSubscriptionCoroutine(
             }
 
             val cache = m4.a_2()
-            val filter = TotalsChangeFilter()
+            val filter = DonationTotalsChangeFilter()
             val changes = y4.H_2.a(channel, y4.l_2::class, filter)
             val collector = DonationTotalsCollector(channel, changes, primaryKeys, cache)
             val result = Z6.d_2(collector, r5.i_2.k, -2, Y6.c_2.SUSPEND)
-            val withUpdates = R.L(result, TotalsUpdateHandler(model, null))
-            val withErrors = R.L(withUpdates, FlowErrorHandler(3, null, 0), 1)
+            val withUpdates = R.L(result, StateUpdateCollector(model, null))
+            val withErrors = R.L(withUpdates, DonationFetchCoroutine(3, null, 0), 1)
             W6.D_2.z(f5.a_2.W(model), null, null, Z6.k_2(withErrors, null), 3)
 
             channel.b(false)

@@ -1,12 +1,12 @@
 package app.donation;
 
 import app.domain.DonationsTotal;
-import app.flow.MutableStateFlow;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.lambdas.SuspendLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
 
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.List;
 // Collector that updates state when new donation totals arrive
 public final class StateUpdateCollector extends SuspendLambda implements Function2 {
     public Object items;
-    public final DonationStore state;
+    public final DonationScreenModel state;
 
-    public StateUpdateCollector(DonationStore state, Continuation continuation) {
+    public StateUpdateCollector(DonationScreenModel state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -41,13 +41,12 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(result);
         List list = (List) this.items;
-        System.out.println(list);
         MutableStateFlow flow = state.stateFlow;
         // Replace the stored total with the first received row
         Object previous;
         do {
             previous = flow.getValue();
-        } while (!flow.compareAndSet(previous, (DonationsTotal) list.get(0)));
+        } while (!flow.compareAndSet(previous, (DonationsTotal) kotlin.collections.CollectionsKt.firstOrNull(list)));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged lambda class; kind 6 is AnimatedContent's default transition spec (nothing is animated here).
+package Q4;
+
+public final class g_2 implements A5.k_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a readable name of kotlinx.serialization's builtins (nullable = the real getNullable).
+package builtins;
+
+public final class Builtins {
+    private Builtins() {
+    }
+
+    public static serial.Serializer nullable(serial.Serializer serializer) {
+        return new generated.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

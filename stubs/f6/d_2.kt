@@ -1,0 +1,18 @@
+// Stand-in: an obfuscated facade (R8 merged unrelated helpers): v(client) = the client's Realtime plugin,
+// p(e) = a failed Result (runCatching's failure branch), a(...) = AnimatedContent (shows the target's content).
+package f6
+
+object d_2 {
+    @JvmStatic
+    fun v(client: Any?): Any = (client as g4.SupabaseClientImpl).config.plugins.getValue("realtime")
+
+    @JvmStatic
+    fun p(e: Throwable): Any = Result.failure<Any>(e)
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing is animated. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String?, key: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, target, composer, 0)
+    }
+}
