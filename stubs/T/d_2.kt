@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
-// X = updateChangedFlags.
+// X = updateChangedFlags, T = Updater.set (a node setter applied to the node being built).
 package T
 
 import androidx.compose.runtime.State
@@ -16,4 +16,7 @@ object d_2 {
 
     @JvmStatic
     fun X(flags: Int): Int = flags
+
+    @JvmStatic
+    fun T(setter: E0.h, composer: p_2, value: Any?) = setter.set(composer.currentNode, value)
 }

@@ -2,6 +2,11 @@
 package T;
 
 public class p_2 extends runtime.Composer {
+    /** compoundKeyHash */
+    public final int P = 0;
+    /** inserting */
+    public final boolean O = true;
+
     public final void U(int key) { startReplaceGroup(key); }
     public final void V(int key) { startReplaceableGroup(key); }
     /** startRestartGroup */
@@ -17,4 +22,14 @@ public class p_2 extends runtime.Composer {
     public final boolean B() { return getSkipping(); }
     /** skipToGroupEnd */
     public final void P() { skipToGroupEnd(); }
+    /** getCurrentCompositionLocalMap */
+    public final i0_2 m() { return new i0_2(); }
+    /** startReusableNode */
+    public final void Y() { startReusableNode(); }
+    /** createNode */
+    public final void l(Object factory) { createNode(factory); }
+    /** useNode */
+    public final void h0() { useNode(); }
+    /** consume */
+    public final Object k(Object local) { return consume((androidx.compose.runtime.CompositionLocal<Object>) local); }
 }

@@ -1,6 +1,9 @@
-// Stand-in: an R8-outlined step of a data class's hashCode: (hash + Long.hashCode(v)) * multiplier.
+// Stand-in: an obfuscated facade of R8-outlined helpers: f = a step of a data class's hashCode,
+// (hash + Long.hashCode(v)) * multiplier; s = the node's compositeKeyHash setter (no key hashes here).
 package T1;
 
 public final class d_2 {
     public static int f(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static void s(int hash, T.p_2 composer, int key, E0.h setter) { }
 }

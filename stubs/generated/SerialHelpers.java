@@ -1,4 +1,5 @@
-// Stand-in: readable names of kotlinx.serialization's plugin helpers (throwMissingFieldException).
+// Stand-in: readable names of kotlinx.serialization's plugin helpers (throwMissingFieldException, the enum serializer
+// of a @Serializable enum by its serial name).
 package generated;
 
 public final class SerialHelpers {
@@ -7,5 +8,10 @@ public final class SerialHelpers {
 
     public static void throwMissingFields(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serial.Serializer enumSerializer(String serialName, Enum[] values) {
+        return new Of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

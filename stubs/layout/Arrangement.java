@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Arrangement under a decompiled name (kept, not measured).
 package layout;
 
-public final class Arrangement {
+public final class Arrangement implements x.g_2 {
     public final int spacing;
 
     private Arrangement(int spacing) { this.spacing = spacing; }

@@ -1,4 +1,5 @@
-// Stand-in: an R8-outlined helper under an invented name: hashLong = one step of a data class's hashCode.
+// Stand-in: an R8-outlined helper under an invented name: hashLong = one step of a data class's hashCode,
+// finish = the last step of its toString.
 package app.profile;
 
 public final class ComposeReconciler {
@@ -7,5 +8,9 @@ public final class ComposeReconciler {
 
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -4,15 +4,17 @@ import academy.common.AcademyModel
 import android.content.Context
 import app.donation.DonationModel
 import app.donation.DonationScreenModel
+import app.storage.FileStorage
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import preferences.PreferencesStore
 import settings.SharedPreferencesHolder
 
-/** The screen models of the activity's screens. */
+/** The screen models of the activity's screens, and the file storage that saves receipts (until the DI rework). */
 fun activityModule(context: Context): Module = module {
     single<g4.SupabaseClient> { g4.SupabaseClientImpl("", emptyMap(), emptyList(), false, 10_000L, null) }
     single { DonationScreenModel(get(), PreferencesStore(SharedPreferencesHolder(context))) }
     factory { DonationModel() }
     factory { AcademyModel() }
+    single { FileStorage(context) }
 }

@@ -2,6 +2,8 @@
 // click handlers (nothing is measured or drawn).
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Container
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -52,6 +54,22 @@ fun RowScope.NavigationBarItem(
         label?.invoke()
     }
 }
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
+    val node = Node("Button").also { it.modifier = modifier; if (enabled) it.onClick = onClick }
+    currentComposer.emit(node) { RowScopeInstance.content() }
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    currentComposer.emit(Node("TextButton").also { it.modifier = modifier; it.onClick = onClick }) { RowScopeInstance.content() }
+}
+
+/** The sheet is shown while it is composed; [onDismissRequest] is what closing it would call. */
+@Composable
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    Container("ModalBottomSheet", modifier) { ColumnScopeInstance.content() }
 
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {

@@ -34,7 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState {
+) : MutableState<Any?>, runtime.MutableState, T_MutableState<Any?> {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
@@ -86,6 +86,13 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
         (slot as? Job)?.cancel()
         composer.updateRememberedValue(composer.host.scope.launch(block = block))
     }
+}
+
+/** A scope whose coroutines run on the composition's scope (Dispatchers.Main), under the obfuscated name b7.c_2. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    return remember { b7.c_2(composer.host.scope.coroutineContext) }
 }
 
 @Composable

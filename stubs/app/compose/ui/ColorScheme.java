@@ -1,7 +1,7 @@
 // Stand-in: material3's ColorScheme under a decompiled name, with the colours the code reads.
 package app.compose.ui;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final long trackColor;
     public final long progressColor;
     public final long labelColor;

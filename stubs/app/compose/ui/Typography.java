@@ -3,7 +3,7 @@ package app.compose.ui;
 
 import text.TextStyle;
 
-public final class Typography {
+public class Typography {
     public final TextStyle bodyStyle;
 
     public Typography(TextStyle bodyStyle) {

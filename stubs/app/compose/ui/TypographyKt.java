@@ -5,5 +5,5 @@ import runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal LocalTypography =
-            new ProvidableCompositionLocal(() -> new Typography(new text.TextStyle(0L, null)));
+            new ProvidableCompositionLocal(() -> new Q.o4_2(new text.TextStyle(0L, null), new text.TextStyle(0L, null)));
 }

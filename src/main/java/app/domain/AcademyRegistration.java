@@ -5,7 +5,7 @@ import app.ui.home.academytab.AcademyTypes;
 
 import generated.SerialHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PathHelpers;
 
 import android.os.Parcel;

@@ -16,7 +16,7 @@ import generated.GeneratedSerializer;
 import generated.IntSerializer;
 import generated.StringSerializer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.Serializer;
 import serial.UnknownIndexException;

@@ -137,7 +137,7 @@ class DonationReceiptPdfWriter(
                 0f,
             )
         }
-        canvas.drawLine(100f, 590f, 500f, 585f, paint7)
+        canvas.drawLine(100f, 590f, 500f, 590f, paint7)
         canvas.drawText("المجموع", 350f, 630f, paint3)
         canvas.drawText(context.getString(R.string.sar, amount), 125f, 630f, paint2)
         canvas.drawBitmap(
@@ -164,6 +164,6 @@ class DonationReceiptPdfWriter(
         }
         FileOutputStream(file).use { pdfDocument.writeTo(it) }
         pdfDocument.close()
-        fileState.setValue(file)
+        fileState.value = file
     }
 }

@@ -17,7 +17,7 @@ class DonationReceiptUploader(
     private val context: Context,
 ) {
     suspend fun invoke() {
-        val file = fileState.getValue()!!
+        val file = fileState.value!!
         storage.upload("وصل التبرع.pdf", file.readBytes())
         withContext(
             Dispatchers.Main,

@@ -31,9 +31,9 @@ public final class ReceiptSheetContent implements A5.o_2 {
     public final Context context;
     public final Y_2 receiptFile;
     public final b7.c_2 scope;
-    public final f4.a_2 receiptManager;
+    public final app.storage.FileStorage receiptManager;
 
-    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, f4.a_2 receiptManager) {
+    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage receiptManager) {
         this.receiptType = receiptType;
         this.context = context;
         this.receiptFile = receiptFile;
@@ -43,7 +43,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         S_2 emptySlot = T.l_2.a;
         k0_2 rowScope = k0_2.a;
         f0.n_2 modifierCompanion = f0.n_2.b;
@@ -125,7 +125,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(-2047232364);
                             b7.c_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
-                            f4.a_2 manager = this.receiptManager;
+                            app.storage.FileStorage manager = this.receiptManager;
                             boolean invalid = scopeChanged | composer.h(manager) | composer.h(context);
                             Object cachedSave = composer.K();
                             if (invalid || cachedSave == emptySlot) {
@@ -243,7 +243,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(1185407804);
                             b7.c_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
-                            f4.a_2 manager = this.receiptManager;
+                            app.storage.FileStorage manager = this.receiptManager;
                             boolean invalid = scopeChanged | composer.h(manager) | composer.h(context);
                             Object cachedSave = composer.K();
                             if (invalid || cachedSave == emptySlot) {

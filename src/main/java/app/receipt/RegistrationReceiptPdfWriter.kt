@@ -14,7 +14,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import m0.M
 import m0.v_2
-import app.domain.Registration
+import app.domain.AcademyRegistration as Registration
 
 /**
  * Draws a one-page registration receipt, saves it as a PDF in the app's files directory
@@ -97,7 +97,7 @@ class RegistrationReceiptPdfWriter(
         )
         canvas.drawText("المُسجل", 350f, 360f, paint4)
         // Names longer than 14 characters are cut and marked with an ellipsis.
-        val str = registration.name
+        val str = registration.fullName
         val deprecatedMessage = if (str.length > 14) {
             o_2.L0(str, 14) + "..."
         } else {
@@ -106,14 +106,14 @@ class RegistrationReceiptPdfWriter(
         canvas.drawText(deprecatedMessage, 125f, 360f, paint5)
         canvas.drawText("سجل بـ", 350f, 410f, paint4)
         canvas.drawText(
-            context.getString(R.string.sar, registration.course.price),
+            context.getString(R.string.sar, registration.academyType.price),
             125f,
             410f,
             paint5,
         )
         canvas.drawText("بتاريخ", 350f, 460f, paint4)
         canvas.drawText(
-            ZonedDateTime.parse(registration.date).toLocalDate().format(
+            ZonedDateTime.parse(registration.createdAt).toLocalDate().format(
                 DateTimeFormatter.ISO_DATE,
             ),
             125f,
@@ -121,7 +121,7 @@ class RegistrationReceiptPdfWriter(
             paint5,
         )
         canvas.drawText("سجل في", 350f, 510f, paint4)
-        canvas.drawText(registration.course.name, 125f, 510f, paint5)
+        canvas.drawText(registration.academyType.title, 125f, 510f, paint5)
         canvas.drawText("معرف التسجيل", 340f, 560f, paint4)
         canvas.drawText("#" + o_2.u0(registration.id.toString(), 9), 125f, 560f, paint5)
         val paint7 = Paint().apply {
@@ -132,10 +132,10 @@ class RegistrationReceiptPdfWriter(
                 0f,
             )
         }
-        canvas.drawLine(100f, 590f, 500f, 585f, paint7)
+        canvas.drawLine(100f, 590f, 500f, 590f, paint7)
         canvas.drawText("المجموع", 350f, 630f, paint3)
         canvas.drawText(
-            context.getString(R.string.sar, registration.course.price),
+            context.getString(R.string.sar, registration.academyType.price),
             125f,
             630f,
             paint2,
@@ -164,6 +164,6 @@ class RegistrationReceiptPdfWriter(
         }
         FileOutputStream(file).use { pdfDocument.writeTo(it) }
         pdfDocument.close()
-        fileStateArg.setValue(file)
+        fileStateArg.value = file
     }
 }

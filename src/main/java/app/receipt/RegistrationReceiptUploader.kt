@@ -18,7 +18,7 @@ class RegistrationReceiptUploader(
     private val context: Context,
 ) {
     suspend fun invoke() {
-        val file = fileState.getValue()!!
+        val file = fileState.value!!
         storage.upload("وصل التسجيل.pdf", file.readBytes())
         withContext(
             Dispatchers.Main,

@@ -14,7 +14,7 @@ interface RowScope
 
 interface BoxScope
 
-internal object ColumnScopeInstance : ColumnScope
+internal object ColumnScopeInstance : ColumnScope, x.w_2
 object RowScopeInstance : RowScope
 internal object BoxScopeInstance : BoxScope
 

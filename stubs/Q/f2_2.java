@@ -1,0 +1,23 @@
+// Stand-in: an obfuscated facade of material3 buttons: b = Button(onClick, modifier, enabled, shape, colors,
+// elevation, border, contentPadding, interactionSource, content, composer, changed, defaults); e = TextButton.
+package Q;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.MaterialKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class f2_2 {
+    public static void b(A5.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, T.p_2 composer,
+            int changed, int defaults) {
+        MaterialKt.Button(() -> { onClick.a(); return Unit.INSTANCE; }, modifier != null ? modifier : f0.n_2.b, (defaults & 4) != 0 || enabled,
+                scope -> { content.invoke(scope, composer, 0); return Unit.INSTANCE; });
+    }
+
+    public static void e(A5.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Function3 content, T.p_2 composer, int changed) {
+        MaterialKt.TextButton(() -> { onClick.a(); return Unit.INSTANCE; }, modifier != null ? modifier : f0.n_2.b,
+                scope -> { content.invoke(scope, composer, 0); return Unit.INSTANCE; });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the obfuscated name of Compose's Saver (a state's save / restore pair; nothing is saved here).
+package c0;
+
+public final class m_2 {
+}
