@@ -1,15 +1,8 @@
 package di
 
-import academy.common.AcademyModel
 import android.content.Context
-import app.donation.DonationModel
-import app.donation.DonationScreenModel
+import app.di.AppModule
 import org.koin.core.module.Module
-import org.koin.dsl.module
 
-/** The screen models of the activity's screens. */
-fun activityModule(context: Context): Module = module {
-    factory { DonationScreenModel() }
-    factory { DonationModel() }
-    factory { AcademyModel() }
-}
+/** The activity's module: its context as f4.AppContext (AppModule.fallback, PluginConfigurator 19). */
+fun activityModule(context: Context): Module = (AppModule.fallback.invoke(context) as modules.Module).koin

@@ -7,17 +7,17 @@ import b8.Module;
 import e8.Qualifiers;
 
 import X7.BeanDefinition;
-import X7.Kind;
+import org.koin.core.definition.Kind;
 
 import Z7.SingleInstanceFactory;
 
-import d8.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import F5.KClass;
+import kotlin.reflect.KClass;
 
-import F4.PluginConfigurator;
+import app.http.client.PluginConfigurator;
 
-import v7.Settings;
+import kotlinx.serialization.json.Json;
 
 public abstract class AppModule {
     public static final Module module;
@@ -28,7 +28,7 @@ public abstract class AppModule {
         // Registers the Settings singleton in the root scope
         ServiceDefinitions definition = new ServiceDefinitions(0);
         Kind kind = Kind.Singleton;
-        KClass primaryType = Reflection.factory.getOrCreateKotlinClass(Settings.class);
+        KClass primaryType = Reflection.factory.getOrCreateKotlinClass(Json.class);
         Qualifier scopeQualifier = Qualifiers.rootScopeQualifier;
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, primaryType, definition, kind);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);

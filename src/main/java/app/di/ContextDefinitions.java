@@ -1,19 +1,19 @@
 package app.di;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
 
-import c8.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import f4.AppContext;
 
-import f8.Scope;
+import org.koin.core.scope.Scope;
 
-public final class ContextDefinitions implements ComposableFunction2 {
+public final class ContextDefinitions implements Function2 {
     public final int $id;
     public final Context context;
 

@@ -1,24 +1,24 @@
 package app.di;
 
-import A5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B5.Reflection;
 
-import F4.PluginConfigurator;
-import F4.PluginRegistry;
+import app.http.client.PluginConfigurator;
+import app.http.client.PluginRegistry;
 
 import N4.ContentNegotiation;
 
 import P4.DefaultHeaders;
 
-import f8.Scope;
+import org.koin.core.scope.Scope;
 
-import n5.Unit;
+import kotlin.Unit;
 
-import v7.Settings;
+import kotlinx.serialization.json.Json;
 
-import F5.KClass;
+import kotlin.reflect.KClass;
 
 import b5.SettingsInstaller;
 
@@ -45,8 +45,8 @@ public final class HttpConfigBlock implements Function1 {
             default:
                 PluginContext install = (PluginContext) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                KClass settingsClass = Reflection.factory.getOrCreateKotlinClass(Settings.class);
-                SettingsInstaller.apply(install, (Settings) this.scope.get(settingsClass, null, null));
+                KClass settingsClass = Reflection.factory.getOrCreateKotlinClass(Json.class);
+                SettingsInstaller.apply(install, (Json) this.scope.get(settingsClass, null, null));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import b8.Module;
 
-import F4.PluginConfigurator;
+import app.http.client.PluginConfigurator;
 
 public abstract class NetworkModule {
     public static final Module module;

@@ -1,30 +1,30 @@
 package app.di;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B5.Reflection;
 
 import Q3.RepositoryAdapter;
 
 import R3.Repository;
 
-import T3.DonationRepository;
+import app.donation.DonationScreenModel;
 
 import U3.AcademyRepository;
 
 import b4.SessionSource;
 
-import c8.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import screen.PageScreenModel;
 
-import f8.Scope;
+import org.koin.core.scope.Scope;
 
 import g4.SupabaseClient;
 
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class RepositoryDefinitions implements ComposableFunction2 {
+public final class RepositoryDefinitions implements Function2 {
     public final int $id;
 
     public RepositoryDefinitions(int i) {
@@ -63,7 +63,7 @@ public final class RepositoryDefinitions implements ComposableFunction2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new DonationRepository((SupabaseClient) single2.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (RepositoryAdapter) single2.get(Reflection.factory.getOrCreateKotlinClass(RepositoryAdapter.class), null, null));
+                return new DonationScreenModel((SupabaseClient) single2.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null), (RepositoryAdapter) single2.get(Reflection.factory.getOrCreateKotlinClass(RepositoryAdapter.class), null, null));
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.di;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B5.Reflection;
 
 import D4.ImageSource;
 import D4.SerializerKey;
 
 import F5.AndroidContexts;
-import F5.KClass;
+import kotlin.reflect.KClass;
 
 import H2.ClientInitializer;
 import H2.ConfigInitializer;
@@ -33,7 +33,7 @@ import android.content.Context;
 
 import b7.Accumulator;
 
-import c8.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import e6.Lists;
 
@@ -44,7 +44,7 @@ import f5.TypeUtils;
 import f6.Factories;
 import f6.Lazies;
 
-import f8.Scope;
+import org.koin.core.scope.Scope;
 
 import g4.SupabaseClient;
 import g4.SupabaseClientBuilder;
@@ -67,10 +67,10 @@ import app.adapter.AdapterBuilder;
 
 import r5.CombinedContext;
 import r5.ContextKey;
-import r5.ContinuationInterceptor;
-import r5.CoroutineContext;
-import r5.Element;
-import r5.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import s4.ContentPlugin;
 
@@ -78,9 +78,9 @@ import x7.TypeConfig;
 
 import y4.PluginKeys;
 
-import v7.Settings;
+import kotlinx.serialization.json.Json;
 
-import F4.PluginConfigurator;
+import app.http.client.PluginConfigurator;
 import F4.ServiceFactory;
 
 import A7.MultiTypeHolder;
@@ -98,7 +98,7 @@ import S3.SheetValue;
 import a.AppIcons;
 
 @SuppressWarnings({"unchecked", "rawtypes", "unused"})
-public final class ServiceDefinitions implements ComposableFunction2 {
+public final class ServiceDefinitions implements Function2 {
     public final int $id;
 
     public ServiceDefinitions(int i) {
@@ -128,7 +128,7 @@ public final class ServiceDefinitions implements ComposableFunction2 {
                 Intrinsics.checkNotNullParameter(p, "it");
                 SupabaseClientBuilder b = new SupabaseClientBuilder();
                 b.httpConfigs.add(new HttpConfigBlock(single3, 0));
-                b.engineConfig = new MultiTypeHolder(5, (Settings) single3.get(Reflection.factory.getOrCreateKotlinClass(Settings.class), null, null));
+                b.engineConfig = new MultiTypeHolder(5, (Json) single3.get(Reflection.factory.getOrCreateKotlinClass(Json.class), null, null));
                 b.install(SerializerKey.INSTANCE, new PluginDefinition(25));
                 b.install(PluginKeys.INSTANCE, new PluginDefinition(25));
                 b.install(ContentPlugin.INSTANCE, new PluginConfigurator(24));

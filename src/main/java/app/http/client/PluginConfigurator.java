@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import api.DonationApi;
+import app.donation.DonationScreenModel;
 
 import app.layout.CommonHelpers;
 
@@ -21,7 +21,7 @@ import content.ReceiveHandler;
 import content.SendHandler;
 
 import definitions.BeanDefinition;
-import definitions.Kind;
+import org.koin.core.definition.Kind;
 
 import app.di.ContextDefinitions;
 import app.di.RepositoryDefinitions;
@@ -29,8 +29,8 @@ import app.di.ServiceDefinitions;
 
 import engine.EngineConfig;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import images.Image;
 
@@ -40,13 +40,13 @@ import instances.SingleInstance;
 
 import json.JsonBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.ContentPlugin;
 import logging.DefaultLogger;
@@ -95,22 +95,22 @@ import plugins.TimeoutConfig;
 import plugins.ValidatorBlock;
 import plugins.WeightComparator;
 
-import prefs.Preferences;
+import g4.SupabaseClient;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import registry.ScopeRegistry;
 
-import repository.Repository;
-import repository.RepositoryImpl;
+import R3.Repository;
+import R3.AppContextProvider;
 
 import requests.HttpClientKeys;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import screens.ListScreenModel;
+import U3.AcademyRepository;
 
 import semantics.SemanticsScope;
 
@@ -119,11 +119,11 @@ import sendhooks.SendHooks;
 
 import sequences.SequenceSource;
 
-import services.ContextService;
+import f4.AppContext;
 
-import settings.Settings;
+import b4.SessionSource;
 
-import store.LocalStore;
+import Q3.RepositoryAdapter;
 
 import text.TextBuilder;
 import text.TextResult;
@@ -315,7 +315,7 @@ public final class PluginConfigurator implements Function1 {
                 ContextDefinitions definition = new ContextDefinitions(context, 0);
                 Kind kind = Kind.Singleton;
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                ClassRef clazz = reflectionFactory.classOf(ContextService.class);
+                KClass clazz = reflectionFactory.classOf(AppContext.class);
                 BeanDefinition factory = new BeanDefinition(qualifier, clazz, definition, kind);
                 SingleInstance definition2 = new SingleInstance(factory);
                 module.register(definition2);
@@ -334,7 +334,7 @@ public final class PluginConfigurator implements Function1 {
                 ServiceDefinitions definition3 = new ServiceDefinitions(1);
                 Kind kind2 = Kind.Singleton;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
-                ClassRef clazz2 = reflectionFactory2.classOf(RepositoryImpl.class);
+                KClass clazz2 = reflectionFactory2.classOf(AppContextProvider.class);
                 BeanDefinition factory2 = new BeanDefinition(qualifier, clazz2, definition3, kind2);
                 InstanceFactory definition4 = new SingleInstance(factory2);
                 module2.register(definition4);
@@ -342,14 +342,14 @@ public final class PluginConfigurator implements Function1 {
                     module2.eagerInstances.add(definition4);
                 }
                 // also bind the implementation to its interface type
-                ClassRef clazz3 = reflectionFactory2.classOf(Repository.class);
+                KClass clazz3 = reflectionFactory2.classOf(Repository.class);
                 BeanDefinition beanDefinition = definition4.definition;
                 beanDefinition.secondaryTypes = CollectionUtils.plus((Collection) beanDefinition.secondaryTypes, clazz3);
                 String mappingKey = ClassNames.fullName(clazz3) + "::" + beanDefinition.scopeQualifier;
                 Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)");
                 module2.mappings.put(mappingKey, definition4);
                 RepositoryDefinitions definition5 = new RepositoryDefinitions(0);
-                ClassRef clazz4 = reflectionFactory2.classOf(LocalStore.class);
+                KClass clazz4 = reflectionFactory2.classOf(RepositoryAdapter.class);
                 BeanDefinition factory3 = new BeanDefinition(qualifier, clazz4, definition5, kind2);
                 SingleInstance definition6 = new SingleInstance(factory3);
                 module2.register(definition6);
@@ -363,7 +363,7 @@ public final class PluginConfigurator implements Function1 {
                 RepositoryDefinitions definition7 = new RepositoryDefinitions(4);
                 Kind kind3 = Kind.Singleton;
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
-                ClassRef clazz5 = reflectionFactory3.classOf(DonationApi.class);
+                KClass clazz5 = reflectionFactory3.classOf(DonationScreenModel.class);
                 BeanDefinition factory4 = new BeanDefinition(qualifier, clazz5, definition7, kind3);
                 SingleInstance definition8 = new SingleInstance(factory4);
                 module3.register(definition8);
@@ -372,17 +372,17 @@ public final class PluginConfigurator implements Function1 {
                 }
                 RepositoryDefinitions definition9 = new RepositoryDefinitions(1);
                 Kind kind4 = Kind.Factory;
-                ClassRef clazz6 = reflectionFactory3.classOf(Settings.class);
+                KClass clazz6 = reflectionFactory3.classOf(SessionSource.class);
                 BeanDefinition factory5 = new BeanDefinition(qualifier, clazz6, definition9, kind4);
                 FactoryInstance definition10 = new FactoryInstance(factory5);
                 module3.register(definition10);
                 RepositoryDefinitions definition11 = new RepositoryDefinitions(2);
-                ClassRef clazz7 = reflectionFactory3.classOf(ListScreenModel.class);
+                KClass clazz7 = reflectionFactory3.classOf(AcademyRepository.class);
                 BeanDefinition factory6 = new BeanDefinition(qualifier, clazz7, definition11, kind4);
                 FactoryInstance definition12 = new FactoryInstance(factory6);
                 module3.register(definition12);
                 RepositoryDefinitions definition13 = new RepositoryDefinitions(3);
-                ClassRef clazz8 = reflectionFactory3.classOf(PageScreenModel.class);
+                KClass clazz8 = reflectionFactory3.classOf(PageScreenModel.class);
                 BeanDefinition factory7 = new BeanDefinition(qualifier, clazz8, definition13, kind4);
                 FactoryInstance definition14 = new FactoryInstance(factory7);
                 module3.register(definition14);
@@ -393,7 +393,7 @@ public final class PluginConfigurator implements Function1 {
                 ServiceDefinitions definition15 = new ServiceDefinitions(2);
                 Kind kind5 = Kind.Singleton;
                 ReflectionFactory reflectionFactory4 = Reflection.factory;
-                ClassRef clazz9 = reflectionFactory4.classOf(Preferences.class);
+                KClass clazz9 = reflectionFactory4.classOf(SupabaseClient.class);
                 BeanDefinition factory8 = new BeanDefinition(qualifier, clazz9, definition15, kind5);
                 InstanceFactory definition16 = new SingleInstance(factory8);
                 module4.register(definition16);
@@ -401,7 +401,7 @@ public final class PluginConfigurator implements Function1 {
                     module4.eagerInstances.add(definition16);
                 }
                 ServiceDefinitions definition17 = new ServiceDefinitions(3);
-                ClassRef clazz10 = reflectionFactory4.classOf(ClickAction.class);
+                KClass clazz10 = reflectionFactory4.classOf(ClickAction.class);
                 BeanDefinition factory9 = new BeanDefinition(qualifier, clazz10, definition17, kind5);
                 SingleInstance definition18 = new SingleInstance(factory9);
                 module4.register(definition18);

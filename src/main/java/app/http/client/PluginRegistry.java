@@ -1,8 +1,8 @@
 package app.http.client;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.PluginFactory;
 
 import platform.PlatformInfo;

@@ -1,0 +1,5 @@
+// Stand-in: Coil's Image under a decompiled name.
+package images;
+
+public class Image {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Reflection (its `factory`) under a decompiled name.
+package jvm;
+
+public final class Reflection {
+    public static final ReflectionFactory factory = new ReflectionFactory();
+}

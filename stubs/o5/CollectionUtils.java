@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's List.first() under an obfuscated name.
+package o5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static Object first(List items) { return CollectionsKt.first(items); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Ktor request hook handler (a suspend lambda, by kind) under a decompiled name.
+package plugins;
+
+public final class RequestBlock {
+    public RequestBlock(int kind, Object continuation) {
+    }
+}
