@@ -13,6 +13,12 @@ class SupabaseClientImpl(
 ) : SupabaseClient() {
     @JvmField val config = Config()
 
+    /** The HTTP client's configuration, made by the app's httpConfig blocks (no request leaves the process). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val httpConfig = app.http.client.PluginRegistry().also { registry ->
+        httpConfigs.forEach { (it as (Any) -> Any?)(registry) }
+    }
+
     /** The installed plugins by key ("coil3", ...). */
     class Config {
         @JvmField val plugins = LinkedHashMap<String, Any>()
