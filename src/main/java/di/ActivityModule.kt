@@ -1,20 +1,14 @@
 package di
 
-import academy.common.AcademyModel
 import android.content.Context
-import app.donation.DonationModel
-import app.donation.DonationScreenModel
+import app.di.AppModule
 import app.storage.FileStorage
 import org.koin.core.module.Module
-import org.koin.dsl.module
-import preferences.PreferencesStore
-import settings.SharedPreferencesHolder
 
-/** The screen models of the activity's screens, and the file storage that saves receipts (until the DI rework). */
-fun activityModule(context: Context): Module = module {
-    single<g4.SupabaseClient> { g4.SupabaseClientImpl("", emptyMap(), emptyList(), false, 10_000L, null) }
-    single { DonationScreenModel(get(), PreferencesStore(SharedPreferencesHolder(context))) }
-    factory { DonationModel() }
-    factory { AcademyModel() }
+/**
+ * The activity's module: its context as f4.AppContext (AppModule.fallback, PluginConfigurator 19), and the file
+ * storage that saves receipts (here until the app's Koin graph names it).
+ */
+fun activityModule(context: Context): Module = (AppModule.fallback.invoke(context) as modules.Module).koin.apply {
     single { FileStorage(context) }
 }
