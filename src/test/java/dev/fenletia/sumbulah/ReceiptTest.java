@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -70,15 +72,22 @@ public class ReceiptTest {
         });
     }
 
-    /** Shows the receipt, waits for its PDF, saves it, then checks the toast and the stored file. */
+    /** Shows the receipt, waits for its PDF, saves it and shares it, then checks the toast, the share and the stored file. */
     private static void saveAndCheck(MainActivity activity, String name, Function0<Unit> receipt) throws IOException {
         ComposeView view = new ComposeView(activity);
         view.setContent(receipt);
         ComposeHost host = view.getHost();
+        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n    Column\n      Text \"[^\n]*\"\n      Box\n.*"));
         waitFor(() -> host.dump().contains("VerticalPDFReader \"" + name + "\""), host);
         host.click("حفظ الوصل");
         waitFor(() -> "Download complete".equals(ShadowToast.getTextOfLatestToast()), host);
         ShadowToast.reset();
+        host.click("مشاركة");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content://dev.fenletia.sumbulah.files/files/" + Uri.encode(name),
+                send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString());
 
         byte[] pdf = Downloads.read(activity.getContentResolver(), name);
         try (PDDocument document = Loader.loadPDF(pdf)) {
