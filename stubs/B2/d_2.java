@@ -1,12 +1,17 @@
-// Stand-in: the obfuscated name of Voyager's Navigator; the navigators made here are of this class.
+// Stand-in: the obfuscated name of Voyager's Navigator (c = pop); the navigators made here are of this class,
+// so they are also the decompiled code's other navigator names.
 package B2;
 
 import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class d_2 extends Navigator {
+public class d_2 extends Navigator implements app.navigation.NavigationController {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);
+    }
+
+    public final boolean c() {
+        return pop();
     }
 }

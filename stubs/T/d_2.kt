@@ -1,6 +1,8 @@
-// Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState.
+// Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
+// T = Updater.set (a node setter applied to the node being built).
 package T
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
@@ -12,4 +14,7 @@ object d_2 {
 
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
+
+    @JvmStatic
+    fun T(setter: node.NodeSetter, composer: Composer, value: Any?) = runtime.Updater.set(setter, composer, value)
 }

@@ -23,6 +23,11 @@ public final class a_2 {
         return real.decodeLongElement(descriptor, index);
     }
 
+    /** decodeIntElement */
+    public int D(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
     /** decodeStringElement */
     public String f(SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);

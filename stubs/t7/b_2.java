@@ -18,6 +18,11 @@ public final class b_2 {
         real.encodeLongElement(descriptor, index, value);
     }
 
+    /** encodeIntElement, as DonationsTotalSerializer calls it: (index, value, descriptor) */
+    public void p(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
     /** encodeStringElement */
     public void D(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);

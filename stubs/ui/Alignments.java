@@ -2,7 +2,17 @@
 package ui;
 
 public final class Alignments {
-    public static final Object Start = "Start";
-    public static final Object CenterVertically = "CenterVertically";
-    public static final Object TopStart = "TopStart";
+    public static final AlignmentImpl Start = new AlignmentImpl("Start");
+    public static final AlignmentImpl TopStart = new AlignmentImpl("TopStart");
+    public static final AlignmentImpl TopEnd = new AlignmentImpl("TopEnd");
+    public static final AlignmentImpl BottomStart = new AlignmentImpl("BottomStart");
+    public static final AlignmentImpl BottomCenter = new AlignmentImpl("BottomCenter");
+    public static final AlignmentImpl Center = new AlignmentImpl("Center");
+    public static final AlignmentImpl CenterVertically = new AlignmentImpl("CenterVertically");
+    public static final AlignmentImpl CenterHorizontally = new AlignmentImpl("CenterHorizontally");
+    public static final AlignmentImpl topStart = TopStart;
+    public static final AlignmentImpl bottomCenter = BottomCenter;
+    public static final AlignmentImpl center = Center;
+    public static final AlignmentImpl centerVertically = CenterVertically;
+    public static final AlignmentImpl centerHorizontally = CenterHorizontally;
 }

@@ -1,8 +1,8 @@
 package academy.ui;
 
-import A5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.a0_2;
 import Q.c0_2;
@@ -24,7 +24,7 @@ import java.util.Iterator;
 import m0.M;
 import m0.U_2;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import s0.G_2;
 import s0.z_2;

@@ -24,7 +24,7 @@ import graphics.ColorUtils;
 import graphics.Graphics;
 import graphics.SolidBrush;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -56,7 +56,7 @@ import node.NodeOperations;
 import resources.Dimens;
 import resources.StringResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import glyphs.IconCache;
 

@@ -1,8 +1,8 @@
 package app.pages;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.IconsKt;
 

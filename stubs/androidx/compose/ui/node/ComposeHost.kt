@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Group
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.clickHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +19,10 @@ class Node(var kind: String, var text: String? = null) {
     val children = ArrayList<Node>()
     var onClick: (() -> Unit)? = null
     var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            value.clickHandler()?.let { onClick = it }
+        }
 
     fun dump(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(kind)

@@ -7,7 +7,6 @@ import app.compose.ui.IconKt;
 import app.compose.ui.LocalContentColor;
 import app.compose.ui.Text;
 
-import app.donors.ui.DelegatingContent;
 import app.donors.ui.GoalListContent;
 import app.donors.ui.ProgressRowContent;
 
@@ -15,7 +14,7 @@ import app.text.PathBuilder;
 
 import cache.BriefcaseCache;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import draw.ClipModifiers;
 
@@ -28,7 +27,7 @@ import graphics.SolidBrush;
 
 import health.HealthIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PathHelpers;
 
 import lambda.ComposableLambda;
@@ -432,7 +431,7 @@ public abstract class AppIcons {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingContent(icon, title, modifier, changed, 1);
+            endRestartGroup.block = new ComposeLambda(icon, title, modifier, changed);
         }
     }
 

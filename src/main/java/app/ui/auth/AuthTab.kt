@@ -1,17 +1,22 @@
 package app.ui.auth
 
+import academy.ui.ComposeContentLambda
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.domain.DonationsTotal
+import app.ui.TabTopBar
 import app.ui.screenKeyOf
-import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
 
-/** The first tab of the donation screen: home. */
+/** The first tab of the donation screen: home, with the donation totals as stats cards. */
 object AuthTab : E2.a_2 {
     override val key: String get() = screenKeyOf(this)
 
@@ -23,6 +28,13 @@ object AuthTab : E2.a_2 {
 
     @Composable
     override fun Content() {
-        Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.tab_home)) }) }) {}
+        val navigator = LocalNavigator.currentOrThrow
+        // The totals and the notification count join the donation model with the realtime totals and the
+        // notifications; until then they are the tab's own states.
+        val totals = remember { mutableStateOf<DonationsTotal?>(null) }
+        val count = remember { mutableStateOf(0) }
+        Scaffold(topBar = { TabTopBar(1, count, navigator.parent) }) {
+            FlowRow { ComposeContentLambda(totals as T.Y_2, 5).invoke(this, currentComposer, 0) }
+        }
     }
 }

@@ -1,0 +1,33 @@
+package dev.fenletia.sumbulah;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home tab shows the donation totals as stats cards: each card's title, then its amount (and unit). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStatsTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        y2.c_2.l.k.clear(); // the screen models (the selected tab) outlive the activity, as Voyager's store does
+    }
+
+    @Test
+    public void showsTheStatsCards() {
+        y2.c_2.l.k.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ComposeView.hostOf(activity).dump();
+        String amount = "\n\\s*Row\n\\s*Text \"\\d+\"\n";
+        assertTrue(screen, screen.matches("(?s).*Text \"إجمالي التبرعات\"" + amount + "\\s*Text \"دج\"\n.*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"المتبرعون\"" + amount + ".*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"المشاريع\"" + amount + ".*"));
+        assertTrue(screen, screen.matches("(?s).*Text \"لماذا سنبلة؟\"\n(\\s*Text \"[^\"]+\"\n){3}.*"));
+    }
+}
