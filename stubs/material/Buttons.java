@@ -2,7 +2,7 @@
 package material;
 
 import androidx.compose.material3.MaterialKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableSlots;
 import kotlin.Unit;
 
 public final class Buttons {
@@ -10,8 +10,8 @@ public final class Buttons {
             Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // the default mask's bit 2 means "enabled" was left to its default, true
-        MaterialKt.IconButton(ComposableLambdaKt.action(onClick), ui.ModifierCompanion.of(modifier), enabled || (defaults & 4) != 0,
-                ComposableLambdaKt.slot(content, composer));
+        MaterialKt.IconButton(ComposableSlots.action(onClick), ui.ModifierCompanion.of(modifier), enabled || (defaults & 4) != 0,
+                ComposableSlots.slot(content, composer));
     }
 
     /** Button(modifier, ...) called without its onClick and content (the code computes them and drops them). */

@@ -18,7 +18,7 @@ import runtime.MutableState;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -90,9 +90,9 @@ public final class ScaffoldContent implements ComposableFunction2 {
             } else {
                AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
                AppBars.topAppBar(
-                  ContentLambdas.LAMBDA_1,
+                  ContentLambdas.TITLE,
                   null,
-                  ContentLambdas.LAMBDA_2,
+                  ContentLambdas.ICON,
                   ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.state, this.onAction, 2)),
                   0.0F,
                   null,

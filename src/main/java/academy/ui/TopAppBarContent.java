@@ -6,13 +6,13 @@ import app.donation.AppBarContent;
 
 import app.navigation.NavigationController;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.MutableState;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

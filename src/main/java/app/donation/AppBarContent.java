@@ -10,14 +10,14 @@ import app.screen.LazyContentSingletons;
 import app.ui.auth.AuthLambdas;
 import brush.Gradients;
 import composable.ComposableLambda;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapes;
 import image.Images;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScales;
 import layout.MeasurePolicy;
 import layouts.Arrangement;
@@ -222,7 +222,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, null, false, null, null, ContentLambdas.lambda3, composer, 196608, 30);
+                Buttons.iconButton(onClick, null, false, null, null, ContentLambdas.FOOTER, composer, 196608, 30);
                 return unit;
             }
             case 5: {

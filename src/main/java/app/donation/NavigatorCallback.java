@@ -2,8 +2,8 @@ package app.donation;
 
 import academy.ui.AcademyScreen;
 import app.screen.ScreenModelHostScreen;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 import screen.ScreenHost;
 

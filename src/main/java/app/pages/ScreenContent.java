@@ -1,9 +1,9 @@
 package app.pages;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uilayout.ContentScale;
 import uilayout.MeasurePolicy;

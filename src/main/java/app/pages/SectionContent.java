@@ -1,7 +1,7 @@
 package app.pages;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.http.client.ServiceFactory;
 
@@ -56,14 +56,14 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon((ImageVector) this.source.first, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon((ImageVector) this.source.getFirst(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text((String) this.source.second, null, 0L, Dimens.sp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    TextKt.Text((String) this.source.getSecond(), null, 0L, Dimens.sp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 }
         }
         return Unit.INSTANCE;

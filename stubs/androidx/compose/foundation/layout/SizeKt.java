@@ -1,14 +1,18 @@
 // Stand-in: Compose foundation's size modifiers, kept as settings.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.ModifierImpl;
 
 public final class SizeKt {
-    public static ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return ModifierKt.setting(modifier, "fillMaxWidth", fraction);
+    public static ModifierImpl fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c_2.e(modifier, fraction);
     }
 
-    public static ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return ModifierKt.setting(modifier, "height", height);
+    public static ModifierImpl fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return c_2.c(modifier, fraction);
+    }
+
+    public static ModifierImpl height(androidx.compose.ui.Modifier modifier, float height) {
+        return c_2.g(modifier, height);
     }
 }

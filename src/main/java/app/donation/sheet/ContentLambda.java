@@ -552,10 +552,10 @@ public final class ContentLambda implements A5.n_2 {
                         col.U(-1444723583);
                         Object cachedValue = col.K();
                         if (cachedValue == T.l_2.a) {
-                            cachedValue = new F4.h(12);
+                            cachedValue = new app.http.client.ServiceFactory(12);
                             col.e0(cachedValue);
                         }
-                        A5.a_2 onCheckedChange = (A5.a_2) cachedValue;
+                        kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) cachedValue;
                         col.p(false);
                         b0.a_2 toggleContent = ComposableSingletons.lambda6;
                         f0.q_2 placeholderModifier = com.eygraber.compose.placeholder.a_2.b(

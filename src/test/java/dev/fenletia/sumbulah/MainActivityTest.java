@@ -37,7 +37,14 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         screen = host.dump();
         assertEquals("حول", selectedTab(screen));
-        assertTrue(screen, screen.contains("TopAppBar\n            Text \"حول\""));
+        assertTrue(screen, topBar(screen).contains("Text \"حول\""));
+    }
+
+    /** The lines of the top app bar's subtree (the title may sit in a row beside the logo). */
+    private static String topBar(String screen) {
+        Matcher matcher = Pattern.compile("( *)TopAppBar\n((\\1 .*\n)*)").matcher(screen);
+        assertTrue(screen, matcher.find());
+        return matcher.group(2);
     }
 
     /** The title of the tab that the bar marks as selected. */

@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's padding and aspect-ratio modifiers under a decompiled name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class LayoutModifiers {
+    public static ModifierImpl padding(Modifier modifier, Object padding) { return a_2.j(modifier, padding); }
+
+    public static ModifierImpl paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return a_2.l(modifier, horizontal, vertical); }
+
+    public static ModifierImpl paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.m(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierImpl aspectRatio(Modifier modifier, float ratio) { return a_2.d(modifier, ratio); }
+}
