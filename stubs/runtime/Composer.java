@@ -34,10 +34,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         endNode();
     }
 
-    public final void startRestartGroup(int key) {
-        startGroup(key);
-    }
-
     /** Ends a restart group; its scope's block is only kept (every pass composes from the root). */
     public final RecomposeScope endRestartGroup() {
         endGroup();

@@ -48,10 +48,6 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
     Clickable("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
 
 @Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Clickable("OutlinedButton", onClick, modifier, enabled) { RowScopeInstance.content() }
-
-@Composable
 fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
     Clickable("AssistChip", onClick, modifier, enabled, label)
 

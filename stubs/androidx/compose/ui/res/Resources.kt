@@ -9,9 +9,6 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any?): String = LocalContext.current.getString(id, *formatArgs)
-
 /** A drawable resource, known by its entry name. */
 class ResourcePainter(val name: String) : Painter() {
     override fun toString() = name
