@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Kotlin's Function1 (k = invoke).
+// Stand-in: the obfuscated name of kotlin's Function1 (k = invoke).
 package A5;
 
 public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Kotlin's Function2 (j = invoke).
+// Stand-in: the obfuscated name of kotlin's Function2 (j = invoke).
 package A5;
 
 public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

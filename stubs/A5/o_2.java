@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Kotlin's Function3 (i = invoke).
+// Stand-in: the obfuscated name of kotlin's Function3 (i = invoke).
 package A5;
 
 public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

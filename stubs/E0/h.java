@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated type of a layout node's setter (ComposeUiNode.Set*).
+// Stand-in: the obfuscated name of a layout node's property setter (ComposeUiNode.Set*).
 package E0;
 
 public interface h extends node.NodeSetter {

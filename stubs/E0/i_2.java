@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated type of ComposeUiNode.Constructor (the composer makes the node).
+// Stand-in: the obfuscated name of ComposeUiNode.Constructor; node.ComposeUiNodeFactory implements it.
 package E0;
 
-public final class i_2 {
+public interface i_2 {
 }

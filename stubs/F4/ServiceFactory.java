@@ -4,7 +4,8 @@ package F4;
 
 import kotlin.jvm.functions.Function0;
 
-public class ServiceFactory implements Function0<Object> {
+@SuppressWarnings("rawtypes")
+public class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {

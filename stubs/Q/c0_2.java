@@ -1,6 +1,6 @@
-// Stand-in: the obfuscated holder of material3's LocalColorScheme.
+// Stand-in: the obfuscated holder of material3's LocalColorScheme (a).
 package Q;
 
 public final class c0_2 {
-    public static final runtime.ProvidableCompositionLocal a = app.compose.ui.ColorSchemeKt.LocalColorScheme;
+    public static final T.R0_2 a = app.compose.ui.ColorSchemeKt.LocalColorScheme;
 }

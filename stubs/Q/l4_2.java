@@ -1,14 +1,11 @@
-// Stand-in: the obfuscated material3 Text(text, modifier, color, ..., style, composer, changed, changed1, defaults):
-// that of app.compose.ui.TextKt.
+// Stand-in: the obfuscated name of material3's Text (b: text, modifier, color, fontSize, ..., style, composer, flags).
 package Q;
 
 public final class l4_2 {
-    public static void b(String text, f0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style,
-            T.p_2 composer, int changed, int changed1, int defaults) {
-        app.compose.ui.TextKt.Text(text, (ui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.MaterialKt.Text(text, ui.ModifierCompanion.of(modifier));
     }
 }

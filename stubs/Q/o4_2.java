@@ -1,14 +1,14 @@
-// Stand-in: the obfuscated name of material3's Typography (app.compose.ui.Typography) with the style read
-// under it: c = titleLarge.
+// Stand-in: the obfuscated name of material3's Typography (app.compose.ui.Typography), with the styles the
+// code reads under it: c = titleLarge, f.
 package Q;
 
 import text.TextStyle;
 
 public final class o4_2 extends app.compose.ui.Typography {
-    public final TextStyle c;
+    public final TextStyle c = new TextStyle(0L, null);
+    public final TextStyle f = new TextStyle(0L, null);
 
-    public o4_2(TextStyle bodyStyle, TextStyle titleLarge) {
-        super(bodyStyle);
-        this.c = titleLarge;
+    public o4_2() {
+        super(new TextStyle(0L, null));
     }
 }

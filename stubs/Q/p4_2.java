@@ -1,6 +1,6 @@
-// Stand-in: the obfuscated holder of material3's LocalTypography.
+// Stand-in: the obfuscated holder of material3's LocalTypography (a).
 package Q;
 
 public final class p4_2 {
-    public static final runtime.ProvidableCompositionLocal a = app.compose.ui.TypographyKt.LocalTypography;
+    public static final T.R0_2 a = app.compose.ui.TypographyKt.LocalTypography;
 }

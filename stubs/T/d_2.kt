@@ -1,7 +1,8 @@
 // Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
-// X = updateChangedFlags, T = Updater.set (a node setter applied to the node being built).
+// T = Updater.set (a node setter applied to the node being built), X = updateChangedFlags.
 package T
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
@@ -15,8 +16,8 @@ object d_2 {
     fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
 
     @JvmStatic
-    fun X(flags: Int): Int = flags
+    fun T(setter: node.NodeSetter, composer: Composer, value: Any?) = runtime.Updater.set(setter, composer, value)
 
     @JvmStatic
-    fun T(setter: E0.h, composer: p_2, value: Any?) = setter.set(composer.currentNode, value)
+    fun X(flags: Int): Int = flags
 }

@@ -1,5 +1,5 @@
-// Stand-in: an obfuscated name of Compose's CompositionLocalMap.
+// Stand-in: the obfuscated name of Compose's CompositionLocalMap; the one the composer hands out (every locals-map name).
 package T;
 
-public final class i0_2 extends androidx.compose.runtime.CompositionLocalMap {
+public final class i0_2 extends runtime.LocalValueMap {
 }

@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name of Compose's Composer, with its obfuscated member names.
 package T;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.ComposerImpl {
     /** compoundKeyHash */
     public final int P = 0;
     /** inserting */
@@ -14,22 +14,22 @@ public class p_2 extends runtime.Composer {
     /** endRestartGroup: the restart scope's block is only kept. */
     public final m0_2 t() { endGroup(); return new m0_2(); }
     public final void p(boolean node) { end(node); }
+    public final boolean h(Object value) { return changedInstance(value); }
     public final Object K() { return rememberedValue(); }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
-    public final boolean h(Object value) { return changedInstance(value); }
-    /** getSkipping */
     public final boolean B() { return getSkipping(); }
-    /** skipToGroupEnd */
     public final void P() { skipToGroupEnd(); }
-    /** getCurrentCompositionLocalMap */
-    public final i0_2 m() { return new i0_2(); }
-    /** startReusableNode */
     public final void Y() { startReusableNode(); }
-    /** createNode */
     public final void l(Object factory) { createNode(factory); }
-    /** useNode */
     public final void h0() { useNode(); }
-    /** consume */
-    public final Object k(Object local) { return consume((androidx.compose.runtime.CompositionLocal<Object>) local); }
+    public final Object k(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+
+    @Override
+    public i0_2 getCurrentCompositionLocalMap() {
+        return (i0_2) super.getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public final i0_2 m() { return getCurrentCompositionLocalMap(); }
 }

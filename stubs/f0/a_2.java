@@ -1,6 +1,8 @@
-// Stand-in: the obfuscated materializeModifier(composer, modifier): the modifier as it is.
+// Stand-in: the obfuscated facade of Compose UI's materializeModifier (d): the modifier as it is.
 package f0;
 
 public final class a_2 {
-    public static q_2 d(T.p_2 composer, q_2 modifier) { return modifier; }
+    public static androidx.compose.ui.ModifierImpl d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ui.ComposeModifiers.materialize(composer, modifier);
+    }
 }

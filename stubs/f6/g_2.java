@@ -1,8 +1,8 @@
-// Stand-in: an obfuscated facade: h = Modifier.clip(shape) (kept, not drawn).
+// Stand-in: an obfuscated, R8-merged facade; h is Compose UI's Modifier.clip(shape).
 package f6;
 
 public final class g_2 {
-    public static f0.q_2 h(f0.q_2 modifier, Object shape) {
-        return androidx.compose.ui.ModifierKt.setting(modifier, "clip", shape);
+    public static androidx.compose.ui.ModifierImpl h(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 }

@@ -1,6 +1,15 @@
-// Stand-in: an obfuscated facade of Compose graphics helpers: G = Color.toArgb.
+// Stand-in: the obfuscated facade of Compose's colour helpers (c = Color(Int), d = Color(Long), G = Color.toArgb,
+// a_3 = RectangleShape).
 package m0;
 
+import io.ktor.websocket.RectangleShapeImpl;
+
 public final class M {
-    public static int G(long color) { return (int) color; }
+    public static final RectangleShapeImpl a_3 = graphics.RectangleShapeKt.RectangleShape;
+
+    public static long c(int argb) { return graphics.Color.ofInt(argb); }
+
+    public static long d(long argb) { return graphics.Color.ofLong(argb); }
+
+    public static int G(long color) { return (int) (color >>> 32); }
 }

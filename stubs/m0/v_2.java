@@ -1,7 +1,8 @@
-// Stand-in: the obfuscated Color.Companion: b = Black, c = DarkGray (ARGB, as graphics.Color keeps it).
+// Stand-in: the obfuscated holder of Compose's Color constants (b = Black, c = DarkGray, d = White).
 package m0;
 
 public final class v_2 {
-    public static final long b = 0xFF000000L;
-    public static final long c = 0xFF444444L;
+    public static final long b = graphics.Color.ofLong(0xFF000000L);
+    public static final long c = graphics.Color.ofLong(0xFF444444L);
+    public static final long d = graphics.Color.ofLong(0xFFFFFFFFL);
 }

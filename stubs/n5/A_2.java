@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated holder of kotlin.Unit (a = Unit.INSTANCE).
+// Stand-in: the obfuscated holder of kotlin.Unit (a).
 package n5;
 
 public final class A_2 {

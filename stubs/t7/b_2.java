@@ -18,12 +18,12 @@ public final class b_2 {
         real.encodeLongElement(descriptor, index, value);
     }
 
-    /** encodeIntElement */
-    public void p(SerialDescriptor descriptor, int index, int value) {
+    /** encodeIntElement, as DonationsTotalSerializer calls it: (index, value, descriptor) */
+    public void p(int index, int value, SerialDescriptor descriptor) {
         real.encodeIntElement(descriptor, index, value);
     }
 
-    /** shouldEncodeElementDefault */
+    /** shouldEncodeElementDefault (Json's default: defaults are not encoded) */
     public boolean s(SerialDescriptor descriptor) {
         return false;
     }

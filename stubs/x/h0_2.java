@@ -1,8 +1,8 @@
-// Stand-in: the obfuscated rowMeasurePolicy(arrangement, alignment, composer, changed).
+// Stand-in: the obfuscated facade of Compose foundation's rowMeasurePolicy (b).
 package x;
 
 public final class h0_2 {
-    public static i0_2 b(g_2 arrangement, Object alignment, T.p_2 composer, int changed) {
+    public static layout.RowMeasurePolicy b(g_2 arrangement, Object alignment, runtime.Composer composer, int changed) {
         return layout.RowKt.rowMeasurePolicy((layout.Arrangement) arrangement, alignment, composer, changed);
     }
 }

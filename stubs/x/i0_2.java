@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated row measure policy type; layout.RowMeasurePolicy is it.
+// Stand-in: the obfuscated name of Compose foundation's row measure policy; measure.LayoutPolicy implements it.
 package x;
 
 public interface i0_2 extends measure.MeasurePolicy {

@@ -1,10 +1,13 @@
-// Stand-in: the obfuscated RowScopeInstance (a): a = weight, that of layout.RowScopeInstance.
+// Stand-in: the obfuscated name of Compose foundation's RowScopeInstance (a; a(modifier, weight, fill) = weight).
 package x;
 
-public final class k0_2 implements androidx.compose.foundation.layout.RowScope {
-    public static final k0_2 a = new k0_2();
+import androidx.compose.ui.ModifierImpl;
 
-    public f0.q_2 a(f0.q_2 modifier, float weight, boolean fill) {
-        return (f0.q_2) layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+public interface k0_2 extends layout.RowScope {
+    /** A scope of its own (RowScopeInstance implements this interface, so it can't be read while this loads). */
+    k0_2 a = new k0_2() { };
+
+    default ModifierImpl a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }

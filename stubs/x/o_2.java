@@ -1,8 +1,14 @@
-// Stand-in: the obfuscated Box(modifier) with no content.
+// Stand-in: an obfuscated, R8-merged facade of Compose foundation: e = the Box measure policy, a = Spacer(modifier).
 package x;
 
+import androidx.compose.foundation.layout.LayoutKt;
+
 public final class o_2 {
-    public static void a(f0.q_2 modifier, T.p_2 composer, int changed) {
-        layout.BoxKt.Box(modifier, composer, changed);
+    public static measure.LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxKt.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        LayoutKt.Spacer(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated column measure policy type; layout.ColumnMeasurePolicy is it.
+// Stand-in: the obfuscated name of Compose foundation's column measure policy; measure.LayoutPolicy implements it.
 package x;
 
 public interface v_2 extends measure.MeasurePolicy {

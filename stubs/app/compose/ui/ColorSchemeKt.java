@@ -1,9 +1,8 @@
-// Stand-in: material3's LocalColorScheme under a decompiled name (a light scheme by default).
+// Stand-in: material3's LocalColorScheme under a decompiled name (a light scheme by default; Q.c0_2.a is it).
 package app.compose.ui;
 
 import runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal LocalColorScheme =
-            new ProvidableCompositionLocal(() -> new Q.a0_2(0xFFE0E0E0L, 0xFF2E7D32L, 0xFF49454FL, 0xFFE7E0ECL));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(Q.a0_2::new);
 }

@@ -1,9 +1,8 @@
-// Stand-in: material3's LocalTypography under a decompiled name.
+// Stand-in: material3's LocalTypography under a decompiled name (Q.p4_2.a is it).
 package app.compose.ui;
 
 import runtime.ProvidableCompositionLocal;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography =
-            new ProvidableCompositionLocal(() -> new Q.o4_2(new text.TextStyle(0L, null), new text.TextStyle(0L, null)));
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(Q.o4_2::new);
 }

@@ -1,9 +1,11 @@
-// Stand-in: compose-placeholder's Modifier.placeholder(visible, color, shape, highlight, ...), the shimmer
-// drawn while content loads: kept as a setting of the node (nothing is drawn).
+// Stand-in: the obfuscated facade of compose-placeholder (b = Modifier.placeholder$default), kept as a setting.
 package com.eygraber.compose.placeholder;
 
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.ModifierKt;
+
 public final class a_2 {
-    public static f0.q_2 b(f0.q_2 modifier, boolean visible, long color, Object highlight, int defaults) {
-        return visible ? androidx.compose.ui.ModifierKt.setting(modifier, "placeholder", "shimmer") : modifier;
+    public static ModifierImpl b(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object highlight, int mask) {
+        return ModifierKt.setting(modifier, "placeholder", visible);
     }
 }

@@ -77,7 +77,7 @@ public class ReceiptTest {
         ComposeView view = new ComposeView(activity);
         view.setContent(receipt);
         ComposeHost host = view.getHost();
-        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n    Column\n      Text \"[^\n]*\"\n      Box\n.*"));
+        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n    Column\n      Text \"[^\n]*\"\n      Spacer\n.*"));
         waitFor(() -> host.dump().contains("VerticalPDFReader \"" + name + "\""), host);
         host.click("حفظ الوصل");
         waitFor(() -> "Download complete".equals(ShadowToast.getTextOfLatestToast()), host);
