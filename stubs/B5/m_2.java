@@ -1,8 +1,13 @@
-// Stand-in: the obfuscated name of Kotlin's Intrinsics (a = areEqual, e = checkNotNullParameter).
+// Stand-in: the obfuscated name of Kotlin's Intrinsics (a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
+// e = checkNotNullParameter).
 package B5;
 
 public final class m_2 {
     public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -1,7 +1,8 @@
 // Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
-// X = updateChangedFlags.
+// X = updateChangedFlags, T = Updater.set (a node setter applied to the node being built).
 package T
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
@@ -16,4 +17,7 @@ object d_2 {
 
     @JvmStatic
     fun X(flags: Int): Int = flags
+
+    @JvmStatic
+    fun T(setter: node.NodeSetter, composer: Composer, value: Any?) = runtime.Updater.set(setter, composer, value)
 }

@@ -2,5 +2,5 @@
 package T;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final S_2 a = (S_2) androidx.compose.runtime.Composer.Empty;
 }

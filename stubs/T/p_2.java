@@ -1,7 +1,12 @@
 // Stand-in: the obfuscated name of Compose's Composer, with its obfuscated member names.
 package T;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.ComposerImpl {
+    /** compoundKeyHash */
+    public final int P = 0;
+    /** inserting */
+    public final boolean O = true;
+
     public final void U(int key) { startReplaceGroup(key); }
     public final void V(int key) { startReplaceableGroup(key); }
     /** startRestartGroup */
@@ -13,8 +18,19 @@ public class p_2 extends runtime.Composer {
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }
-    /** getSkipping */
+    public final boolean d(int value) { return changed(value); }
     public final boolean B() { return getSkipping(); }
-    /** skipToGroupEnd */
     public final void P() { skipToGroupEnd(); }
+    public final void Y() { startReusableNode(); }
+    public final void l(Object factory) { createNode(factory); }
+    public final void h0() { useNode(); }
+    public final Object k(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+
+    @Override
+    public i0_2 getCurrentCompositionLocalMap() {
+        return (i0_2) super.getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public final i0_2 m() { return getCurrentCompositionLocalMap(); }
 }

@@ -1,6 +1,11 @@
-// Stand-in: an R8-outlined step of a data class's hashCode: (hash + Long.hashCode(v)) * multiplier.
+// Stand-in: R8-outlined helpers: f = a step of a data class's hashCode, (hash + Long.hashCode(v)) * multiplier;
+// s = a layout node's compound-key-hash update.
 package T1;
 
 public final class d_2 {
     public static int f(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+        nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

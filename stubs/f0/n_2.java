@@ -1,11 +1,6 @@
-// Stand-in: the obfuscated name of the empty Modifier (Modifier.Companion): b is it.
+// Stand-in: the obfuscated name of Modifier.Companion, the empty Modifier (b); every modifier made here implements it.
 package f0;
 
-public final class n_2 extends androidx.compose.ui.ModifierImpl {
-    public static final n_2 b = new n_2();
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface n_2 extends q_2 {
+    n_2 b = (n_2) androidx.compose.ui.Modifier.Companion;
 }

@@ -1,5 +1,5 @@
-// Stand-in: an obfuscated name of Compose's Modifier; every modifier made here implements it.
+// Stand-in: the obfuscated name of Compose's Modifier; every modifier made here implements it.
 package f0;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends ui.Modifier {
 }

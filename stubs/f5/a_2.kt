@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated supabase-kt / Voyager facade: V(client) = the client's Postgrest plugin,
-// W(model) = the model's screenModelScope.
+// W(model) = the model's screenModelScope; S / T = AppCompat's colour-state-list / drawable lookups.
 package f5
 
 import cafe.adriel.voyager.core.model.ScreenModel
@@ -11,4 +11,10 @@ object a_2 {
 
     @JvmStatic
     fun W(model: ScreenModel) = model.screenModelScope
+
+    @JvmStatic
+    fun S(context: android.content.Context, id: Int): android.content.res.ColorStateList? = context.getColorStateList(id)
+
+    @JvmStatic
+    fun T(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? = context.getDrawable(id)
 }

@@ -1,7 +1,15 @@
-// Stand-in: supabase-kt's primary-key lookup of a realtime list flow: r(keys, item) = the item's key.
+// Stand-in: an obfuscated facade: r(keys, item) = supabase-kt's primary key of an item in a realtime list flow;
+// n(mode, initializer) = Kotlin's lazy(mode, initializer).
 package f6
 
 object b_2 {
     @JvmStatic
     fun r(keys: List<y4.v_2>, item: Any?): String = keys.joinToString(",") { it.producer(item) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(mode: n5.j_2, initializer: Any): n5.i_2 {
+        val lazy = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer as () -> Any?)
+        return object : n5.i_2, Lazy<Any?> by lazy {}
+    }
 }

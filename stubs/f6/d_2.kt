@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated facade (R8 merged unrelated helpers): v(client) = the client's Realtime plugin,
-// p(e) = a failed Result (runCatching's failure branch), a(...) = AnimatedContent (shows the target's content).
+// p(e) = a failed Result (runCatching's failure branch), z(result) = throwOnFailure, a(...) = AnimatedContent (shows the target's content).
 package f6
 
 object d_2 {
@@ -8,6 +8,9 @@ object d_2 {
 
     @JvmStatic
     fun p(e: Throwable): Any = Result.failure<Any>(e)
+
+    @JvmStatic
+    fun z(result: Any?) = helpers.Helpers.throwOnFailure(result)
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing is animated. */
     @JvmStatic

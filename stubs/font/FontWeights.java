@@ -1,8 +1,11 @@
-// Stand-in: Compose's FontWeight values under a decompiled name.
+// Stand-in: Compose's FontWeight values under a decompiled name; the other FontWeight names subclass it.
 package font;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights Bold = new FontWeights(700);
+    public static final FontWeights bold = Bold;
+    public static final FontWeights Medium = new FontWeights(500);
+    public static final FontWeights NORMAL = new FontWeights(400);
 
     public final int weight;
 

@@ -4,7 +4,11 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
-    public static ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
+        return b0.b_2.c(key, composer, block);
+    }
+
+    public static lambda.ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return b0.b_2.c(key, composer, block);
     }
 }

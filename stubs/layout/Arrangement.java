@@ -1,10 +1,19 @@
-// Stand-in: Compose foundation's Arrangement under a decompiled name (kept, not measured).
+// Stand-in: Compose foundation's Arrangement under a decompiled name (kept, not measured); the arrangements
+// made here are also every other arrangement name of the decompiled code.
 package layout;
 
-public final class Arrangement {
-    public final int spacing;
+public final class Arrangement implements Spacing, SpacedArrangement {
+    public static final Arrangement start = new Arrangement("Start");
+    public static final Arrangement top = new Arrangement("Top");
+    public static final Arrangement center = new Arrangement("Center");
+    public static final Arrangement Start = start;
+    public static final Arrangement Center = center;
 
-    private Arrangement(int spacing) { this.spacing = spacing; }
+    public final String spacing;
 
-    public static Arrangement spacedBy(int spacing) { return new Arrangement(spacing); }
+    private Arrangement(String spacing) { this.spacing = spacing; }
+
+    public static Arrangement spacedBy(float spacing) { return new Arrangement("spacedBy(" + spacing + ")"); }
+
+    public String toString() { return spacing; }
 }

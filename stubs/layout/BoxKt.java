@@ -3,13 +3,19 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import kotlin.Unit;
-import measure.MeasurePolicy;
+import measure.LayoutPolicy;
 
 public final class BoxKt {
-    private static final MeasurePolicy BOX = () -> "Box";
+    public static LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
 
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BOX;
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
     }
 
     public static void Box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {

@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's row measure policy under a decompiled name.
 package layout;
 
-public final class RowMeasurePolicy implements measure.MeasurePolicy {
-    public String layoutKind() { return "Row"; }
+public final class RowMeasurePolicy extends measure.LayoutPolicy {
+    public RowMeasurePolicy() { super("Row"); }
 }

@@ -6,6 +6,50 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final int compoundKeyHash = 0;
 
     public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap();
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The locals in scope; nodes keep nothing of them here. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new T.i0_2();
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** Ends a replace group, or a node and its group when [node] is true. */
+    public final void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
+    public final CompositionContext compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final void endNode(boolean node) {
+        endNode();
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a restart group; its scope's block is only kept (every pass composes from the root). */
+    public final RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
     }
 }

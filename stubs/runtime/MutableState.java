@@ -1,5 +1,6 @@
-// Stand-in: a name of Compose's MutableState in the decompiled code; SnapshotMutableStateImpl implements it.
+// Stand-in: a name of Compose's MutableState in the decompiled code (also a T.Y_2, the name the composables
+// it is handed to take); SnapshotMutableStateImpl implements it.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends T.Y_2 {
 }

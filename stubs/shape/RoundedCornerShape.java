@@ -1,10 +1,17 @@
-// Stand-in: Compose foundation's RoundedCornerShape under a decompiled name.
+// Stand-in: Compose foundation's RoundedCornerShape under a decompiled name (percent or dp corners).
 package shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
-    public final int percent;
+public class RoundedCornerShape implements RoundedShape {
+    private final String corners;
 
-    public RoundedCornerShape(int percent) { this.percent = percent; }
+    public RoundedCornerShape(int percent) { this(percent + "%"); }
 
-    public String toString() { return "RoundedCornerShape(" + percent + "%)"; }
+    private RoundedCornerShape(String corners) { this.corners = corners; }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static RoundedCornerShape dp(float... corners) {
+        return new RoundedCornerShape(java.util.Arrays.toString(corners) + "dp");
+    }
+
+    public String toString() { return "RoundedCornerShape(" + corners + ")"; }
 }

@@ -1,16 +1,6 @@
-// Stand-in: a settings library's typed preference: the string set of the dismissed notifications
-// ("dismissed_notifications"), with its default (keys) when unset.
+// Stand-in: a settings library's typed preference (the dismissed notifications' string set); what it reads and
+// holds is in prefs.PreferencesStore, the other name the code uses for it.
 package storage;
 
-import android.content.SharedPreferences;
-import java.util.Set;
-
-public final class PreferenceSource {
-    public static final String KEY = "dismissed_notifications";
-    public Object preferences;
-    public Set<String> keys;
-
-    public Set<String> read() {
-        return ((SharedPreferences) preferences).getStringSet(KEY, keys);
-    }
+public final class PreferenceSource extends prefs.PreferencesStore {
 }

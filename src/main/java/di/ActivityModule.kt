@@ -13,6 +13,7 @@ import settings.SharedPreferencesHolder
 fun activityModule(context: Context): Module = module {
     single<g4.SupabaseClient> { g4.SupabaseClientImpl("", emptyMap(), emptyList(), false, 10_000L, null) }
     single { DonationScreenModel(get(), PreferencesStore(SharedPreferencesHolder(context))) }
+    single<app.action.ClickAction> { coil3.RealImageLoader() }
     factory { DonationModel() }
     factory { AcademyModel() }
 }

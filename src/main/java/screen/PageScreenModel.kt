@@ -28,7 +28,7 @@ class PageScreenModel(
     init {
         // Loads the pages once; a failure is published as the state.
         screenModelScope.launch(Dispatchers.IO) {
-            mutableState.update {
+            mutableState.value = run {
                 try {
                     Success(fetchPages())
                 } catch (e: Exception) {
@@ -46,7 +46,7 @@ class PageScreenModel(
     fun loadPages() {
         screenModelScope.launch {
             try {
-                mutableState.update {
+                mutableState.value = run {
                     val result = store.pagesQuery().execute()
                     Success(result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>)
                 }

@@ -1,11 +1,16 @@
-// Stand-in: Compose foundation's Modifier.background(color, shape), kept as a setting.
+// Stand-in: Compose foundation's Modifier.background (colour and shape, or brush), kept as a setting.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
-    public static ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+    public static ModifierImpl background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return ModifierKt.setting(modifier, "background", Long.toHexString(color) + " " + shape);
+    }
+
+    public static ModifierImpl background(androidx.compose.ui.Modifier modifier, Object brush) {
+        return ModifierKt.setting(modifier, "background", brush);
     }
 }

@@ -114,7 +114,7 @@ open class Composer {
     }
 
     companion object {
-        @JvmField val Empty: Any = object { override fun toString() = "Empty" }
+        @JvmField val Empty: Any = T.S_2()
         private val NodeKey = Any()
         internal val current = ThreadLocal<Composer?>()
     }

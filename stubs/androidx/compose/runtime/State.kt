@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import T.Y_2 as T_MutableState
 
 interface State<T> {
@@ -34,7 +35,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState {
+) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
@@ -115,3 +116,16 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values, content)
 }
+
+/** A suspend lambda written in Java as a continuation class (t5.i_2 + Function2): run like the block above. */
+@Composable
+fun LaunchedEffect(key1: Any?, block: t5.i_2) {
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(key1) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>)(this, r5.c_2.of(it)) }
+    }
+}
+
+/** The composition's own scope, on the main thread. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.host.scope

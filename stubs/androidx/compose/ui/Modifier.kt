@@ -9,12 +9,25 @@ interface Modifier {
 }
 
 /** The base of every modifier made here, so that each one is also every alias name. */
-abstract class ModifierImpl : Modifier, ui.Modifier, f0.q_2
+abstract class ModifierImpl : Modifier, ui.Modifier, ui.ModifierChain, ui.EmptyModifier, f0.q_2, f0.n_2,
+    modifier.BaseModifier, modifier.ChainModifier
 
 /** A layout or drawing setting (size, padding, background, ...) after the modifier it follows: kept, not measured. */
 class SettingModifier(val outer: Modifier, val name: String, val value: Any?) : ModifierImpl() {
     override fun toString() = "$outer.$name($value)"
 }
 
+/** Modifier.clickable: the node that takes this modifier is clicked through [onClick]. */
+class ClickableModifier(val outer: Modifier, val onClick: () -> Unit) : ModifierImpl() {
+    override fun toString() = "$outer.clickable"
+}
+
 /** What the decompiled code's Modifier setters add, typed as its alias names. */
 fun Modifier.setting(name: String, value: Any?): ModifierImpl = SettingModifier(this, name, value)
+
+/** The click handler of the chain, if a clickable modifier is in it. */
+fun Modifier.clickHandler(): (() -> Unit)? = when (this) {
+    is ClickableModifier -> onClick
+    is SettingModifier -> outer.clickHandler()
+    else -> null
+}

@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements A5.a_2 {
   @Override
   public final Object a() {
     Iterable objectList0 = o5.t_2.k;
-    n5.A_2 unit0 = n5.A_2.a;
+    Object unit0 = n5.A_2.a;
     int loopCounter = 0;
     R5.u_2 extensionReceiver = null;
     R5.m_2 substituted = null;
@@ -403,7 +403,7 @@ public final class LambdaDispatcher implements A5.a_2 {
           state = i2.getValue();
           ResultState resultState = (ResultState)state;
           resultState.getClass();
-          remaining = o5.l_2.o0(((Iterable)((SuccessState)resultState).items), notification0);
+          remaining = o5.l_2.o0(((Iterable)((SuccessState)resultState).data), notification0);
         }
         while(!i2.h(state, new SuccessState(remaining)));
         U_2 i3;
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements A5.a_2 {
             return unit0;
           }
           case 1: {
-            Number timingParam = notification1.delay;
+            Number timingParam = notification1.donationOpportunityId;
             if(timingParam != null) {
               long delayValue = timingParam.longValue();
               ((EventSink)firstCandidate).send(new DelayedAction(delayValue));

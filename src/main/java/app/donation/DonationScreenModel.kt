@@ -6,6 +6,7 @@ import app.donors.ui.LoadingState
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import notifications.NotificationsViewModel
 import preferences.PreferencesStore
 import kotlin.reflect.typeOf
 
@@ -13,12 +14,13 @@ import kotlin.reflect.typeOf
  * The donation screen's model: which tab is shown, the donation totals (live through the realtime
  * channel), the donation summary and history, and the notifications with their count.
  */
-class DonationScreenModel(val client: g4.SupabaseClient, val preferences: PreferencesStore) : y2.a_2, DonationParams {
+class DonationScreenModel(val client: g4.SupabaseClient, val preferences: PreferencesStore) :
+    NotificationsViewModel(preferences), y2.a_2, DonationParams {
     override val currentTab = MutableStateFlow(0)
     val summaryState = Z6.U_2(LoadingState.INSTANCE)
     val historyState = Z6.U_2(LoadingState.INSTANCE)
-    val notificationsState = Z6.U_2(LoadingState.INSTANCE)
-    val notificationCount = Z6.U_2(0)
+    val notificationsState get() = state
+    val notificationCount get() = count
 
     /** The row of `donation_totals`, kept up to date by the realtime subscription. */
     @JvmField

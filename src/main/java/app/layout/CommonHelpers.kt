@@ -180,7 +180,7 @@ fun Any?.singletonList(): MutableList<Any?> = Collections.singletonList(this)
 
 fun isLargeFontScale(context: Context) = context.resources.configuration.fontScale >= 1.3f
 
-val z2.a_2.generateScreenId: String get() = "Screen#${UUID.randomUUID()}"
+val cafe.adriel.voyager.core.screen.Screen.generateScreenId: String get() = "Screen#${UUID.randomUUID()}"
 
 fun isSizeMatchingFlag(item: P_2): Boolean {
     var flag: Boolean = item.k().h

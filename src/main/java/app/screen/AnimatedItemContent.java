@@ -53,9 +53,9 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
             composer.U(-1254056727);
             int mode = this.mode;
             // Skip items whose type doesn't match the selected mode
-            if (mode == 2 && notification.type != NotificationType.Academy) {
+            if (mode == 2 && notification.type != NotificationsType.Academy) {
                 composer.p(false);
-            } else if (mode == 1 && notification.type != NotificationType.Donation) {
+            } else if (mode == 1 && notification.type != NotificationsType.Donation) {
                 composer.p(false);
             } else {
                 W_2 fadeInSpec = r.e_2.q(400.0f, null, 5);

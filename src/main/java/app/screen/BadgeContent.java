@@ -25,10 +25,10 @@ import java.util.List;
 
 public final class BadgeContent implements o_2 {
     public final int kind;
-    public final NotificationType filter;
+    public final NotificationsType filter;
     public final Y_2 countState;
 
-    public BadgeContent(NotificationType notificationType, Y_2 mutableState, int i) {
+    public BadgeContent(NotificationsType notificationType, Y_2 mutableState, int i) {
         this.kind = i;
         this.filter = notificationType;
         this.countState = mutableState;
@@ -36,10 +36,10 @@ public final class BadgeContent implements o_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         int count = 0;
         Y_2 mutableState = this.countState;
-        NotificationType notificationType = this.filter;
+        NotificationsType notificationType = this.filter;
         switch (this.kind) {
             case 0:
                 j0_2 rowScope = (j0_2) obj;
@@ -50,7 +50,7 @@ public final class BadgeContent implements o_2 {
                     composer.P();
                 } else {
                     String valueOf;
-                    if (notificationType == NotificationType.ALL) {
+                    if (notificationType == NotificationsType.ALL) {
                         ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
                         List notifications = (List) mutableState.getValue();
                         valueOf = String.valueOf(notifications != null ? notifications.size() : count);

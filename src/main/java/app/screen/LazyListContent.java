@@ -8,7 +8,7 @@ import H2.p_2;
 
 import R.d0_2;
 
-import state.Loading;
+import app.donors.ui.LoadingState;
 import app.donors.ui.ResultState;
 
 import T.Y_2;
@@ -44,9 +44,9 @@ public final class LazyListContent implements k_2 {
         B5.m_2.e(hVar, "$this$LazyColumn");
         ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
         ResultState resultState = (ResultState) this.stateFlow.getValue();
-        if (resultState instanceof Loading) {
+        if (resultState instanceof LoadingState) {
             b0.a_2 firstLambda = LazyContentSingletons.firstLambda;
-            hVar.b.a(1, new y.f_2(null, new d0.a_2(2, null), new b0.a_2(-1010194746, new y.g_2(4), true)));
+            hVar.b.a(1, new y.f_2(null, new d0.a_2(2, null), new b0.a_2(-1010194746, new y.g_2(LazyContentSingletons.thirdLambda), true)));
         } else {
             List value = (List) this.itemsFlow.getValue();
             List list = value == null ? t_2.k : value;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.action.ClickAction
 import app.host.HostScreenModel
 import app.host.HostTopBar
-import app.layout.CommonHelpers
+import app.layout.createScreenId
 import app.pager.PageCountLambda
 import app.ui.auth.LoginScaffold
 import cafe.adriel.voyager.core.screen.Screen
@@ -21,7 +21,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.compose.koinInject
 
 object ScreenModelHostScreen : Screen {
-    override val key: String = CommonHelpers.createScreenId(this)
+    override val key: String = createScreenId(this)
 
     @Composable
     override fun Content() {
@@ -32,11 +32,11 @@ object ScreenModelHostScreen : Screen {
         val transen = koinInject<ClickAction>()
         val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })
         val res = remember {
-            mutableStateOf(state.value.selection)
+            mutableStateOf((state.value as app.donors.ui.ResultState).dataOrNull)
         }
         LaunchedEffect(
             state.value,
-            StateCollector(state, res)
+            StateCollector(state as T.Y_2, res as T.Y_2, null)
         )
         Scaffold(
             topBar = {

@@ -6,7 +6,7 @@ import app.donors.ui.ResultState;
 
 import T.Y_2;
 
-import W6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class StateCollector extends t5.i_2 implements n_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        StateCollector stateCollector = (StateCollector) r((B_2) obj, (r5.c_2) obj2);
-        A_2 unit = A_2.a;
+        StateCollector stateCollector = (StateCollector) r((CoroutineScope) obj, (r5.c_2) obj2);
+        Object unit = A_2.a;
         stateCollector.v(unit);
         return unit;
     }

@@ -14,8 +14,8 @@ import errors.UnknownTypeException;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.DiscoverIcons;
 
@@ -26,10 +26,10 @@ import icons.AppIcons;
 
 import image.ImageKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PathHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -85,7 +85,7 @@ import ui.ComposeModifiers;
 import ui.Modifier;
 import ui.ModifierChain;
 
-import app.util.AppHelpers;
+import icons.IconCache;
 
 import vector.ArcTo;
 import vector.HorizontalTo;
@@ -229,7 +229,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(setModifier4, composer, modifierBMaterializeInternal3);
                     // the trash icon is built once and cached
-                    ImageVector imageVectorCachedIcon = AppHelpers.cachedIcon;
+                    ImageVector imageVectorCachedIcon = IconCache.trash;
                     if (imageVectorCachedIcon == null) {
                         float f = 24;
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Trash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -269,7 +269,7 @@ public final class SwipeDismissLambda implements Function3 {
                         arrayList5.add(new HorizontalTo(3.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, solidBrush9, solidBrush10, 2.0f, 1, 1, 4.0f);
                         ImageVector imageVectorBuild = imageVectorBuilder.build();
-                        AppHelpers.cachedIcon = imageVectorBuild;
+                        IconCache.trash = imageVectorBuild;
                         imageVectorCachedIcon = imageVectorBuild;
                     }
                     IconButtonKt.Icon(imageVectorCachedIcon, "Dismiss", new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).dismissTextColor, composer, 48, 0);

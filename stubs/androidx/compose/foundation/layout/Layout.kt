@@ -1,22 +1,31 @@
-// Stand-in for Compose foundation layout: Column, Row and Box make container nodes.
+// Stand-in for Compose foundation layout: Column, Row, Box, FlowRow and Spacer make container nodes.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.node.Node
 
-class PaddingValues
+class PaddingValues : layouts.PaddingValues, layout.PaddingValues
 
 interface ColumnScope
 
 interface RowScope
 
+interface FlowRowScope : RowScope
+
 interface BoxScope
 
 internal object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-internal object BoxScopeInstance : BoxScope
+
+/** The one row scope: also every row-scope name of the decompiled code (weight lives in layout.RowScope). */
+object RowScopeInstance : RowScope, FlowRowScope, x.FlowRowScope, x.k0_2, x.j0_2
+
+/** The one box scope: also every box-scope name of the decompiled code (align lives in b_2). */
+object BoxScopeInstance : BoxScope, x.BoxScope, x.r_2, b_2 {
+    fun align(modifier: Modifier, alignment: Any?): ModifierImpl = a(modifier, alignment)
+}
 
 /** Emits a container node of [kind] whose children [content] makes. */
 @Composable
@@ -35,3 +44,10 @@ fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit)
 @Composable
 fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) =
     Container("Box", modifier) { BoxScopeInstance.content() }
+
+@Composable
+fun FlowRow(modifier: Modifier = Modifier, content: @Composable FlowRowScope.() -> Unit) =
+    Container("FlowRow", modifier) { RowScopeInstance.content() }
+
+@Composable
+fun Spacer(modifier: Modifier) = Container("Spacer", modifier) {}

@@ -27,3 +27,15 @@ open class ComposableLambdaImpl(val key: Int, val block: Any?, val tracked: Bool
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
         run(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed) }
 }
+
+/** A decompiled slot (a Function2 of composer and changed flags) as a Kotlin composable. */
+@Suppress("UNCHECKED_CAST")
+fun slot(block: Any?, composer: Any?): () -> Unit = { (block as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0) }
+
+/** A decompiled slot with a receiver scope (a Function3 of scope, composer and changed flags) as a Kotlin composable. */
+@Suppress("UNCHECKED_CAST")
+fun <S> scopedSlot(block: Any?, composer: Any?): S.() -> Unit = { (block as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0) }
+
+/** A decompiled click handler (a Function0) as a Kotlin one. */
+@Suppress("UNCHECKED_CAST")
+fun action(block: Any?): () -> Unit = { (block as Function0<Any?>?)?.invoke() }

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Group
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.clickHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,12 +18,19 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Node(var kind: String, var text: String? = null) {
     val children = ArrayList<Node>()
     var onClick: (() -> Unit)? = null
+    /** A swipe of the node: toward the end (true) or toward the start (false). */
+    var onSwipe: ((Boolean) -> Unit)? = null
     var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            value.clickHandler()?.let { onClick = it }
+        }
 
     fun dump(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
         if (onClick != null) out.append(" [click]")
+        if (onSwipe != null) out.append(" [swipe]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
@@ -57,7 +65,7 @@ class ComposeHost(private val content: () -> Unit) {
         }
     }
 
-    /** The screen: one node a line, indented; texts in quotes, clickable nodes marked [click]. */
+    /** The screen: one node a line, indented; texts in quotes, clickable nodes marked [click], swipeable ones [swipe]. */
     fun dump(): String {
         recompose()
         return StringBuilder().also { tree.dump(it, 0) }.toString()
@@ -76,6 +84,15 @@ class ComposeHost(private val content: () -> Unit) {
         val clickable = tree.walk().filter { it.onClick != null && it.walk().contains(target) }.lastOrNull()
             ?: throw IllegalStateException("\"$text\" is not clickable")
         clickable.onClick!!()
+        recompose()
+    }
+
+    /** Swipes the nearest swipeable node around the node with [text], toward the end or the start. */
+    fun swipe(text: String, toEnd: Boolean) {
+        val target = find(text)
+        val swipeable = tree.walk().filter { it.onSwipe != null && it.walk().contains(target) }.lastOrNull()
+            ?: throw IllegalStateException("\"$text\" can't be swiped")
+        swipeable.onSwipe!!(toEnd)
         recompose()
     }
 

@@ -16,6 +16,15 @@ open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
     val lastItem: Screen get() = items.last()
 
     fun replace(screen: Screen) { stack.value = items.dropLast(1) + screen }
+
+    fun push(screen: Screen) { stack.value = items + screen }
+
+    /** Pops the top screen unless it is the last one; says whether it did. */
+    fun pop(): Boolean {
+        if (items.size < 2) return false
+        stack.value = items.dropLast(1)
+        return true
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

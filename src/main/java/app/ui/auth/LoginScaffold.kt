@@ -1,0 +1,59 @@
+package app.ui.auth
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.action.ClickAction
+import app.host.HostScreenModel
+import app.screen.BadgeContent
+import app.screen.HorizontalPagerContent
+import app.screen.NotificationsType
+import app.screen.StateLoadLambda
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The notifications screen's body: a tab for each kind of notification with the count of that kind in a
+ * badge (a tab click moves the pager to its page), and the pager whose pages list the notifications.
+ */
+@Composable
+fun LoginScaffold(
+    padding: PaddingValues,
+    pagerState: PagerState,
+    scope: CoroutineScope,
+    items: MutableState<Any?>,
+    state: State<Any?>,
+    imageLoader: ClickAction,
+    model: HostScreenModel,
+    navigator: Navigator,
+) {
+    Column {
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            NotificationsType.entries.forEachIndexed { index, type ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { StateLoadLambda(pagerState, index)(this) } },
+                    text = {
+                        BadgedBox(badge = { BadgeContent(type, items as T.Y_2, 1).i(this, currentComposer, 0) }) {
+                            Text(type.label)
+                        }
+                    },
+                )
+            }
+        }
+        HorizontalPager(pagerState) { page ->
+            HorizontalPagerContent(state as T.Y_2, imageLoader as H2.p_2, model, navigator as B2.d_2, items as T.Y_2)
+                .q(this, page, currentComposer, 0)
+        }
+    }
+}

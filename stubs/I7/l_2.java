@@ -1,0 +1,8 @@
+// Stand-in: an obfuscated, R8-merged facade; H is Compose UI's stringResource(id).
+package I7;
+
+public final class l_2 {
+    public static String H(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
+}

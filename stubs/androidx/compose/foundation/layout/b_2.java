@@ -1,0 +1,13 @@
+// Stand-in: the obfuscated name of Compose foundation's BoxScopeInstance (a; a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.ModifierKt;
+
+public interface b_2 {
+    b_2 a = BoxScopeInstance.INSTANCE;
+
+    default ModifierImpl a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return ModifierKt.setting(modifier, "align", alignment);
+    }
+}

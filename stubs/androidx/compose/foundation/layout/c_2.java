@@ -1,0 +1,18 @@
+// Stand-in: the obfuscated facade of Compose foundation's size modifiers, kept as settings (b = the fillMaxWidth element, c fillMaxSize, e fillMaxWidth, g height, n size).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+import androidx.compose.ui.ModifierKt;
+
+public final class c_2 {
+    public static final FillElement b = new FillElement();
+
+    public static ModifierImpl c(Modifier modifier, float fraction) { return ModifierKt.setting(modifier, "fillMaxSize", fraction); }
+
+    public static ModifierImpl e(Modifier modifier, float fraction) { return ModifierKt.setting(modifier, "fillMaxWidth", fraction); }
+
+    public static ModifierImpl g(Modifier modifier, float height) { return ModifierKt.setting(modifier, "height", height); }
+
+    public static ModifierImpl n(Modifier modifier, float size) { return ModifierKt.setting(modifier, "size", size); }
+}

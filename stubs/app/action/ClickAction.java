@@ -1,0 +1,5 @@
+// Stand-in: a name of Coil's ImageLoader in the decompiled code; coil3.RealImageLoader implements it.
+package app.action;
+
+public interface ClickAction extends coil3.ImageLoader {
+}

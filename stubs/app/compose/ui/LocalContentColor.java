@@ -1,0 +1,7 @@
+// Stand-in: the app theme's colour CompositionLocal under a decompiled name (local).
+package app.compose.ui;
+
+public final class LocalContentColor {
+    public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(ContentColorHolder::new);
+    public static final runtime.ProvidableCompositionLocal LOCAL = local;
+}

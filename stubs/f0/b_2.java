@@ -1,0 +1,13 @@
+// Stand-in: the obfuscated holder of Compose UI's Alignment values (o Center, t Top, u CenterVertically, w Start, x CenterHorizontally).
+package f0;
+
+import ui.AlignmentImpl;
+import ui.Alignments;
+
+public final class b_2 {
+    public static final AlignmentImpl o = Alignments.Center;
+    public static final AlignmentImpl t = new AlignmentImpl("Top");
+    public static final AlignmentImpl u = Alignments.CenterVertically;
+    public static final AlignmentImpl w = Alignments.Start;
+    public static final AlignmentImpl x = Alignments.CenterHorizontally;
+}

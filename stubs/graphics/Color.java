@@ -1,0 +1,31 @@
+// Stand-in: Compose's Color under a decompiled name: a boxed ARGB value (for gradient stops) and the colour helpers.
+package graphics;
+
+import io.ktor.websocket.RectangleShapeImpl;
+
+public final class Color {
+    public static final long Transparent = 0L;
+    public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
+
+    public static final RectangleShapeImpl RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** Color(argb: Int) as Compose packs it. */
+    public static long ofInt(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long argb(int argb) { return ofInt(argb); }
+
+    public static long value(long argb) { return ofLong(argb); }
+
+    /** Color(argb: Long) as Compose packs it. */
+    public static long ofLong(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a library icon getter under a decompiled name (its path data isn't in the code), and the library's
+// cache of its Trash icon (trash).
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector trash;
+
+    public static s0.f_2 getIcon() { return s0.f_2.named("Receipt"); }
+}

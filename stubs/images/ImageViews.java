@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's Image (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a decompiled name.
+package images;
+
+public final class ImageViews {
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Image(painter, contentDescription, ui.ModifierCompanion.of(modifier));
+    }
+}

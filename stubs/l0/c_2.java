@@ -1,0 +1,8 @@
+// Stand-in: the obfuscated name of Compose's packed Offset: e = x, f = y.
+package l0;
+
+public final class c_2 {
+    public static float e(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+
+    public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of Compose's ComposableLambdaImpl in the decompiled code; as the last of the alias chain every composable lambda made here is one.
+package lambda;
+
+public final class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

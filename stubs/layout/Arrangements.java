@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's Arrangement values under a decompiled name.
+package layout;
+
+public final class Arrangements {
+    public static final Arrangement start = Arrangement.start;
+
+    public static Arrangement spacedBy(float spacing) { return Arrangement.spacedBy(spacing); }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's rowMeasurePolicy under a decompiled name.
+package layout;
+
+public final class Row {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the obfuscated holder of Compose's Color constants (b = Black, d = White).
+package m0;
+
+public final class v_2 {
+    public static final long b = graphics.Color.ofLong(0xFF000000L);
+    public static final long d = graphics.Color.ofLong(0xFFFFFFFFL);
+}

@@ -1,0 +1,22 @@
+// Stand-in: material3's IconButton (iconButton: onClick, modifier, enabled, colors, interactionSource, content) and a Button whose content the code lost (contentButton) under a decompiled name.
+package material;
+
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+
+public final class Buttons {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // the default mask's bit 2 means "enabled" was left to its default, true
+        MaterialKt.IconButton(ComposableLambdaKt.action(onClick), ui.ModifierCompanion.of(modifier), enabled || (defaults & 4) != 0,
+                ComposableLambdaKt.slot(content, composer));
+    }
+
+    /** Button(modifier, ...) called without its onClick and content (the code computes them and drops them). */
+    public static void contentButton(androidx.compose.ui.Modifier modifier, Object colors, Object border, Object shape,
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.Button(() -> Unit.INSTANCE, ui.ModifierCompanion.of(modifier), false, scope -> Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's Alignment values under a decompiled name.
+package modifier;
+
+public final class Alignments {
+    public static final ui.AlignmentImpl centerVertically = ui.Alignments.CenterVertically;
+}

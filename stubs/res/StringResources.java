@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's stringResource under a decompiled name, and a cached icon (cashBanknote).
+package res;
+
+public final class StringResources {
+    public static vector.ImageVector cashBanknote;
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
+}

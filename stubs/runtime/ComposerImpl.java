@@ -1,0 +1,9 @@
+// Stand-in: a name of Compose's ComposerImpl in the decompiled code; the host's composer is one.
+package runtime;
+
+public class ComposerImpl extends Composer {
+    @Override
+    public LocalValueMap getCurrentCompositionLocalMap() {
+        return (LocalValueMap) super.getCurrentCompositionLocalMap();
+    }
+}

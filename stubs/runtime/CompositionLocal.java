@@ -1,0 +1,10 @@
+// Stand-in: a name of Compose's CompositionLocal in the decompiled code; the locals made here are runtime.ProvidableCompositionLocal.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    protected CompositionLocal(Function0<Object> defaultValue) {
+        super(defaultValue);
+    }
+}

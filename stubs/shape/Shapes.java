@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's CircleShape and RoundedCornerShape(dp) under a decompiled name.
+package shape;
+
+public final class Shapes {
+    public static final RoundedCornerShape CircleShape = RoundedCornerShapes.CircleShape;
+
+    public static RoundedCornerShape RoundedCornerShape(int dp) { return shape.RoundedCornerShape.dp(dp); }
+}

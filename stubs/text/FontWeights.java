@@ -1,0 +1,8 @@
+// Stand-in: Compose's FontWeight values under a decompiled name.
+package text;
+
+public final class FontWeights extends font.FontWeights {
+    public static final FontWeights Bold = new FontWeights(700);
+
+    public FontWeights(int weight) { super(weight); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated kotlin-reflect class (a lazy type-argument computation), with the members LambdaDispatcher's branches for it use.
+package z6;
+
+public class r_2 {
+    public r_2(I5.r0_2 receiver, int index, n5.i_2 lazy) {
+    }
+}
