@@ -5,7 +5,8 @@ import androidx.compose.ui.ModifierImpl;
 import androidx.compose.ui.ModifierKt;
 
 public interface b_2 {
-    b_2 a = BoxScopeInstance.INSTANCE;
+    /** A scope of its own (BoxScopeInstance implements this interface, so it can't be read while this loads). */
+    b_2 a = new b_2() { };
 
     default ModifierImpl a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return ModifierKt.setting(modifier, "align", alignment);

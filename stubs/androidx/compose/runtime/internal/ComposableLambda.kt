@@ -34,7 +34,11 @@ fun slot(block: Any?, composer: Any?): () -> Unit = { (block as Function2<Any?, 
 
 /** A decompiled slot with a receiver scope (a Function3 of scope, composer and changed flags) as a Kotlin composable. */
 @Suppress("UNCHECKED_CAST")
-fun <S> scopedSlot(block: Any?, composer: Any?): S.() -> Unit = { (block as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0) }
+fun <S> scopedSlot(block: Any?, composer: Any?): S.() -> Unit = {
+    // A ComposableLambdaImpl is a Function2 first, so Kotlin's arity check would refuse it as a Function3.
+    if (block is ComposableLambdaImpl) block.invoke(this, composer, 0)
+    else (block as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, composer, 0)
+}
 
 /** A decompiled click handler (a Function0) as a Kotlin one. */
 @Suppress("UNCHECKED_CAST")

@@ -12,8 +12,19 @@ import cafe.adriel.voyager.core.screen.Screen
 open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
     private val stack = mutableStateOf(initial)
 
+    init {
+        if (parent == null) root = this
+    }
+
     val items: List<Screen> get() = stack.value
     val lastItem: Screen get() = items.last()
+
+    companion object {
+        /** The navigator made last without a parent: the window's root (the start command and tests push on it). */
+        @JvmStatic
+        var root: Navigator? = null
+            private set
+    }
 
     fun replace(screen: Screen) { stack.value = items.dropLast(1) + screen }
 

@@ -1,0 +1,88 @@
+package dev.fenletia.sumbulah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
+import app.screen.ScreenModelHostScreen;
+import cafe.adriel.voyager.navigator.Navigator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private static final String[] TITLES = {"شكرا لتبرعك", "دورة جديدة", "وقف جديد"};
+
+    @After
+    public void stop() {
+        GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sumbulah.data");
+    }
+
+    @Test
+    public void listsByTypeAndADismissedOneStaysHidden() {
+        System.setProperty("sumbulah.data", getClass().getResource("/data/notifications.json").getPath());
+        ComposeHost host = openNotifications();
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Text \"إشعارات\""));
+        for (String title : TITLES) assertTrue(screen, screen.contains("Text \"" + title + "\""));
+        assertEquals("3", badge(screen, "الكل"));
+        assertEquals("2", badge(screen, "التبرعات"));
+        assertEquals("1", badge(screen, "الأكاديمية"));
+
+        host.click("الأكاديمية");
+        ShadowLooper.idleMainLooper();
+        screen = host.dump();
+        assertTrue(screen, Pattern.compile("Tab \\(selected\\).*\n\\s*BadgedBox\n\\s*Text \"الأكاديمية\"").matcher(screen).find());
+        assertTrue(screen, screen.contains("Text \"دورة جديدة\""));
+        assertFalse(screen, screen.contains("Text \"شكرا لتبرعك\"") || screen.contains("Text \"وقف جديد\""));
+
+        host.click("الكل");
+        ShadowLooper.idleMainLooper();
+        host.swipe("شكرا لتبرعك", false);
+        ShadowLooper.idleMainLooper();
+        screen = host.dump();
+        assertFalse(screen, screen.contains("Text \"شكرا لتبرعك\""));
+        assertTrue(screen, screen.contains("Text \"وقف جديد\"") && screen.contains("Text \"دورة جديدة\""));
+        assertEquals("2", badge(screen, "الكل"));
+        assertEquals("1", badge(screen, "التبرعات"));
+
+        // A restart: Koin, the screen models and the activity anew; the backend reads its file again.
+        host.dispose();
+        GlobalContext.INSTANCE.stopKoin();
+        y2.c_2.l.k.clear();
+        RuntimeEnvironment.getApplication().onCreate();
+        screen = openNotifications().dump();
+        assertFalse(screen, screen.contains("Text \"شكرا لتبرعك\""));
+        assertTrue(screen, screen.contains("Text \"وقف جديد\"") && screen.contains("Text \"دورة جديدة\""));
+        assertEquals("2", badge(screen, "الكل"));
+    }
+
+    /** Starts the app and pushes the notifications screen on the root navigator, as the bell does. */
+    private static ComposeHost openNotifications() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeView.hostOf(activity);
+        host.dump();
+        Navigator.getRoot().push(ScreenModelHostScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    /** The count in the badge of the tab titled [tab]. */
+    private static String badge(String screen, String tab) {
+        Matcher matcher = Pattern.compile("Text \"" + tab + "\"\n\\s*Badge\n\\s*Text \"(\\d+)\"").matcher(screen);
+        assertTrue(screen, matcher.find());
+        return matcher.group(1);
+    }
+}
