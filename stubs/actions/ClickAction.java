@@ -1,4 +1,4 @@
-// Stand-in: a name of Coil's ImageLoader in the decompiled code; coil3.RealImageLoader implements it.
+// Stand-in: Coil's ImageLoader under the decompiled name the Koin module registers it by (see H2.RestClientHolder).
 package actions;
 
 public interface ClickAction extends coil3.ImageLoader {

@@ -1,4 +1,4 @@
-// Stand-in: the Supabase client under the name the pages model takes it by.
+// Stand-in: what PageScreenModel reads the pages from (supabase-kt's Postgrest side of the client); g4.SupabaseClient is one.
 package data
 
-typealias PageSource = g4.SupabaseClient
+interface PageSource

@@ -12,7 +12,7 @@ public class SharedPreferencesHolder implements PreferencesHolder {
     public final MutableSharedFlow<String> keyFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public SharedPreferencesHolder(Context context) {
-        this.preferences = context.getSharedPreferences("sumbulah", Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences("dismissed_notifications", Context.MODE_PRIVATE);
         this.preferences.registerOnSharedPreferenceChangeListener((prefs, key) -> keyFlow.tryEmit(key));
     }
 }

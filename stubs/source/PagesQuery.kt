@@ -1,4 +1,7 @@
-// Stand-in: supabase-kt's from("pages").select() as the pages model calls it, over the in-process backend.
+// Stand-in: the Postgrest query PageScreenModel runs (a select on the pages' table) under a decompiled name.
 package source
 
-fun data.PageSource.pagesQuery(): request.Query = request.Query(this, "pages")
+import data.PageSource
+import request.Query
+
+fun PageSource.pagesQuery(): Query = Query(this, "pages")
