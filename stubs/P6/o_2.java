@@ -1,8 +1,13 @@
-// Stand-in: an obfuscated facade of kotlin.text: u0 = takeLast, L0 = take.
+// Stand-in: an obfuscated facade of kotlin.text (StringsKt): u0 = takeLast, L0 = take, x0 = substringBeforeLast.
 package P6;
 
-public final class o_2 {
+public class o_2 {
     public static String u0(String text, int n) { return kotlin.text.StringsKt.takeLast(text, n); }
 
     public static String L0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+
+    public static String x0(String text, String delimiter) {
+        int at = text.lastIndexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
 }

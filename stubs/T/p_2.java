@@ -15,6 +15,7 @@ public class p_2 extends runtime.ComposerImpl {
     public final m0_2 t() { endGroup(); return new m0_2(); }
     public final void p(boolean node) { end(node); }
     public final boolean h(Object value) { return changedInstance(value); }
+    public final boolean d(int value) { return changed(value); }
     public final Object K() { return rememberedValue(); }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }

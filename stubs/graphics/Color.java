@@ -7,6 +7,8 @@ public final class Color {
     public static final long Transparent = 0L;
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
 
+    public static final RectangleShapeImpl RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;
+
     public final long value;
 
     public Color(long value) {
@@ -17,6 +19,10 @@ public final class Color {
     public static long ofInt(int argb) {
         return ((long) argb) << 32;
     }
+
+    public static long argb(int argb) { return ofInt(argb); }
+
+    public static long value(long argb) { return ofLong(argb); }
 
     /** Color(argb: Long) as Compose packs it. */
     public static long ofLong(long argb) {

@@ -6,6 +6,8 @@ public final class Arrangement implements Spacing, SpacedArrangement, x.g_2 {
     public static final Arrangement start = new Arrangement("Start");
     public static final Arrangement top = new Arrangement("Top");
     public static final Arrangement center = new Arrangement("Center");
+    public static final Arrangement Start = start;
+    public static final Arrangement Center = center;
 
     public final String spacing;
 

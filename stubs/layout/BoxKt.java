@@ -10,6 +10,10 @@ public final class BoxKt {
         return LayoutPolicy.BOX;
     }
 
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.BOX;
     }

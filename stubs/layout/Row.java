@@ -5,4 +5,8 @@ public final class Row {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return RowKt.rowMeasurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

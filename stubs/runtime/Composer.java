@@ -26,12 +26,25 @@ public class Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** Ends a replace group, or a node and its group when [node] is true. */
+    public final void endReplaceGroup(boolean node) {
+        end(node);
+    }
+
+    public final CompositionContext compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final void startNode() {
         startReusableNode();
     }
 
     public final void endNode(boolean node) {
         endNode();
+    }
+
+    public final void startRestartGroup(int key) {
+        startGroup(key);
     }
 
     /** Ends a restart group; its scope's block is only kept (every pass composes from the root). */

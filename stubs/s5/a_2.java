@@ -1,6 +1,4 @@
-// Stand-in: the obfuscated name of Kotlin's CoroutineSingletons (only read into a local here, never returned).
+// Stand-in: the obfuscated name of Kotlin's CoroutineSingletons.
 package s5;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
+public enum a_2 { COROUTINE_SUSPENDED, UNDECIDED, RESUMED }

@@ -57,6 +57,8 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Com
 @Composable
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
     Container("ModalBottomSheet", modifier) { ColumnScopeInstance.content() }
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Clickable("OutlinedButton", onClick, modifier, enabled) { RowScopeInstance.content() }
 
 @Composable
 fun AssistChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
@@ -122,4 +124,14 @@ fun RowScope.NavigationBarItem(
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {
     currentComposer.emit(Node("DropdownMenuItem").also { it.onClick = onClick }, text)
+}
+
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: @Composable () -> Unit) =
+    Container("TabRow", modifier, tabs)
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: @Composable (() -> Unit)? = null) {
+    val node = Node(if (selected) "Tab (selected)" else "Tab").also { it.modifier = modifier; it.onClick = onClick }
+    currentComposer.emit(node) { text?.invoke() }
 }

@@ -14,4 +14,8 @@ public final class ContentColorHolder {
     public final long surface = Color.ofLong(0xFFFFFFFFL);
     public final long tint = Color.ofLong(0xFF2E7D32L);
     public final long textColor = Color.ofLong(0xFF1C1B1FL);
+    public final long startSwipeColor = Color.ofLong(0xFFC62828L);
+    public final long endSwipeColor = Color.ofLong(0xFF2E7D32L);
+    public final long dismissTextColor = Color.ofLong(0xFFFFFFFFL);
+    public final long backgroundColor = Color.ofLong(0xFFFFFFFFL);
 }

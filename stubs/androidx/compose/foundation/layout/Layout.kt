@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.node.Node
 
-class PaddingValues : layouts.PaddingValues
+class PaddingValues : layouts.PaddingValues, layout.PaddingValues
 
 interface ColumnScope
 
@@ -20,10 +20,10 @@ interface BoxScope
 internal object ColumnScopeInstance : ColumnScope, x.w_2
 
 /** The one row scope: also every row-scope name of the decompiled code (weight lives in layout.RowScope). */
-object RowScopeInstance : RowScope, FlowRowScope, x.FlowRowScope, x.k0_2
+object RowScopeInstance : RowScope, FlowRowScope, x.FlowRowScope, x.k0_2, x.j0_2
 
 /** The one box scope: also every box-scope name of the decompiled code (align lives in b_2). */
-object BoxScopeInstance : BoxScope, x.BoxScope, b_2 {
+object BoxScopeInstance : BoxScope, x.BoxScope, x.r_2, b_2 {
     fun align(modifier: Modifier, alignment: Any?): ModifierImpl = a(modifier, alignment)
 }
 
