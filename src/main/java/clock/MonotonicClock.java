@@ -5,7 +5,7 @@ import common.Conversions;
 import durations.DurationFactory;
 import durations.UnitConversion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MonotonicClock implements Comparable {
   public static long elapsedFrom(long mark) {

@@ -1,6 +1,6 @@
 package size;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     public static final Size ORIGINAL;

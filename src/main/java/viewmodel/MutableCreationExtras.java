@@ -2,7 +2,7 @@ package viewmodel;
 
 import extras.ExtrasBase;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
