@@ -2,7 +2,7 @@ package scope;
 
 import app.dispatch.FunctionCandidate;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import descriptors.ClassModel;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
 
 import names.ShortName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyScopeContributor implements MemberContributor, FilterPredicate {
     public static final EmptyScopeContributor NO_OP_CONSTRUCTORS = new EmptyScopeContributor(1);
