@@ -3,7 +3,7 @@ package app.view.wrap;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 // Updates the owner's list of enabled accessibility services whenever
 // AccessibilityManager state changes; the list is emptied when accessibility is off.
