@@ -1,8 +1,10 @@
 // Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
-// X = updateChangedFlags.
+// X = updateChangedFlags, L = mutableStateOf(value, policy), C = derivedStateOf (computed on each read).
 package T
 
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.flow.StateFlow
@@ -16,4 +18,12 @@ object d_2 {
 
     @JvmStatic
     fun X(flags: Int): Int = flags
+
+    @JvmStatic
+    fun L(value: Any?, policy: SnapshotMutationPolicy<Any?>): f0_2<Any?> = mutableStateOf(value, policy) as f0_2<Any?>
+
+    @JvmStatic
+    fun C(calculation: () -> Any?): D_2 = object : D_2 {
+        override val value: Any? get() = calculation()
+    }
 }

@@ -34,7 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState {
+) : MutableState<Any?>, runtime.MutableState, T_MutableState, T.f0_2<Any?> {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
