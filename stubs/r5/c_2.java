@@ -1,5 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation under its obfuscated name: a thin alias of the real interface.
+// Stand-in: the obfuscated name of Kotlin's Continuation.
 package r5;
 
-public interface c_2 extends kotlin.coroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -3,7 +3,7 @@ package t5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r5.c_2 {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super(completion);
