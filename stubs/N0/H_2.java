@@ -1,0 +1,10 @@
+// Stand-in: the obfuscated box of Compose's TextRange (a = start and end packed in a long).
+package N0;
+
+public final class H_2 {
+    public final long a;
+
+    public H_2(long packed) {
+        this.a = packed;
+    }
+}

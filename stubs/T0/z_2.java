@@ -1,0 +1,17 @@
+// Stand-in: the obfuscated name of Compose's TextFieldValue (a = the annotated text, b = selection, c = composition).
+package T0;
+
+import N0.H_2;
+import N0.f_2;
+
+public final class z_2 {
+    public final f_2 a;
+    public final long b;
+    public final H_2 c;
+
+    public z_2(f_2 text, long selection, H_2 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
