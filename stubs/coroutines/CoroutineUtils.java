@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' launch$default(scope, context, start, block, mask) under a decompiled name.
+// Stand-in: kotlinx.coroutines' launch$default(scope, context, start, block, mask) and
+// CoroutineContext.cancelChildren(cause) under a decompiled name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +11,9 @@ import kotlinx.coroutines.Job;
 public final class CoroutineUtils {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static void cancelChildren(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancelChildren(context, cause);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class IoScheduler extends CoroutineDispatcher {
+public class IoScheduler extends CoroutineDispatcher {
     public static final IoScheduler INSTANCE = new IoScheduler();
 
     public void dispatch(CoroutineContext context, Runnable block) {

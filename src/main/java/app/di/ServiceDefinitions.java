@@ -81,7 +81,7 @@ import y4.PluginKeys;
 import kotlinx.serialization.json.Json;
 
 import app.http.client.PluginConfigurator;
-import F4.ServiceFactory;
+import app.http.client.ServiceFactory;
 
 import A7.MultiTypeHolder;
 

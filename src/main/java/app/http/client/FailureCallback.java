@@ -4,9 +4,9 @@ import coroutines.CoroutineUtils;
 
 import events.Event;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import requests.Options;
 

@@ -22,7 +22,7 @@ import files.Cache;
 import files.DiskCacheKey;
 import files.FileSystems;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import images.Holder;
 import images.ImageDefaults;
@@ -34,7 +34,7 @@ import json.NullSerializer;
 import json.ObjectSerializer;
 import json.PrimitiveSerializer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

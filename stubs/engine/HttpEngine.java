@@ -1,0 +1,5 @@
+// Stand-in: Ktor's HttpClientEngineFactory under a decompiled name.
+package engine;
+
+public interface HttpEngine {
+}
