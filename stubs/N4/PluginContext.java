@@ -1,8 +1,6 @@
-// Stand-in: Ktor's ContentNegotiationConfig under an obfuscated name: the converters by content type.
+// Stand-in: Ktor's ContentNegotiationConfig under an obfuscated name (see content.ContentConfig): what the
+// ContentNegotiation plugin makes.
 package N4;
 
-import java.util.LinkedHashMap;
-
-public final class PluginContext {
-    public final LinkedHashMap<String, Object> converters = new LinkedHashMap<>();
+public final class PluginContext extends negotiation.NegotiationConfig {
 }

@@ -6,4 +6,8 @@ public final class Conversions {
     public static long toInfiniteDuration(long sign) {
         return sign < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
     }
+
+    public static text.CaseInsensitiveKey toCaseInsensitiveKey(String value) {
+        return new text.CaseInsensitiveKey(value);
+    }
 }

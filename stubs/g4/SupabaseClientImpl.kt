@@ -19,6 +19,9 @@ class SupabaseClientImpl(
         httpConfigs.forEach { (it as (Any) -> Any?)(registry) }
     }
 
+    /** The HTTP client over that configuration: making it installs the configured plugins. */
+    @JvmField val httpClient = app.http.client.ClientScope(httpConfig)
+
     /** The installed plugins by key ("coil3", ...). */
     class Config {
         @JvmField val plugins = LinkedHashMap<String, Any>()

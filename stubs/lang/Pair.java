@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under a decompiled name, its components read as fields.
 package lang;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -1,7 +1,25 @@
-// Stand-in: Ktor Logging's body-logging send handler (a suspend lambda) under a decompiled name.
+// Stand-in: Ktor Logging's body-logging response handler (a suspend lambda over the observed response) under a
+// decompiled name. It runs only on a received response, and no request is sent here.
 package logging;
 
-public final class Flags {
-    public Flags(LogLevel level, Object continuation) {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class Flags extends continuations.SuspendLambdaBase implements functions.Lambda2 {
+    public final LogLevel level;
+
+    public Flags(LogLevel level, Continuation completion) {
+        super(2, completion);
+        this.level = level;
+    }
+
+    @Override
+    public Object invoke(Object response, Object completion) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,35 @@
-// Stand-in: Ktor's Send hook under a decompiled name: its factory makes a SendHookConfig.
+// Stand-in: Ktor's ResponseObserver plugin as Ktor's Logging plugin reaches it (ResponseObserver.prepare { ... }
+// .install(client)) under a decompiled name. The plugin is the first commit's observer/ code: factory makes the
+// prepared config (a SendHookConfig here), handler is the plugin body (observer.ClientPluginLambdas kind 0), and
+// install runs that body on the client over the observer's own config (observer.PluginState, made by
+// observer.ResponseObserverFactory, with the handler set). observer.ResponseObserverHolder names the same plugin
+// once app.util.AppHelpers builds.
 package sendhooks;
 
+import app.http.client.ClientScope;
 import kotlin.jvm.functions.Function0;
+import observer.ClientPluginLambdas;
+import observer.PluginState;
+import observer.ResponseObserverFactory;
 import pluginapi.Hook;
+import pluginapi.HookInstance;
 
 public final class SendHooks {
-    public static final Hook send = new Hook();
+    public static final Hook send = new Hook() {
+        @Override
+        public void install(HookInstance instance, ClientScope client) {
+            PluginState state = (PluginState) ResponseObserverFactory.FACTORY.invoke();
+            Object handler = ((SendHookConfig) instance.config).handler;
+            if (handler != null) {
+                state.block = (continuations.SuspendLambdaBase) handler;
+            }
+            instance.handler.invoke(new plugins.ClientPluginBuilder<>(client, state));
+        }
+    };
 
     static {
         send.factory = (Function0<Object>) SendHookConfig::new;
+        send.handler = new ClientPluginLambdas(0);
         send.key = new platform.HookKey();
     }
 }

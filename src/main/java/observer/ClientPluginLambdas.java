@@ -31,7 +31,7 @@ import json.JsonSettings;
 import jsonsupport.JsonSupport;
 
 import lang.IconEntry;
-import lang.Unit;
+import kotlin.Unit;
 
 import lookup.SerializerLookup;
 
@@ -45,7 +45,7 @@ import plugins.PluginBuilder;
 
 import reflect.TypeClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ClassSerializer;
 import serializers.Serializer;

@@ -2,7 +2,7 @@ package observer;
 
 import context.ExecutionContext;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
 

@@ -9,7 +9,7 @@ import functions.Lambda0;
 
 import http.HeaderMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedCall extends ClientCall {
 

@@ -2,7 +2,7 @@ package observer;
 
 import call.ClientCall;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dates.Timestamp;
 
@@ -16,7 +16,7 @@ import io.ktor.utils.io.ByteReadChannel;
 
 import response.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedResponse extends Response {
     public final ObservedCall call;

@@ -2,11 +2,11 @@ package observer;
 
 import continuations.SuspendLambdaBase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Lambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import response.Response;
 

@@ -12,7 +12,7 @@ import plugins.ClientHook;
 
 import response.ResponsePhases;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseObserverPlugin implements ClientHook {
     public static final ResponseObserverPlugin INSTANCE = new ResponseObserverPlugin();

@@ -1,0 +1,5 @@
+// Stand-in: Ktor's Headers under a decompiled name.
+package http;
+
+public interface HeaderMap {
+}

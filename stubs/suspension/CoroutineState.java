@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's CoroutineSingletons under a decompiled name.
+package suspension;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}
