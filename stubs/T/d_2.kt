@@ -1,5 +1,6 @@
 // Stand-in: the obfuscated facade of Compose runtime helpers: P = rememberUpdatedState, u = collectAsState,
-// X = updateChangedFlags, L = mutableStateOf(value, policy), C = derivedStateOf (computed on each read).
+// X = updateChangedFlags, T = Updater.set (a node setter applied to the node being built),
+// L = mutableStateOf(value, policy), C = derivedStateOf (computed on each read).
 package T
 
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -26,4 +27,7 @@ object d_2 {
     fun C(calculation: () -> Any?): D_2 = object : D_2 {
         override val value: Any? get() = calculation()
     }
+
+    @JvmStatic
+    fun T(setter: E0.h, composer: p_2, value: Any?) = setter.set(composer.currentNode, value)
 }
