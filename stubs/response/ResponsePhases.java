@@ -1,4 +1,4 @@
-// Stand-in: Ktor's response pipeline phases under a decompiled name.
+// Stand-in: Ktor's receive pipeline phases under a decompiled name (INSTALL_RESPONSE_BODY = HttpReceivePipeline.After).
 package response;
 
 import phases.AttributeKey;

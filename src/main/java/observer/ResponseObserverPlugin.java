@@ -21,6 +21,6 @@ public final class ResponseObserverPlugin implements ClientHook {
     public final void install(ClientScope clientScope, FunctionBase handler) {
         Lambda3 func = (Lambda3) handler;
         Intrinsics.checkNotNullParameter(clientScope, "client");
-        clientScope.responsePipeline.intercept(ResponsePhases.INSTALL_RESPONSE_BODY, new ResponseHandlerBlock(func, null, 6));
+        clientScope.receivePipeline.intercept(ResponsePhases.INSTALL_RESPONSE_BODY, new ResponseHandlerBlock(func, null, 6));
     }
 }
