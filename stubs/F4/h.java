@@ -1,14 +1,18 @@
 // Stand-in: app.http.client.ServiceFactory under its obfuscated name, called as A5.a_2 (the receipt sheet's
-// kind 12, the empty action).
+// kind 12, the empty action): it runs the first commit's ServiceFactory (final there, so held, not extended).
 package F4;
 
-public final class h extends ServiceFactory implements A5.a_2 {
+import app.http.client.ServiceFactory;
+
+public final class h implements A5.a_2 {
+    public final ServiceFactory factory;
+
     public h(int kind) {
-        super(kind);
+        this.factory = new ServiceFactory(kind);
     }
 
     @Override
     public Object a() {
-        return invoke();
+        return factory.invoke();
     }
 }

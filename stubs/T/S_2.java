@@ -1,5 +1,10 @@
-// Stand-in: the obfuscated type of Composer.Empty (the marker of a slot not yet written).
+// Stand-in: the obfuscated type of Composer.Empty (the marker of a slot not yet written); p = the default
+// (structural equality) snapshot mutation policy.
 package T;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StateKt;
+
 public interface S_2 {
+    SnapshotMutationPolicy<Object> p = StateKt.structuralEqualityPolicy();
 }

@@ -1,4 +1,5 @@
-// Stand-in: the obfuscated name of Ktor's HttpResponse: a() = its headers.
+// Stand-in: the obfuscated name of Ktor's HttpResponse (a() = its headers), also the source type that
+// app.network.DownloadContinuation holds.
 package U4;
 
 public class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated facade of Compose's colour helpers (c = Color(Int), d = Color(Long), G = Color.toArgb,
-// a_3 = RectangleShape).
+// a_3 = RectangleShape, u = StrokeJoin.equals, t = StrokeCap.equals).
 package m0;
 
 import io.ktor.websocket.RectangleShapeImpl;
@@ -12,4 +12,8 @@ public final class M {
     public static long d(long argb) { return graphics.Color.ofLong(argb); }
 
     public static int G(long color) { return (int) (color >>> 32); }
+
+    public static boolean u(int join, int other) { return join == other; }
+
+    public static boolean t(int cap, int other) { return cap == other; }
 }

@@ -1,6 +1,13 @@
-// Stand-in: an obfuscated holder of a cached icon vector (b = AdjustmentsHorizontal).
+// Stand-in: an obfuscated, R8-merged holder: b = a cached icon vector (AdjustmentsHorizontal); I = the suspend
+// function that app.network.CloseableContinuation resumes (unidentified; nothing calls it).
 package w0;
+
+import kotlin.coroutines.Continuation;
 
 public final class c_2 {
     public static s0.f_2 b;
+
+    public static Object I(Object a, Object b, Object c, Continuation continuation) {
+        throw new UnsupportedOperationException("w0.c_2.I");
+    }
 }
