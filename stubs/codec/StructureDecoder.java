@@ -29,6 +29,10 @@ public final class StructureDecoder {
         return real.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
     }
 
+    public Object decodeSerializable(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

@@ -25,6 +25,14 @@ public final class StructureEncoder {
         real.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
     }
 
+    public void encodeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    }
+
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }

@@ -1,4 +1,5 @@
 // Stand-in: the obfuscated name of supabase-kt's Postgrest plugin, over the in-process backend:
+// from(table) = its readable API (io.github.jan.supabase.postgrest);
 // g = its config (a = default schema, b = property conversion), h = the client's serializer (a0 = decode).
 package s4
 
@@ -7,7 +8,9 @@ import kotlinx.serialization.serializer
 import kotlin.reflect.KProperty1
 import kotlin.reflect.KType
 
-class h(@JvmField val client: g4.SupabaseClient) {
+class h(@JvmField val client: g4.SupabaseClient) : io.github.jan.supabase.postgrest.Postgrest {
+    override fun from(table: String) = io.github.jan.supabase.postgrest.query.PostgrestQueryBuilder(this, table)
+
     @JvmField val g = Config()
     @JvmField val h = Serializer()
 

@@ -32,7 +32,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel {
                     email,
                     phoneNumber,
                     dateOfBirth.toString(),
-                    Clock.System.now().toLocalDateTime(TimeZone.UTC).toString(),
+                    Clock.System.now().toString(),
                 ),
             ),
         )

@@ -13,7 +13,7 @@ import app.donation.DonationScreenModel;
 
 import U3.AcademyRepository;
 
-import b4.SessionSource;
+import academy.ui.RegistrationModel;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -45,7 +45,7 @@ public final class RepositoryDefinitions implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new SessionSource((SupabaseClient) factory.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
+                return new RegistrationModel((SupabaseClient) factory.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

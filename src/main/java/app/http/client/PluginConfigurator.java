@@ -121,7 +121,7 @@ import sequences.SequenceSource;
 
 import f4.AppContext;
 
-import b4.SessionSource;
+import academy.ui.RegistrationModel;
 
 import preferences.PreferencesStore;
 
@@ -372,7 +372,7 @@ public final class PluginConfigurator implements Function1 {
                 }
                 RepositoryDefinitions definition9 = new RepositoryDefinitions(1);
                 Kind kind4 = Kind.Factory;
-                KClass clazz6 = reflectionFactory3.classOf(SessionSource.class);
+                KClass clazz6 = reflectionFactory3.classOf(RegistrationModel.class);
                 BeanDefinition factory5 = new BeanDefinition(qualifier, clazz6, definition9, kind4);
                 FactoryInstance definition10 = new FactoryInstance(factory5);
                 module3.register(definition10);
