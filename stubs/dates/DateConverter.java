@@ -3,7 +3,7 @@ package dates;
 
 import java.time.LocalDate;
 
-public final class DateConverter {
+public class DateConverter {
     private final LocalDate date;
 
     public DateConverter(LocalDate date) {

@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-class RegistrationModel(val client: SupabaseClient) : ScreenModel {
+class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationActions {
 
   /** Inserts a new registration, then reads back the most recently stored one. */
   suspend fun submit(

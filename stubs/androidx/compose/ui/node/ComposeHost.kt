@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's host (AndroidComposeView): runs the composition of one content, composes
-// again from the root while a state write left it dirty, and shows the screen as a dump of its node tree.
+// again from the root while a state write left it dirty, and shows the screen as a dump of its node tree
+// (`[click]` marks what can be clicked, `[edit]` what can be typed into).
 package androidx.compose.ui.node
 
 import android.os.Handler
@@ -17,12 +18,15 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Node(var kind: String, var text: String? = null) {
     val children = ArrayList<Node>()
     var onClick: (() -> Unit)? = null
+    /** A text field's (or picker's) value-change handler: what typing into it calls. */
+    var onValueChange: ((String) -> Unit)? = null
     var modifier: Modifier = Modifier
 
     fun dump(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(kind)
         text?.let { out.append(" \"").append(it).append('"') }
         if (onClick != null) out.append(" [click]")
+        if (onValueChange != null) out.append(" [edit]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
@@ -76,6 +80,15 @@ class ComposeHost(private val content: () -> Unit) {
         val clickable = tree.walk().filter { it.onClick != null && it.walk().contains(target) }.lastOrNull()
             ?: throw IllegalStateException("\"$text\" is not clickable")
         clickable.onClick!!()
+        recompose()
+    }
+
+    /** Types [value] into the field labelled [label] (the editable node that holds the text, or is it). */
+    fun type(label: String, value: String) {
+        val target = find(label)
+        val field = tree.walk().filter { it.onValueChange != null && it.walk().contains(target) }.lastOrNull()
+            ?: throw IllegalStateException("\"$label\" is not a field")
+        field.onValueChange!!(value)
         recompose()
     }
 

@@ -15,6 +15,17 @@ open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
     val items: List<Screen> get() = stack.value
     val lastItem: Screen get() = items.last()
 
+    fun push(screen: Screen) { stack.value = items + screen }
+
+    /** Drops the top screen if one is under it; says whether it did. */
+    fun pop(): Boolean {
+        if (items.size < 2) return false
+        stack.value = items.dropLast(1)
+        return true
+    }
+
+    fun popAll() { stack.value = items.take(1) }
+
     fun replace(screen: Screen) { stack.value = items.dropLast(1) + screen }
 }
 

@@ -1,0 +1,38 @@
+package academy.ui
+
+import androidx.compose.runtime.MutableState
+import app.session.SessionHolder
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine that ProfileValidator launches on IO: submitRegistration with the form's states. Its slots
+ * come in ProfileValidator's order: the phone's country state, the model, the navigator, the name, birth
+ * date, phone and email states, the training type and the busy flag.
+ */
+@Suppress("UNCHECKED_CAST")
+class SubmitProfileLambda(
+    private val session: D3.e_2,
+    private val model: SafeNavigator,
+    private val navigator: B2.d_2,
+    private val fullName: T.Y_2,
+    private val dateOfBirth: T.Y_2,
+    private val phoneNumber: T.Y_2,
+    private val email: T.Y_2,
+    private val location: T.Y_2,
+    private val busy: T.Y_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitRegistration(
+        session as SessionHolder,
+        model as RegistrationModel,
+        navigator,
+        fullName as MutableState<String>,
+        dateOfBirth as MutableState<LocalDate>,
+        phoneNumber as MutableState<String>,
+        email as MutableState<String>,
+        location as MutableState<Location>,
+        busy as MutableState<Boolean>,
+    )
+}
