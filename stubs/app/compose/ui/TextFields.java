@@ -1,0 +1,28 @@
+// Stand-in: material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+// placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+// keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer,
+// changed, changed1, changed2, defaults) under a decompiled name.
+package app.compose.ui;
+
+import androidx.compose.material3.FormsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    public static void outlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        FormsKt.OutlinedTextField(value, onValueChange, modifier, readOnly, slot(label, composer), slot(placeholder, composer),
+                slot(leadingIcon, composer), slot(trailingIcon, composer), slot(supportingText, composer), isError);
+    }
+
+    /** A composable slot (composer, changed) as the Kotlin components take it. */
+    static Function0<Unit> slot(Function2 content, androidx.compose.runtime.Composer composer) {
+        return content == null ? null : () -> { content.invoke(composer, 0); return Unit.INSTANCE; };
+    }
+}
