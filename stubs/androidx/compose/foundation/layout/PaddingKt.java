@@ -1,0 +1,28 @@
+// Stand-in: Compose foundation's padding modifiers (padding(values), symmetric, per side, all), kept as settings.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class PaddingKt {
+    public static ui.Modifier padding(androidx.compose.ui.Modifier modifier, Object values) {
+        return ModifierKt.setting(modifier, "padding", values);
+    }
+
+    /** padding(horizontal, vertical)$default */
+    public static ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierKt.setting(modifier, "padding", horizontal + "," + vertical);
+    }
+
+    public static ui.Modifier paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom)$default */
+    public static ui.Modifier paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
+    }
+
+    public static ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierKt.setting(modifier, "padding", all);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: MaterialTheme's reads under a decompiled name (typography, colorScheme, the locale), with the
+// styles and colours the academy form reads.
+package app.compose.ui;
+
+import java.util.Locale;
+import text.TextStyle;
+
+public final class Material {
+    /** MaterialTheme.typography: the two styles the form reads. */
+    public static final class Type {
+        public final TextStyle headline = new TextStyle(0L, null);
+        public final TextStyle body = new TextStyle(0L, null);
+    }
+
+    /** MaterialTheme.colorScheme: the colours the form reads. */
+    public static final class Colors {
+        public final long primary = 0xFF2E7D32L;
+        public final long primaryContainer = 0xFFC8E6C9L;
+        public final long onContainer = 0xFF1B5E20L;
+        public final long secondaryContainer = 0xFFE8F5E9L;
+    }
+
+    private static final Type TYPE = new Type();
+    private static final Colors COLORS = new Colors();
+
+    public static Type typography(androidx.compose.runtime.Composer composer) {
+        return TYPE;
+    }
+
+    public static Colors colorScheme(androidx.compose.runtime.Composer composer) {
+        return COLORS;
+    }
+
+    public static Locale defaultLocale(androidx.compose.runtime.Composer composer) {
+        return Locale.getDefault();
+    }
+}
