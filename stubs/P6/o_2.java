@@ -1,6 +1,10 @@
-// Stand-in: Kotlin's CharSequence.isBlank under an obfuscated name (q0).
+// Stand-in: an obfuscated facade of kotlin.text: u0 = takeLast, L0 = take, q0 = isBlank.
 package P6;
 
 public final class o_2 {
+    public static String u0(String text, int n) { return kotlin.text.StringsKt.takeLast(text, n); }
+
+    public static String L0(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+
     public static boolean q0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -1,11 +1,6 @@
-// Stand-in: an R8-outlined helper under an invented name: hashWith = one step of a data class's hashCode.
+// Stand-in: an R8-outlined step of a data class's hashCode under an invented name: that of B5.k_2.
 package lang;
 
 public final class PathHelpers {
-    private PathHelpers() {
-    }
-
-    public static int hashWith(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
+    public static int hashWith(int hash, int multiplier, String value) { return B5.k_2.b(hash, multiplier, value); }
 }

@@ -5,7 +5,10 @@ import android.os.Parcelable;
 import app.domain.AcademyRegistration;
 import app.ui.home.academytab.AcademyTypes;
 
-/** The Parcelable creators of the app's models (kind 4: AcademyRegistration, as its writeToParcel writes it). */
+/**
+ * The app's Parcelable creators merged into one class by R8 (kind = which class). Kind 4 is
+ * AcademyRegistration's, reading what its writeToParcel writes; the other kinds are not built yet.
+ */
 @SuppressWarnings("rawtypes")
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -16,7 +19,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind != 4) throw new IllegalStateException("no parcel creator of kind " + kind);
+        if (kind != 4) {
+            throw new UnsupportedOperationException("parcel kind " + kind);
+        }
         Integer id = parcel.readInt() == 0 ? null : parcel.readInt();
         return new AcademyRegistration(id, AcademyTypes.valueOf(parcel.readString()), parcel.readString(),
                 parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,14 +3,14 @@ package app.ui.home.academytab
 import kotlin.enums.EnumEntries
 
 /**
- * The academy's training types (serial name "dev.fenletia.sumbulah.ui.home.academytab.AcademyTypes"):
- * the title the form shows and the price of the training. The code names only [Normal] (the form's
- * preset); the other entries, the titles and the prices are this rebuild's.
+ * The academy's training types (serial name "dev.fenletia.sumbulah.ui.home.academytab.AcademyTypes"): the title
+ * shown for each and its price in dinars. Only Normal is named by the code (the form's preset); the titles,
+ * prices and the other entries are placeholders of this rebuild.
  */
 enum class AcademyTypes(@JvmField val title: String, @JvmField val price: Long) {
-    Normal("التكوين العادي", 2000),
-    Intensive("التكوين المكثف", 3500),
-    Online("التكوين عن بعد", 1500);
+    Normal("التكوين العادي", 5000),
+    Intensive("التكوين المكثف", 8000),
+    Online("التكوين عن بعد", 3000);
 
     companion object {
         /** The entries, as the Java form reads them (`AcademyTypes.ENTRIES`). */
