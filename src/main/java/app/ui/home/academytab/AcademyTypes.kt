@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries
  * shown for each and its price in dinars. Only Normal is named by the code (the form's preset); the titles,
  * prices and the other entries are placeholders of this rebuild.
  */
-enum class AcademyTypes(@JvmField val title: String, @JvmField val price: Long) {
+enum class AcademyTypes(@JvmField val title: String, @JvmField val price: Long) : academy.ui.Option {
     Normal("التكوين العادي", 5000),
     Intensive("التكوين المكثف", 8000),
     Online("التكوين عن بعد", 3000);
