@@ -37,7 +37,7 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.skipping()) {
-                    String shortThree = StringsKt.takeLast(String.valueOf(owner.academyRegistration.registrationId), 9);
+                    String shortThree = StringsKt.takeLast(String.valueOf(owner.academyRegistration.id), 9);
                     String str = ComposeReconciler.concat("#", shortThree);
                     Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -47,7 +47,7 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.skipping()) {
-                    String fName = owner.academyRegistration.name;
+                    String fName = owner.academyRegistration.fullName;
                     Text.text(fName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.skipping()) {
-                    String sName = owner.academyRegistration.status.name();
+                    String sName = owner.academyRegistration.academyType.name();
                     Text.text(sName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();

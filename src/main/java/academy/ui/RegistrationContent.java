@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lazylist.MultiCaseLambda;
+import app.compose.ui.DatePickerSavers.MultiCaseLambda;
 
 import text.TextStyle;
 
@@ -80,22 +80,22 @@ import lambdas.ComposableLambdas;
 
 import saveable.Saver;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ranges.IntRange;
 
 import input.KeyboardOptions;
 
-import common.PickerComposable;
-import common.SetStateLambda;
-import common.StateAction;
-import common.StateComposable;
+import app.donors.ui.MultiContent;
+import app.donors.ui.StateSetter;
+import app.donors.ui.StateAction;
+import app.donors.ui.DialogContent;
 
 import shared.ConstantLambda;
 
 import selection.Selectors;
 
-import navigation.Navigator;
+import app.ui.home.academytab.AcademyTypes;
 
 import session.Session;
 
@@ -106,8 +106,8 @@ import dates.DateValue;
 import style.Weights;
 
 public final class RegistrationContent implements Function3 {
-    public final Session session;
-    public final Navigator navigator;
+    public final B2.d_2 session;
+    public final Session navigator;
     public final MutableState state;
     public final MutableState fullName;
     public final MutableState errors;
@@ -118,7 +118,7 @@ public final class RegistrationContent implements Function3 {
     public final RegistrationActions actions;
     public final Scope scope;
 
-    public RegistrationContent(Session session, Navigator navigator, MutableState state, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationActions actions, Scope scope) {
+    public RegistrationContent(B2.d_2 session, Session navigator, MutableState state, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationActions actions, Scope scope) {
         this.session = session;
         this.navigator = navigator;
         this.state = state;
@@ -194,13 +194,13 @@ public final class RegistrationContent implements Function3 {
             }
             Composables.set(setModifier, composer_, typeModifier);
             Text.text("نوع التكوين", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).body, composer_, 196614, 0, 65502);
-            TrainingType stateValue = (TrainingType) this.state.getValue();
-            EnumEntries typeEntries = TrainingType.ENTRIES;
+            AcademyTypes stateValue = (AcademyTypes) this.state.getValue();
+            EnumEntries typeEntries = AcademyTypes.ENTRIES;
             composer_.startReplaceGroup(-600087340);
             Object typeSetter = composer_.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (typeSetter == empty) {
-                typeSetter = new SetStateLambda(this.state, 2);
+                typeSetter = new StateSetter(this.state, 2);
                 composer_.updateRememberedValue(typeSetter);
             }
             Function1 onTypeChange = (Function1) typeSetter;
@@ -241,7 +241,7 @@ public final class RegistrationContent implements Function3 {
             composer_.startReplaceGroup(-600052853);
             Object fullNameSetter = composer_.rememberedValue();
             if (fullNameSetter == empty) {
-                fullNameSetter = new SetStateLambda(this.fullName, 3);
+                fullNameSetter = new StateSetter(this.fullName, 3);
                 composer_.updateRememberedValue(fullNameSetter);
             }
             Function1 onFullNameChange = (Function1) fullNameSetter;
@@ -285,7 +285,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onDateChange = (Function1) dateSetter;
             composer_.end(false);
-            TextFields.outlinedTextField(text, onDateChange, dateModifier, false, true, textStyle, null, null, null, ComposableLambdas.remember(553832700, composer_, new StateComposable(this.showDatePicker, 2)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer_, 805331376, 0, 0, 8388040);
+            TextFields.outlinedTextField(text, onDateChange, dateModifier, false, true, textStyle, null, null, null, ComposableLambdas.remember(553832700, composer_, new DialogContent(this.showDatePicker, 2)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer_, 805331376, 0, 0, 8388040);
             composer_.startReplaceGroup(-600011474);
             if (((List) this.errors.getValue()).contains("dob")) {
                 Text.text("يرجى اختيار تاريخ الميلاد.", null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 390, 0, 131066);
@@ -321,7 +321,7 @@ public final class RegistrationContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer_.end(false);
-                DatePickerDialogs.show(onDismiss, ComposableLambdas.remember(-1713753290, composer_, new ConfirmDateButton(pickerState, this.dateOfBirth, this.showDatePicker)), null, null, null, 0.0f, null, null, ComposableLambdas.remember(-2006495873, composer_, new PickerComposable(1, pickerState)), composer_, 100663350);
+                DatePickerDialogs.show(onDismiss, ComposableLambdas.remember(-1713753290, composer_, new ConfirmDateButton(pickerState, this.dateOfBirth, this.showDatePicker)), null, null, null, 0.0f, null, null, ComposableLambdas.remember(-2006495873, composer_, new MultiContent(1, pickerState)), composer_, 100663350);
             }
             composer_.end(false);
             SpacedArrangement phoneArrangement = Arrangements.spacedBy(smallSpacing);
@@ -349,7 +349,7 @@ public final class RegistrationContent implements Function3 {
             composer_.startReplaceGroup(-599964608);
             Object phoneSetter = composer_.rememberedValue();
             if (phoneSetter == empty) {
-                phoneSetter = new SetStateLambda(this.phoneNumber, 4);
+                phoneSetter = new StateSetter(this.phoneNumber, 4);
                 composer_.updateRememberedValue(phoneSetter);
             }
             Function1 onPhoneChange = (Function1) phoneSetter;
@@ -384,7 +384,7 @@ public final class RegistrationContent implements Function3 {
             composer_.startReplaceGroup(-599921202);
             Object emailSetter = composer_.rememberedValue();
             if (emailSetter == empty) {
-                emailSetter = new SetStateLambda(this.email, 5);
+                emailSetter = new StateSetter(this.email, 5);
                 composer_.updateRememberedValue(emailSetter);
             }
             Function1 onEmailChange = (Function1) emailSetter;
@@ -436,7 +436,7 @@ public final class RegistrationContent implements Function3 {
             }
             Composables.set(setModifier, composer_, buttonModifier);
             Text.text("الإجمالي", null, Material.colorScheme(composer_).onContainer, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196614, 0, 65498);
-            Text.text(StringResources.format(new Object[]{((TrainingType) this.state.getValue()).price}, composer_), null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
+            Text.text(StringResources.format(new Object[]{((AcademyTypes) this.state.getValue()).price}, composer_), null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
             composer_.endNode();
             Modifier secondBoxShape = Clipping.clip(modifier, RoundedCorners.roundedCornerShape(0.0f, horizontalPadding, horizontalPadding, 0.0f, 9));
             Modifier modifier7 = RowScopes.weight(rowScope, SizeKt.height(BackgroundKt.backgroundColor(Material.colorScheme(composer_).secondaryContainer, secondBoxShape), 140), 1.0f);
@@ -463,7 +463,7 @@ public final class RegistrationContent implements Function3 {
             NodeSetter setCompositionLocalMap = UiNodeSetters.getSetModifier();
             Composables.set(setCompositionLocalMap, composer_, buttonModifier2);
             Text.text("نوع التكوين", null, Material.colorScheme(composer_).onContainer, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196614, 0, 65498);
-            Text.text(((TrainingType) this.state.getValue()).title, null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
+            Text.text(((AcademyTypes) this.state.getValue()).title, null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
             composer_.endNode();
             composer_.endNode();
             composer_.startReplaceGroup(979927011);
@@ -485,7 +485,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function0 onSubmit = (Function0) submitAction;
             composer_.endReplaceGroup();
-            Material.button(onSubmit, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthFull(modifier), spacing, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.remember(951009747, composer_, new SubmitButtonContent(missingInfoDialog, 0)), composer_, 805306416, 508);
+            Material.button(onSubmit, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthFull(modifier), spacing, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.remember(951009747, composer_, new ComposeContentLambda(missingInfoDialog, 0)), composer_, 805306416, 508);
             composer_.endNode();
         }
         return Unit.INSTANCE;

@@ -174,7 +174,7 @@ public final class RegistrationContent2 implements Function3 {
                     ComposeReconciler.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 Updater.set(NodeOperations.setModifier, composer, materialized3);
-                Text.text(StringResources.format(new Object[]{registrationScreen.academyRegistration.payment.amount}, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSpec) composer.consume(ThemeKey.local)).valueStyle, composer, 196608, 0, 65502);
+                Text.text(StringResources.format(new Object[]{registrationScreen.academyRegistration.academyType.price}, composer), null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSpec) composer.consume(ThemeKey.local)).valueStyle, composer, 196608, 0, 65502);
                 composer.end(true);
                 composer.end(true);
                 composer.end(true);
@@ -243,7 +243,7 @@ public final class RegistrationContent2 implements Function3 {
                     Text.text("وصل التسجيل في الأكاديمية", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     Object[] formatArgs = new Object[1];
                     RegistrationScreen registrationScreen2 = this.screen;
-                    formatArgs[0] = registrationScreen2.academyRegistration.payment.amount;
+                    formatArgs[0] = registrationScreen2.academyRegistration.academyType.price;
                     Text.text(StringResources.format(formatArgs, composer2), null, 0L, Dimens.sp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(companion2, f2));

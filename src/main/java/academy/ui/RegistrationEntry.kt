@@ -3,12 +3,14 @@ package academy.ui
 import academy.ui.ScaffoldContent
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.layout.createScreenId
+import app.navigation.NavigationController
 import app.session.SessionHolder
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
@@ -31,27 +33,27 @@ object RegistrationEntry : Screen {
     val showDatePicker = remember { mutableStateOf(false) }
     val phoneNumber = remember { mutableStateOf("") }
     val email = remember { mutableStateOf("") }
-    val errors = remember { mutableStateOf(emptyMap<String, String>()) }
+    val errors = remember { mutableStateOf(emptyList<String>()) }
     val context = LocalContext.current
     // Phone input state, preset to the "dz" region.
     val session = remember { SessionHolder("DZ".lowercase(), emptyMap(), true, true, context) }
     Scaffold(
         modifier = Modifier,
-        topBar = { ScaffoldContent(navigator) },
+        topBar = { ScaffoldContent(null, navigator as NavigationController, 0).invoke(currentComposer, 0) },
         content = {
           RegistrationContent(
-              navigator,
+              navigator as B2.d_2,
               session,
-              location,
-              fullName,
-              errors,
-              dateOfBirth,
-              showDatePicker,
-              phoneNumber,
-              email,
+              location as runtime.MutableState,
+              fullName as runtime.MutableState,
+              errors as runtime.MutableState,
+              dateOfBirth as runtime.MutableState,
+              showDatePicker as runtime.MutableState,
+              phoneNumber as runtime.MutableState,
+              email as runtime.MutableState,
               model,
-              scope,
-          )
+              scope as coroutines.Scope,
+          ).invoke(it, currentComposer, 0)
         },
     )
   }

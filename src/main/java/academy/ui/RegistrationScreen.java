@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import model.AcademyRegistration;
+import app.domain.AcademyRegistration;
 
 import runtime.Composer;
 
