@@ -1,4 +1,5 @@
-// Stand-in: an obfuscated facade of kotlin.text (StringsKt): u0 = takeLast, L0 = take, x0 = substringBeforeLast.
+// Stand-in: an obfuscated facade of kotlin.text (StringsKt): u0 = takeLast, L0 = take, x0 = substringBeforeLast,
+// q0 = isBlank.
 package P6;
 
 public class o_2 {
@@ -10,4 +11,6 @@ public class o_2 {
         int at = text.lastIndexOf(delimiter);
         return at < 0 ? text : text.substring(0, at);
     }
+
+    public static boolean q0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

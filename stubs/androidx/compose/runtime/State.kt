@@ -93,7 +93,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer
-    return remember { b7.c_2(composer.host.scope.coroutineContext) }
+    return remember { coroutines.Scope(composer.host.scope.coroutineContext) }
 }
 
 @Composable

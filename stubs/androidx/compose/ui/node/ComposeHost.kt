@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's host (AndroidComposeView): runs the composition of one content, composes
-// again from the root while a state write left it dirty, and shows the screen as a dump of its node tree.
+// again from the root while a state write left it dirty, and shows the screen as a dump of its node tree
+// (`[click]` marks what can be clicked, `[edit]` what can be typed into).
 package androidx.compose.ui.node
 
 import android.os.Handler
@@ -20,6 +21,8 @@ class Node(var kind: String, var text: String? = null) {
     var onClick: (() -> Unit)? = null
     /** A swipe of the node: toward the end (true) or toward the start (false). */
     var onSwipe: ((Boolean) -> Unit)? = null
+    /** A text field's (or picker's) value-change handler: what typing into it calls. */
+    var onValueChange: ((String) -> Unit)? = null
     var modifier: Modifier = Modifier
         set(value) {
             field = value
@@ -31,6 +34,7 @@ class Node(var kind: String, var text: String? = null) {
         text?.let { out.append(" \"").append(it).append('"') }
         if (onClick != null) out.append(" [click]")
         if (onSwipe != null) out.append(" [swipe]")
+        if (onValueChange != null) out.append(" [edit]")
         out.append('\n')
         children.forEach { it.dump(out, depth + 1) }
     }
@@ -93,6 +97,14 @@ class ComposeHost(private val content: () -> Unit) {
         val swipeable = tree.walk().filter { it.onSwipe != null && it.walk().contains(target) }.lastOrNull()
             ?: throw IllegalStateException("\"$text\" can't be swiped")
         swipeable.onSwipe!!(toEnd)
+    }
+
+    /** Types [value] into the field labelled [label] (the editable node that holds the text, or is it). */
+    fun type(label: String, value: String) {
+        val target = find(label)
+        val field = tree.walk().filter { it.onValueChange != null && it.walk().contains(target) }.lastOrNull()
+            ?: throw IllegalStateException("\"$label\" is not a field")
+        field.onValueChange!!(value)
         recompose()
     }
 
