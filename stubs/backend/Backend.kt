@@ -36,6 +36,7 @@ class Filter(val column: String, val operator: String, val value: String) {
 object Backend {
     private val tables = LinkedHashMap<String, MutableList<JsonObject>>()
     private val listeners = CopyOnWriteArrayList<Pair<String, (Change) -> Unit>>()
+    private val absent = HashSet<String>()
 
     /** Reads the tables anew from the data file; a new client starts the backend this way. */
     @JvmStatic
@@ -43,6 +44,7 @@ object Backend {
     fun load() {
         tables.clear()
         listeners.clear()
+        absent.clear()
         val path = System.getProperty("sumbulah.data")
         if (path.isNullOrBlank()) return
         Json.parseToJsonElement(File(path).readText()).jsonObject.forEach { (table, rows) ->
@@ -109,7 +111,25 @@ object Backend {
 
     private fun notify(change: Change) = listeners.filter { it.first == change.table }.forEach { it.second(change) }
 
-    private fun rowsOf(table: String) = tables.getOrPut(table) { ArrayList() }
+    /** Takes [table] away, as a server without it: requests on it fail until [restore] gives its rows back. */
+    @JvmStatic
+    @Synchronized
+    fun drop(table: String): List<JsonObject> {
+        absent.add(table)
+        return tables.remove(table).orEmpty()
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun restore(table: String, rows: List<JsonObject>) {
+        absent.remove(table)
+        tables[table] = ArrayList(rows)
+    }
+
+    private fun rowsOf(table: String): MutableList<JsonObject> {
+        if (table in absent) throw IllegalStateException("relation \"public.$table\" does not exist")
+        return tables.getOrPut(table) { ArrayList() }
+    }
 
     private fun compareCells(a: JsonElement?, b: JsonElement?, descending: Boolean, nullsFirst: Boolean): Int {
         val x = a?.takeIf { it !is JsonNull }?.jsonPrimitive?.content

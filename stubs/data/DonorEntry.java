@@ -1,4 +1,4 @@
-// Stand-in: the waqf page's click action as DateSelectAction's retry hands it on (joins with the waqf details job).
+// Stand-in: the waqf page's click action (app.ui.screens.OnClickAction) as DateSelectAction's retry hands it on.
 package data;
 
 public interface DonorEntry {

@@ -1,7 +1,9 @@
-// Stand-in: the waqf page's reload, a suspend lambda that DateSelectAction's retry launches on IO
-// (its body joins with the waqf details job).
+// Stand-in: the waqf page's reload, a suspend lambda that DateSelectAction's retry launches on IO:
+// it loads the page's opportunity anew.
 package data
 
+import app.ui.screens.OnClickAction
+import app.ui.screens.PageRepository
 import kotlin.coroutines.Continuation
 
 class SuspendAction(
@@ -9,5 +11,7 @@ class SuspendAction(
     private val onClick: DonorEntry,
     private val completion: Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = TODO("the waqf details reload")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (repository as PageRepository).fetch((onClick as OnClickAction).opportunityId)
+    }
 }

@@ -12,7 +12,12 @@ object c_2 {
     }
 
     class Models {
-        @JvmField val k = HashMap<String, Any?>()
+        private val models = HashMap<String, Any?>()
+        private var koin: Any? = null
+
+        /** The models; those of a stopped Koin (an app gone) go with it. */
+        val k: HashMap<String, Any?>
+            get() = models.also { val now = org.koin.core.context.GlobalContext.getOrNull(); if (now !== koin) { it.clear(); koin = now } }
         fun put(key: String, model: Any?) { k[key] = model }
     }
 }

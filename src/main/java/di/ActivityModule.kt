@@ -13,6 +13,8 @@ import settings.SharedPreferencesHolder
 fun activityModule(context: Context): Module = module {
     single<g4.SupabaseClient> { g4.SupabaseClientImpl("", emptyMap(), emptyList(), false, 10_000L, null) }
     single { DonationScreenModel(get(), PreferencesStore(SharedPreferencesHolder(context))) }
+    single { coil3.ImageLoader() }
+    factory { app.ui.screens.PageRepository(get()) }
     factory { DonationModel() }
     factory { AcademyModel() }
 }

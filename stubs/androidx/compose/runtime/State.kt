@@ -34,7 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState {
+) : MutableState<Any?>, runtime.MutableState, T_MutableState, compose.MutableState {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
@@ -114,4 +114,13 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values, content)
+}
+
+/** A scope of the composition (cancelled with it), under every name the decompiled code gives a scope. */
+class CompositionScope(scope: CoroutineScope) : CoroutineScope by scope, coroutines.CoroutineScope, scopes.CoroutineScope
+
+@Composable
+fun rememberCoroutineScope(): CompositionScope {
+    val host = currentComposer.host
+    return remember { CompositionScope(host.scope) }
 }

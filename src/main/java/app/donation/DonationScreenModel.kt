@@ -2,7 +2,12 @@ package app.donation
 
 import app.domain.Donation
 import app.domain.DonationsTotal
+import app.domain.Opportunity
+import app.domain.OpportunityCategory
+import app.donors.ui.ErrorState
 import app.donors.ui.LoadingState
+import app.donors.ui.ResultState
+import app.donors.ui.SuccessState
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,7 +16,8 @@ import kotlin.reflect.typeOf
 
 /**
  * The donation screen's model: which tab is shown, the donation totals (live through the realtime
- * channel), the donation summary and history, and the notifications with their count.
+ * channel), the donation summary and history, the notifications with their count, and the waqf
+ * opportunities with their categories. The first commit also names it T3.DonationRepository.
  */
 class DonationScreenModel(val client: g4.SupabaseClient, val preferences: PreferencesStore) : y2.a_2, DonationParams {
     override val currentTab = MutableStateFlow(0)
@@ -24,18 +30,37 @@ class DonationScreenModel(val client: g4.SupabaseClient, val preferences: Prefer
     @JvmField
     val stateFlow = MutableStateFlow<DonationsTotal?>(null)
 
+    /** The waqf opportunities (table `opportunity`) and their categories (table `opportunity_category`). */
+    val opportunitiesState = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
+    val categoriesState = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
+
     init {
         screenModelScope.launch { RealtimeSubscriptionCoroutine(this@DonationScreenModel)(this) }
         screenModelScope.launch { NotificationLoadCoroutine(this@DonationScreenModel)(this) }
+        screenModelScope.launch { refresh() }
+    }
+
+    /** Loads the opportunities and their categories anew; a failed load leaves an error state. */
+    suspend fun refresh() {
+        opportunitiesState.value = load { select<Opportunity>("opportunity") }
+        categoriesState.value = load { select<OpportunityCategory>("opportunity_category") }
+    }
+
+    private inline fun load(rows: () -> List<Any?>): ResultState = try {
+        SuccessState(rows())
+    } catch (e: Exception) {
+        ErrorState(e)
     }
 
     suspend fun fetchSummary(): List<DonationsTotal> = select("donation_totals")
 
     suspend fun fetchHistory(): List<Donation> = select("donation")
 
-    private inline fun <reified T> select(table: String): List<T> {
+    /** The rows of [table] whose columns equal [equal] (column to value), decoded as [T]. */
+    inline fun <reified T> select(table: String, equal: Map<String, Any> = emptyMap()): List<T> {
         val postgrest = f5.a_2.V(client) as s4.h
-        val request = A2.b_2(s4.k_2.a(mapOf("select" to f2.z_2.t("*"))), postgrest.g.a, X4.o_2(c5.h()))
+        val query = mapOf<String, Any>("select" to f2.z_2.t("*")) + equal.mapValues { "eq.${it.value}" }
+        val request = A2.b_2(s4.k_2.a(query), postgrest.g.a, X4.o_2(c5.h()))
         val result = t4.c_2.a.a(postgrest, table, request)
         @Suppress("UNCHECKED_CAST")
         return postgrest.h.a0(typeOf<List<T>>(), result.a) as List<T>

@@ -16,6 +16,8 @@ open class Navigator(initial: List<Screen>, val parent: Navigator? = null) {
     val lastItem: Screen get() = items.last()
 
     fun replace(screen: Screen) { stack.value = items.dropLast(1) + screen }
+    fun push(screen: Screen) { stack.value = items + screen }
+    fun pop(): Boolean = (items.size > 1).also { if (it) stack.value = items.dropLast(1) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.donation.ItemSelector
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.ui.screenKeyOf
@@ -22,6 +29,14 @@ object DonationSheetTab : E2.a_2 {
 
     @Composable
     override fun Content() {
-        Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.tab_donate)) }) }) {}
+        val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
+        val scope = rememberCoroutineScope()
+        val listState = rememberLazyListState()
+        val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState
+        val donating = remember { mutableStateOf<Any?>(null) } as compose.MutableState
+        val onSelect = remember(navigator) { ItemSelector(navigator) }
+        Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.tab_donate)) }) }) { padding ->
+            ModalSheetBodyLambda(scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)
+        }
     }
 }

@@ -1,0 +1,78 @@
+package app.donation.sheet
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.domain.Opportunity
+import app.domain.OpportunityCategory
+import app.donation.DonationScreenModel
+import app.donation.ItemSelector
+import androidx.compose.runtime.collectAsState
+import app.donors.ui.ErrorState
+import app.donors.ui.ProgressRowContent
+import app.donors.ui.SuccessState
+import coil3.ImageLoader
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The donate tab's body under its bottom sheet (DonationSheetLambda kind 0 hands it on): the category
+ * chips, then the waqf opportunities of the chosen category, each with its image, title and progress
+ * (ProgressRowContent kind 0); choosing one calls [onSelect]. The opportunities and categories are the
+ * model's; [category] holds the chosen category's id (null: all), [donating] the opportunity whose
+ * donation form is open.
+ */
+class ModalSheetBodyLambda(
+    private val scope: coroutines.CoroutineScope,
+    private val onSelect: ItemSelector,
+    private val listState: lists.LazyListState,
+    private val category: compose.MutableState,
+    private val donating: compose.MutableState,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        Body()
+        return Unit
+    }
+
+    @Composable
+    private fun Body() {
+        val imageLoader = remember { GlobalContext.get().get<ImageLoader>(ImageLoader::class) }
+        val model = remember { GlobalContext.get().get<DonationScreenModel>(DonationScreenModel::class) }
+        val opportunities = model.opportunitiesState.collectAsState()
+        val categories = model.categoriesState.collectAsState()
+        Column {
+            val chosen = category.value as Long?
+            val categoryList = (categories.value as? SuccessState)?.data as List<OpportunityCategory>? ?: emptyList()
+            LazyRow {
+                item { FilterChip(chosen == null, { category.value = null }, { Text("الكل") }) }
+                items(categoryList, key = { it.id }) { c -> FilterChip(chosen == c.id, { category.value = c.id }, { Text(c.title) }) }
+            }
+            when (val state = opportunities.value) {
+                is SuccessState -> LazyColumn(state = listState as androidx.compose.foundation.lazy.LazyListState) {
+                    val list = (state.data as List<Opportunity>).filter { chosen == null || it.categoryId == chosen }
+                    items(list, key = { it.id }) { opportunity ->
+                        Card(onClick = { onSelect(opportunity) }) {
+                            AsyncImage(opportunity.imagePath.firstOrNull(), null, imageLoader)
+                            ProgressRowContent(0, opportunity).invoke(currentComposer, 0)
+                        }
+                    }
+                }
+                is ErrorState -> Column {
+                    Text("تعذر تحميل الأوقاف")
+                    Button(onClick = { scope.launch { model.refresh() } }) { Text("إعادة المحاولة") }
+                }
+                else -> CircularProgressIndicator()
+            }
+        }
+    }
+}

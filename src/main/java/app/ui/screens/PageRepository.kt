@@ -1,0 +1,32 @@
+package app.ui.screens
+
+import app.domain.Opportunity
+import app.donation.DonationScreenModel
+import app.donors.ui.ErrorState
+import app.donors.ui.LoadingState
+import app.donors.ui.ResultState
+import app.donors.ui.SuccessState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The waqf details page's model: one opportunity by id (table `opportunity`), as a ResultState that
+ * the page shows; [fetch] loads it anew (the page's first load and its retry).
+ */
+class PageRepository(private val repository: DonationScreenModel) : y2.a_2, data.SaveState {
+    val state = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
+    private val lock = Mutex()
+
+    suspend fun fetch(id: Long) = lock.withLock {
+        state.value = LoadingState.INSTANCE
+        state.value = try {
+            SuccessState(repository.select<Opportunity>("opportunity", mapOf("id" to id)).first())
+        } catch (e: Exception) {
+            ErrorState(e)
+        }
+    }
+}
+
+/** What the details page loads: the opportunity's id (handed to the retry as its click action). */
+class OnClickAction(@JvmField val opportunityId: Long) : data.DonorEntry
