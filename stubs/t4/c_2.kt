@@ -1,9 +1,11 @@
 // Stand-in: the obfuscated name of supabase-kt's request executor: a.a(postgrest, table, request) runs a
-// select on the in-process backend and gives its rows as JSON.
+// select on the in-process backend and gives its rows as JSON; b(postgrest, table, rows) inserts.
 package t4
 
 import backend.Backend
 import backend.Filter
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 object c_2 {
     @JvmField val a = Executor()
@@ -22,6 +24,12 @@ object c_2 {
                 parameters["limit"]?.firstOrNull()?.toLong(),
             )
             return x4.a_2(rows.toString(), postgrest)
+        }
+
+        /** Inserts [rows] (a JSON array) into [table]; the result holds the stored rows, with their ids. */
+        fun b(postgrest: s4.h, table: String, rows: String): x4.a_2 {
+            val stored = Backend.insert(table, kotlinx.serialization.json.Json.parseToJsonElement(rows).jsonArray.map { it.jsonObject })
+            return x4.a_2(kotlinx.serialization.json.JsonArray(stored).toString(), postgrest)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.donation
 
 import app.domain.Donation
+import app.domain.DonationReceipt
+import app.domain.DonationSerializer
 import app.domain.DonationsTotal
 import app.domain.Opportunity
 import app.domain.OpportunityCategory
@@ -13,6 +15,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import preferences.PreferencesStore
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import java.time.OffsetDateTime
 
 /**
  * The donation screen's model: which tab is shown, the donation totals (live through the realtime
@@ -55,6 +66,22 @@ class DonationScreenModel(val client: g4.SupabaseClient, val preferences: Prefer
     suspend fun fetchSummary(): List<DonationsTotal> = select("donation_totals")
 
     suspend fun fetchHistory(): List<Donation> = select("donation")
+
+    /**
+     * Saves a donation of [amount] by [donor] (none: anonymous) to the opportunity [opportunityId] (none: a
+     * general waqf) into table `donation`, and gives its receipt from the saved row: its id and date,
+     * and the opportunity's title.
+     */
+    suspend fun saveDonation(amount: Long, opportunityId: Long?, donor: String?): DonationReceipt {
+        val postgrest = f5.a_2.V(client) as s4.h
+        val donation = s4.h.json.encodeToJsonElement(DonationSerializer.INSTANCE, Donation(donor, amount, opportunityId))
+        val row = JsonObject(donation.jsonObject + ("created_at" to JsonPrimitive(OffsetDateTime.now().toString())))
+        val saved = Json.parseToJsonElement(t4.c_2.a.b(postgrest, "donation", JsonArray(listOf(row)).toString()).a).jsonArray[0].jsonObject
+        val opportunityName = opportunityId?.let { select<Opportunity>("opportunity", mapOf("id" to it)).firstOrNull()?.title }
+        // all six fields are given
+        return DonationReceipt(63, amount, saved.getValue("created_at").jsonPrimitive.content, saved.getValue("id").jsonPrimitive.long,
+            donor, opportunityId, opportunityName)
+    }
 
     /** The rows of [table] whose columns equal [equal] (column to value), decoded as [T]. */
     inline fun <reified T> select(table: String, equal: Map<String, Any> = emptyMap()): List<T> {

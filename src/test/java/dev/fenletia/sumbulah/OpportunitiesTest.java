@@ -3,7 +3,19 @@ package dev.fenletia.sumbulah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+
 import androidx.compose.ui.node.ComposeHost;
+import app.domain.Opportunity;
+import app.donation.DonationScreenModel;
+import app.donors.ui.ErrorState;
+import app.donors.ui.SuccessState;
+import app.ui.screens.PageRepository;
+import backend.Backend;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.platform.ComposeView;
 import org.junit.After;
 import org.junit.Before;
@@ -50,5 +62,24 @@ public class OpportunitiesTest {
         screen = host.dump();
         System.out.println(screen);
         assertTrue(screen, screen.contains("تفاصيل الوقف"));
+    }
+
+    @Test
+    public void theDetailsPageLoadsOneOpportunityAndFailsWithoutItsTable() throws Exception {
+        DonationScreenModel model = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DonationScreenModel.class), null, null);
+        PageRepository page = new PageRepository(model);
+        fetch(page, 1);
+        assertEquals("بئر القرية", ((Opportunity) ((SuccessState) page.getState().getValue()).data).title);
+
+        List<JsonObject> rows = Backend.drop("opportunity");
+        fetch(page, 1);
+        assertTrue(page.getState().getValue() instanceof ErrorState);
+        Backend.restore("opportunity", rows);
+        fetch(page, 2);
+        assertEquals("مدرسة التحفيظ", ((Opportunity) ((SuccessState) page.getState().getValue()).data).title);
+    }
+
+    private static void fetch(PageRepository page, long id) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> page.fetch(id, continuation));
     }
 }
