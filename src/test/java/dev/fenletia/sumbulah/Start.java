@@ -1,17 +1,30 @@
 package dev.fenletia.sumbulah;
 
+import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The start command (see README): boots MainActivity under Robolectric and prints its screen. */
+/**
+ * The start command (see README): boots MainActivity under Robolectric and prints its screen; with
+ * -Dsumbulah.click="a|b" it clicks the texts a, then b, printing the screen after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(ComposeView.hostOf(activity).dump());
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeView.hostOf(activity);
+        System.out.println(host.dump());
+        String clicks = System.getProperty("sumbulah.click", "");
+        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            host.click(text);
+            ShadowLooper.idleMainLooper();
+            System.out.println("--- after clicking \"" + text + "\"\n" + host.dump());
+        }
     }
 }
