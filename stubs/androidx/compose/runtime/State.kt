@@ -34,7 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState, compose.MutableState {
+) : MutableState<Any?>, runtime.MutableState, T_MutableState, compose.MutableState, app.compose.runtime.MutableState {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
@@ -44,6 +44,22 @@ class SnapshotMutableStateImpl(
 
     override fun toString() = "MutableState(value=$value)"
 }
+
+interface MutableLongState {
+    var longValue: Long
+}
+
+/** The one long state; the decompiled code's names for it are this class or interfaces it implements. */
+open class SnapshotMutableLongStateImpl(initial: Long) : MutableLongState, app.compose.runtime.SelectionStore {
+    private val state = SnapshotMutableStateImpl(initial)
+    override var longValue: Long
+        get() = state.value as Long
+        set(value) { state.value = value }
+
+    override fun toString() = "MutableLongState(value=$longValue)"
+}
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
