@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.donors.ui.SelectionAction;
+import app.donors.ui.StateAction;
 import app.donors.ui.StateSetter;
 import compose.AnimationDuration;
 import org.junit.Test;
@@ -27,6 +28,15 @@ public class DonationFormRulesTest {
         assertEquals("a name with digits is not taken", "أحمد بن علي", name.getValue());
         onNameChange.invoke("ا".repeat(33));
         assertEquals("أحمد بن علي", name.getValue());
+    }
+
+    @Test
+    public void theWaqfTabsSetGeneralOrSpecific() {
+        SnapshotMutableStateImpl isGeneral = state(false);
+        new StateAction(isGeneral, 16).invoke();
+        assertEquals("وقف عام", true, isGeneral.getValue());
+        new StateAction(isGeneral, 17).invoke();
+        assertEquals("وقف محدد", false, isGeneral.getValue());
     }
 
     @Test

@@ -51,7 +51,6 @@ public class OpportunitiesTest {
         assertTrue(screen, screen.contains("Text \"بئر القرية\"") && screen.contains("Text \"50 %\""));
         assertTrue(screen, screen.contains("Text \"مدرسة التحفيظ\"") && screen.contains("Text \"10 %\""));
         assertTrue(screen, screen.contains("AsyncImage \"wells/1.jpg\""));
-
         host.click("تعليم");
         screen = host.dump();
         assertFalse(screen, screen.contains("بئر القرية"));
@@ -60,7 +59,6 @@ public class OpportunitiesTest {
         host.click("بئر القرية");
         ShadowLooper.idleMainLooper();
         screen = host.dump();
-        System.out.println(screen);
         assertTrue(screen, screen.contains("تفاصيل الوقف"));
     }
 
