@@ -1,4 +1,4 @@
-// Stand-in for more of Compose Material 3: buttons, cards, chips and the progress spinner, as nodes
+// Stand-in for more of Compose Material 3: cards, chips and the progress spinner, as nodes
 // with their click handlers (nothing is measured or drawn).
 package androidx.compose.material3
 
@@ -17,14 +17,6 @@ fun Clickable(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Bo
     if (enabled) node.onClick = onClick
     currentComposer.emit(node, content)
 }
-
-@Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Clickable("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
-
-@Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Clickable("TextButton", onClick, modifier, enabled) { RowScopeInstance.content() }
 
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =

@@ -34,7 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, T_MutableState, compose.MutableState, app.compose.runtime.MutableState {
+) : MutableState<Any?>, runtime.MutableState, T_MutableState<Any?>, compose.MutableState, app.compose.runtime.MutableState {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
@@ -104,6 +104,13 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     }
 }
 
+/** A scope whose coroutines run on the composition's scope (Dispatchers.Main), under the obfuscated name b7.c_2. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    return remember { b7.c_2(composer.host.scope.coroutineContext) }
+}
+
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 
@@ -130,13 +137,4 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
     currentComposer.provide(values, content)
-}
-
-/** A scope of the composition (cancelled with it), under every name the decompiled code gives a scope. */
-class CompositionScope(scope: CoroutineScope) : CoroutineScope by scope, coroutines.CoroutineScope, scopes.CoroutineScope
-
-@Composable
-fun rememberCoroutineScope(): CompositionScope {
-    val host = currentComposer.host
-    return remember { CompositionScope(host.scope) }
 }

@@ -30,7 +30,7 @@ object DonationSheetTab : E2.a_2 {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope() as coroutines.CoroutineScope
         val listState = rememberLazyListState()
         val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState
         val donating = remember { mutableStateOf<Any?>(null) } as compose.MutableState
