@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated name of Coil's ImageLoader; coil3.RealImageLoader implements it.
+// Stand-in: the obfuscated name of Coil's ImageLoader; H2.RestClientHolder implements it.
 package H2;
 
-public interface p_2 extends coil3.ImageLoader {
+public interface p_2 extends actions.ClickAction {
 }

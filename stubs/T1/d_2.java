@@ -1,9 +1,11 @@
 // Stand-in: R8-outlined helpers: f = a step of a data class's hashCode, (hash + Long.hashCode(v)) * multiplier;
-// s = a layout node's compound-key-hash update.
+// m = the end of its toString; s = a layout node's compound-key-hash update.
 package T1;
 
 public final class d_2 {
     public static int f(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static String m(StringBuilder sb, String value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
 
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);

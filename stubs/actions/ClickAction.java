@@ -1,5 +1,6 @@
-// Stand-in: Coil's ImageLoader under the decompiled name the Koin module registers it by (see H2.RestClientHolder).
+// Stand-in: Coil's ImageLoader under the decompiled name the Koin module registers it by (see H2.RestClientHolder);
+// coil3.ImageLoader is this type under its readable name.
 package actions;
 
-public interface ClickAction extends coil3.ImageLoader {
+public interface ClickAction {
 }

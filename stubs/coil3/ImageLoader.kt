@@ -1,5 +1,6 @@
-// Stand-in for Coil 3's ImageLoader (coil-compose needs Compose, which isn't served): it loads nothing here;
-// AsyncImage shows the image's node. The decompiled code's names for it extend it; H2.RestClientHolder is the one made.
+// Stand-in for Coil 3's ImageLoader: the app's one image loader is the Koin single that the DI graph
+// registers as actions.ClickAction (H2.RestClientHolder); this is its readable name. Nothing is
+// fetched from the network here; AsyncImage shows the model's path on the screen.
 package coil3
 
-interface ImageLoader
+typealias ImageLoader = actions.ClickAction

@@ -4,7 +4,7 @@ package y
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class h : LazyListScope {
+class h : LazyListScope() {
     @JvmField val b = Intervals()
 
     class Intervals {

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's AsyncImage: an image node naming its model, with its content description as text.
+// Stand-in for Coil 3's AsyncImage: an image node showing its model (the image's path); nothing is loaded.
 package coil3.compose
 
 import androidx.compose.runtime.Composable
@@ -9,5 +9,5 @@ import coil3.ImageLoader
 
 @Composable
 fun AsyncImage(model: Any?, contentDescription: String?, imageLoader: ImageLoader, modifier: Modifier = Modifier) {
-    currentComposer.emit(Node("AsyncImage($model)", contentDescription).also { it.modifier = modifier })
+    currentComposer.emit(Node("AsyncImage", model?.toString()).also { it.modifier = modifier })
 }

@@ -33,13 +33,6 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     currentComposer.emit(Node("Image($painter)", contentDescription).also { it.modifier = modifier })
 }
 
-/** A clickable container node of [kind] (a button of some sort). */
-@Composable
-private fun Clickable(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: () -> Unit) {
-    val node = Node(kind).also { it.modifier = modifier }
-    if (enabled) node.onClick = onClick
-    currentComposer.emit(node, content)
-}
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =

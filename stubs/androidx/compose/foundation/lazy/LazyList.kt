@@ -1,30 +1,61 @@
-// Stand-in for Compose foundation's LazyColumn: the content lists its items in intervals (y.h); every
-// item is composed (nothing is measured, so none is off screen), each in a group of its key.
+// Stand-in for Compose foundation's lazy lists: LazyColumn / LazyRow compose every item (nothing is
+// measured, so none is off screen) inside a container node, each in a group of its key. The content adds
+// items through the Kotlin DSL (item / items) or, from the decompiled Java code, as intervals (y.h).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Container
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-interface LazyListScope
+class LazyListState : lists.LazyListState
+
+@Composable
+fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 interface LazyItemScope
 
+/** Collects the items that the content adds; they are composed in order, each in a group of its key. */
+open class LazyListScope {
+    internal val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
+
+    fun item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        entries.add(key to content)
+    }
+
+    fun <T> items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) {
+        items.forEach { item -> entries.add(key?.invoke(item) to { itemContent(item) }) }
+    }
+}
+
 @Composable
-fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    val scope = y.h()
-    scope.content()
-    Container("LazyColumn", modifier) {
+private fun Lazy(kind: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+    val scope = y.h().apply(content)
+    Container(kind, modifier) {
         val composer = currentComposer
-        var first = 0
+        var index = 0
         for ((size, interval) in scope.b.intervals) {
-            for (index in 0 until size) {
-                composer.startGroup(interval.key?.invoke(index) ?: (first + index))
-                interval.item.invoke(y.c_2.INSTANCE, index, composer, 0)
+            repeat(size) { i ->
+                composer.startGroup(interval.key?.invoke(i) ?: index)
+                interval.item.invoke(y.c_2.INSTANCE, i, composer, 0)
                 composer.endGroup()
+                index++
             }
-            first += size
+        }
+        for ((key, item) in scope.entries) {
+            composer.startGroup(key ?: index++)
+            y.c_2.INSTANCE.item()
+            composer.endGroup()
         }
     }
 }
+
+@Composable
+@JvmOverloads
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
+    Lazy("LazyColumn", modifier, content)
+
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
+    Lazy("LazyRow", modifier, content)

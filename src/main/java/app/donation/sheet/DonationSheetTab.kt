@@ -1,13 +1,21 @@
 package app.donation.sheet
 
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.donation.DonationScreenModel
+import app.donation.ItemSelector
 import app.ui.TabTopBar
 import app.ui.screenKeyOf
+import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
@@ -23,10 +31,18 @@ object DonationSheetTab : E2.a_2 {
         }
 
     @Composable
+    @Suppress("UNCHECKED_CAST")
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        // The notification count joins the donation model with the notifications; until then it is the tab's own.
-        val count = remember { mutableStateOf(0) }
-        Scaffold(topBar = { TabTopBar(3, count, navigator.parent) }) {}
+        val tabNavigator = LocalNavigator.currentOrThrow
+        val navigator = tabNavigator.let { it.parent ?: it }
+        val count = koinScreenModel<DonationScreenModel>().notificationCount.collectAsState() as State<Int>
+        val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+        val listState = rememberLazyListState()
+        val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState
+        val donating = remember { mutableStateOf<Any?>(null) } as compose.MutableState
+        val onSelect = remember(navigator) { ItemSelector(navigator) }
+        Scaffold(topBar = { TabTopBar(3, count, tabNavigator.parent) }) { padding ->
+            ModalSheetBodyLambda(scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)
+        }
     }
 }

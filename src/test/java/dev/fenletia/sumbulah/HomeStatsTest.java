@@ -16,12 +16,10 @@ public class HomeStatsTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
-        y2.c_2.l.k.clear(); // the screen models (the selected tab) outlive the activity, as Voyager's store does
     }
 
     @Test
     public void showsTheStatsCards() {
-        y2.c_2.l.k.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = ComposeView.hostOf(activity).dump();
         String amount = "\n\\s*Row\n\\s*Text \"\\d+\"\n";

@@ -60,7 +60,6 @@ public class NotificationsTest {
         // A restart: Koin, the screen models and the activity anew; the backend reads its file again.
         host.dispose();
         GlobalContext.INSTANCE.stopKoin();
-        y2.c_2.l.k.clear();
         RuntimeEnvironment.getApplication().onCreate();
         screen = openNotifications().dump();
         assertFalse(screen, screen.contains("Text \"شكرا لتبرعك\""));

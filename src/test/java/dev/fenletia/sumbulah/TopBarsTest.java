@@ -20,12 +20,10 @@ public class TopBarsTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
-        y2.c_2.l.k.clear();
     }
 
     @Test
     public void eachTabShowsItsTitleAndCount() {
-        y2.c_2.l.k.clear();
         ComposeHost host = ComposeView.hostOf(Robolectric.buildActivity(MainActivity.class).setup().get());
         for (String tab : new String[] {"الأكاديمية", "تبرع", "حول", "الرئيسية"}) {
             host.click(tab);
