@@ -6,6 +6,6 @@ import org.koin.dsl.module
 
 /** The tabs' screen models (DonationScreenModel is a single of NetworkModule). */
 val screenModelsModule = module {
-    factory { DonationModel() }
-    factory { AcademyModel() }
+    factory { DonationModel(get()) }
+    factory { AcademyModel(get()) }
 }

@@ -1,9 +1,10 @@
 package academy.common
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.donation.DonationScreenModel
 import kotlinx.coroutines.flow.StateFlow
 
-/** The model of the academy tab: the notification count its top bar shows. */
-class AcademyModel : y2.a_2 {
-    val state: StateFlow<Int> = MutableStateFlow(0)
+/** The model of the academy tab: the notification count its top bar shows (the donation model's). */
+class AcademyModel(source: DonationScreenModel) : y2.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<Int> = source.notificationCount as StateFlow<Int>
 }

@@ -1,9 +1,9 @@
 package app.donation
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The model of the pages tab: the notification count its top bar shows. */
-class DonationModel : y2.a_2 {
-    val state: StateFlow<Int> = MutableStateFlow(0)
+/** The model of the pages tab: the notification count its top bar shows (the donation model's). */
+class DonationModel(source: DonationScreenModel) : y2.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<Int> = source.notificationCount as StateFlow<Int>
 }

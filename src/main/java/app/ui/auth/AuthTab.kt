@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.domain.DonationsTotal
+import app.donation.DonationScreenModel
 import app.ui.TabTopBar
 import app.ui.screenKeyOf
+import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
@@ -29,10 +31,10 @@ object AuthTab : E2.a_2 {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        // The totals and the notification count join the donation model with the realtime totals and the
-        // notifications; until then they are the tab's own states.
-        val totals = remember { mutableStateOf<DonationsTotal?>(null) }
-        val count = remember { mutableStateOf(0) }
+        val model = koinScreenModel<DonationScreenModel>()
+        val totals = model.stateFlow.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val count = model.notificationCount.collectAsState() as State<Int>
         Scaffold(topBar = { TabTopBar(1, count, navigator.parent) }) {
             FlowRow { ComposeContentLambda(totals as T.Y_2, 5).invoke(this, currentComposer, 0) }
         }

@@ -1,14 +1,15 @@
 package dev.fenletia.sumbulah;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.donation.DonationScreenModel;
-import app.domain.DonationsTotal;
+import androidx.compose.ui.node.ComposeHost;
+import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
+import backend.Filter;
 import java.util.List;
+import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+/** The home tab shows the backend's donation totals, live, and the notification count in its bar. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @After
@@ -26,15 +28,38 @@ public class HomeTest {
     }
 
     @Test
-    public void homeShowsTheLiveTotals() {
+    public void homeShowsTheLiveTotalsAndTheBadge() {
         System.setProperty("sumbulah.data", getClass().getResource("/data/home.json").getPath());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = ComposeView.hostOf(Robolectric.buildActivity(MainActivity.class).setup().get());
         ShadowLooper.idleMainLooper();
-        DonationScreenModel model = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DonationScreenModel.class), null, null);
+        String screen = host.dump();
+        assertTrue(screen, figures(screen, "125000", "48", "7"));
+        assertTrue(screen, topBar(screen).contains("Text \"2\""));
+
+        Backend.update("donation_totals", new JsonObject(Map.of("total", JsonElementKt.JsonPrimitive(130000),
+                "num_donors", JsonElementKt.JsonPrimitive(49))), List.of(new Filter("id", "eq", "1")));
         ShadowLooper.idleMainLooper();
-        System.out.println("totals " + model.stateFlow.getValue() + " count " + model.getNotificationCount().getValue());
-        Backend.update("donation_totals", new JsonObject(java.util.Map.of("total", JsonElementKt.JsonPrimitive(130000))), List.of(new backend.Filter("id", "eq", "1")));
-        ShadowLooper.idleMainLooper();
-        System.out.println("totals " + model.stateFlow.getValue());
+        screen = host.dump();
+        assertTrue(screen, figures(screen, "130000", "49", "7"));
+    }
+
+    /** The lines of the top bar: its node and those indented under it. */
+    private static String topBar(String screen) {
+        StringBuilder bar = new StringBuilder();
+        int depth = -1;
+        for (String line : screen.split("\n")) {
+            int indent = line.length() - line.stripLeading().length();
+            if (depth < 0 && line.strip().equals("TopAppBar")) depth = indent;
+            else if (depth >= 0 && indent <= depth) break;
+            if (depth >= 0) bar.append(line).append('\n');
+        }
+        return bar.toString();
+    }
+
+    /** The three stats cards show these figures, each under its title. */
+    private static boolean figures(String screen, String total, String donors, String projects) {
+        String amount = "\"\n\\s*Row\n\\s*Text \"";
+        return screen.matches("(?s).*Text \"إجمالي التبرعات" + amount + total + "\"\n.*Text \"المتبرعون" + amount + donors
+                + "\"\n.*Text \"المشاريع" + amount + projects + "\"\n.*");
     }
 }
