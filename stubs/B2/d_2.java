@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Voyager's Navigator (c = pop); the navigators made here are of this class,
+// Stand-in: the obfuscated name of Voyager's Navigator (c = pop, e = push); the navigators made here are of this class,
 // so they are also the decompiled code's other navigator names. The code also hands it on as an
 // events.EventSink, whose send pushes the screen it is given.
 package B2;
@@ -10,6 +10,10 @@ import java.util.List;
 public class d_2 extends Navigator implements app.navigation.NavigationController, events.EventSink {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);
+    }
+
+    public final void e(Screen screen) {
+        push(screen);
     }
 
     public final boolean c() {

@@ -10,23 +10,23 @@ import navigation.ScreenEntry;
 import runtime.Composer;
 
 public final class DonationItem implements ScreenEntry {
-    public final String title;
+    public final String donor;
     public final long amount;
     public final String date;
-    public final long createdAt;
-    public final Long donorId;
-    public final String message;
+    public final long donationId;
+    public final Long opportunityId;
+    public final String opportunityName;
     public final String key;
 
-    public DonationItem(String title, long amount, String date,
-            long createdAt, Long donorId, String message) {
+    public DonationItem(String donor, long amount, String date,
+            long donationId, Long opportunityId, String opportunityName) {
         Intrinsics.checkNotNullParameter(date, "date");
-        this.title = title;
+        this.donor = donor;
         this.amount = amount;
         this.date = date;
-        this.createdAt = createdAt;
-        this.donorId = donorId;
-        this.message = message;
+        this.donationId = donationId;
+        this.opportunityId = opportunityId;
+        this.opportunityName = opportunityName;
 
         this.key = CommonHelpers.createScreenId(this);
     }

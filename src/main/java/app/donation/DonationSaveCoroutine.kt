@@ -8,16 +8,16 @@ class DonationSaveCoroutine(
     private val callback: B2.d_2,
 ) : suspend (Long, Long?, String?) -> Unit {
 
-    override suspend operator fun invoke(id: Long, name: Long?, amount: String?) {
-        val receipt = repository.saveDonation(id, amount, name)
+    override suspend operator fun invoke(amount: Long, opportunityId: Long?, donor: String?) {
+        val receipt = repository.saveDonation(amount, opportunityId, donor)
         callback.e(
             DonationItem(
                 receipt.donor,
                 receipt.amount,
                 receipt.date,
-                donationId = receipt.donationId,
-                opportunityId = receipt.opportunityId,
-                opportunityName = receipt.opportunityName
+                receipt.donationId,
+                receipt.opportunityId,
+                receipt.opportunityName
             )
         )
     }
