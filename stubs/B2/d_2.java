@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of Voyager's Navigator (c = pop, e = push); the navigators made here are of this class,
-// so they are also the decompiled code's other navigator names. The code also hands it on as an
+// so they are also the decompiled code's other navigator names (app.lazylist2.ViewModel too). The code also hands it on as an
 // events.EventSink, whose send pushes the screen it is given.
 package B2;
 
@@ -7,7 +7,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class d_2 extends Navigator implements app.navigation.NavigationController, events.EventSink {
+public class d_2 extends Navigator implements app.navigation.NavigationController, events.EventSink, app.lazylist2.ViewModel {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);
     }

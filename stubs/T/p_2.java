@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name of Compose's Composer, with its obfuscated member names.
 package T;
 
-public class p_2 extends runtime.ComposerImpl {
+public class p_2 extends runtime.UiComposer {
     /** compoundKeyHash */
     public final int P = 0;
     /** inserting */

@@ -5,6 +5,8 @@ public class FontWeights {
     public static final FontWeights Bold = new FontWeights(700);
     public static final FontWeights bold = Bold;
     public static final FontWeights Medium = new FontWeights(500);
+    public static final FontWeights BOLD = Bold;
+    public static final FontWeights MEDIUM = Medium;
     public static final FontWeights NORMAL = new FontWeights(400);
 
     public final int weight;

@@ -2,10 +2,11 @@
 // made here are also every other arrangement name of the decompiled code.
 package layout;
 
-public final class Arrangement implements Spacing, SpacedArrangement, x.g_2 {
+public final class Arrangement implements Spacing, SpacedArrangement, x.g_2, HorizontalOrVertical {
     public static final Arrangement start = new Arrangement("Start");
     public static final Arrangement top = new Arrangement("Top");
     public static final Arrangement center = new Arrangement("Center");
+    public static final Arrangement spaceBetween = new Arrangement("SpaceBetween");
     public static final Arrangement Start = start;
     public static final Arrangement Center = center;
 

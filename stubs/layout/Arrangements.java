@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final Arrangement start = Arrangement.start;
+    public static final Arrangement START = Arrangement.start;
+    public static final Arrangement CENTER = Arrangement.center;
 
     public static Arrangement spacedBy(float spacing) { return Arrangement.spacedBy(spacing); }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutPolicy implements MeasurePolicy, x.i0_2, x.v_2, C0.I_2, layout.MeasurePolicy, layout.BoxMeasurePolicy,
-        layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, uilayout.MeasurePolicy {
+        layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, uilayout.MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");
 
     private final String kind;

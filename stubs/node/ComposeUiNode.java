@@ -10,6 +10,7 @@ public final class ComposeUiNode {
     public static final UiNodeSetter SetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final UiNodeSetter SetModifier = ComposeUiNodeCompanion.SetModifier;
     public static final ComposeUiNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeUiNodeHolder companion = ComposeUiNodeHolder.INSTANCE;
     public static final UiNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
     public static final UiNodeSetter SET_LOCAL_MAP = SetLocalMap;
     public static final UiNodeSetter SET_COMPOUND_KEY = SetCompoundKey;

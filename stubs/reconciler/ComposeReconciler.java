@@ -9,6 +9,10 @@ public final class ComposeReconciler {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompoundKey(int hash, Composer composer, int value, NodeSetter setter) {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }

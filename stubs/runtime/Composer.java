@@ -18,6 +18,10 @@ public class Composer extends androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap getCurrentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final boolean skipping() {
         return getSkipping();
     }

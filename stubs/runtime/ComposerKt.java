@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerKt {
     public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+    public static final EmptyMarker empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }

@@ -1,9 +1,13 @@
 // Stand-in: an R8-outlined helper under an invented name: hashLong = one step of a data class's hashCode,
-// finish = the last step of its toString.
+// finish = the last step of its toString; applyKeyHash = the inlined compound-key-hash update of a layout node.
 package app.profile;
 
 public final class ComposeReconciler {
     private ComposeReconciler() {
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+        nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** toString's last step: [prefix] + [value] + [suffix]. */

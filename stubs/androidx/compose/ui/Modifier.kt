@@ -10,7 +10,7 @@ interface Modifier {
 
 /** The base of every modifier made here, so that each one is also every alias name. */
 abstract class ModifierImpl : Modifier, ui.Modifier, ui.ModifierChain, ui.EmptyModifier, ui.ModifierCompanion, f0.q_2, f0.n_2,
-    modifier.BaseModifier, modifier.ChainModifier
+    modifier.BaseModifier, modifier.ChainModifier, modifier.Modifier, modifier.ModifierChain, ui.BaseModifier, ui.UiModifier
 
 /** A layout or drawing setting (size, padding, background, ...) after the modifier it follows: kept, not measured. */
 class SettingModifier(val outer: Modifier, val name: String, val value: Any?) : ModifierImpl() {

@@ -18,4 +18,7 @@ public final class ContentColorHolder {
     public final long endSwipeColor = Color.ofLong(0xFF2E7D32L);
     public final long dismissTextColor = Color.ofLong(0xFFFFFFFFL);
     public final long backgroundColor = Color.ofLong(0xFFFFFFFFL);
+    public final long contentColor = Color.ofLong(0xFF1C1B1FL);
+    public final long containerColor = Color.ofLong(0xFF2E7D32L);
+    public final long onContainerColor = Color.ofLong(0xFFFFFFFFL);
 }

@@ -2,10 +2,10 @@ package app.donation;
 
 import app.compose.ui.IconKt;
 import app.compose.ui.Text;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalOrVertical;
 import layout.MeasurePolicy;

@@ -5,7 +5,7 @@ import app.lazylist2.LocalViewModel;
 import app.lazylist2.ViewModel;
 import app.layout.CommonHelpers;
 import composable.ComposableLambdas;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenEntry;
 import runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class DonationItem implements ScreenEntry {
                 0L,
                 null,
                 ComposableLambdas.composableLambda(214832008, composer,
-                        new DonationItemLambda(this, 1)),
+                        new PaymentScreenContent(this, 1)),
                 composer,
                 805306416,
                 509);

@@ -13,16 +13,16 @@ import app.lambdas.LambdaImpl;
 import app.registration.RegistrationComposables;
 import app.registration.RegistrationItem;
 import app.registration.RegistrationItemLambda;
-import app.donors.ui.StateToggle;
+import app.donors.ui.StateAction;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.AlphaKt;
 import helpers.Helpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.MeasurePolicy;
@@ -113,7 +113,7 @@ public final class PaymentCardContent implements Function3 {
                         EmptyMarker empty = ComposerKt.empty;
                         MutableState registeredState = this.registeredState;
                         if (onToggle == empty) {
-                            onToggle = new StateToggle(registeredState, 7);
+                            onToggle = new StateAction(registeredState, 7);
                             composer.updateRememberedValue(onToggle);
                         }
                         Function0 onClick = (Function0) onToggle;
@@ -141,7 +141,7 @@ public final class PaymentCardContent implements Function3 {
                         AnimatedVisibilityKt.AnimatedVisibility(cardScope, visible, null, enterTransition,
                                 TransitionSpecs.exit(7, exitOffsetLambda), null,
                                 ComposableLambdas.composableLambda(372548491, composer,
-                                        new DonationItemLambda((DonationItem) contentItem, 0)),
+                                        new PaymentScreenContent((DonationItem) contentItem, 0)),
                                 composer, dirty & 0xe | 0x186c00);
                     }
                     return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class PaymentCardContent implements Function3 {
                         EmptyMarker empty = ComposerKt.empty;
                         MutableState registeredState = this.registeredState;
                         if (onToggle == empty) {
-                            onToggle = new StateToggle(registeredState, 13);
+                            onToggle = new StateAction(registeredState, 13);
                             composer.updateRememberedValue(onToggle);
                         }
                         Function0 onClick = (Function0) onToggle;

@@ -1,20 +1,20 @@
 package app.donation;
 
-import actions.StateAction;
+import app.donors.ui.StateAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.ShapeDefaults;
 
 import icons.AppIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
@@ -140,7 +140,7 @@ final public class PaymentScreenContent implements Function3 {
                             androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                             ComposableLambdas.remember(1549743829, composer, new PaymentDetailValue(item, 2)), composer, 438);
                     DetailRows.detailRow("\u062d\u0627\u0644\u0629 \u0627\u0644\u062f\u0641\u0639",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F), PaymentScreenLambdas.paymentStatusValue, composer, 438);
+                            androidx.compose.foundation.layout.c_2.e(root, 1.0F), ReceiptPreviews.successCardPreview, composer, 438);
                     DetailRows.detailRow("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062f\u0641\u0639",
                             androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                             ComposableLambdas.remember(1015644247, composer, new PaymentDetailValue(item, 3)), composer, 438);
@@ -240,7 +240,7 @@ final public class PaymentScreenContent implements Function3 {
                         UiModifier clipped = ClipModifiers.clip(fullWidth, Shapes.rounded(sectionGap));
                         LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         long cardColor = ((ColorPalette) composer.consume(paletteKey)).cardColor;
-                        io.ktor.websocket.a_2 rectangle = ShapeDefaults.RECTANGLE;
+                        androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
                         UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cardColor,
                                 rectangle), 0.0F, gap, 1);
                         ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
@@ -299,7 +299,7 @@ final public class PaymentScreenContent implements Function3 {
                         composer.endGroup(false);
                         DonationItem details;
                         MaterialWidgets.clickableCard(toggleExpanded, animated, false, cardShape, null, null, null, null,
-                                ComposableLambdas.remember(1759422131, composer, new DetailsToggleContent(rotation, expanded, details = item, 0)), composer, 100663302);
+                                ComposableLambdas.remember(1759422131, composer, new PaymentCardContent(rotation, expanded, details = item, 0)), composer, 100663302);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, sectionGap));
                         composer.startReplaceGroup(61005592);
                         Object receiptValue = composer.rememberedValue();
@@ -317,11 +317,11 @@ final public class PaymentScreenContent implements Function3 {
                         }
                         Function0 openReceipt = (Function0) openValue;
                         composer.endGroup(false);
-                        MaterialWidgets.button(openReceipt, null, false, null, null, null, null, null, null, PaymentScreenLambdas.receiptButtonContent, composer, 805306374, 510);
+                        MaterialWidgets.button(openReceipt, null, false, null, null, null, null, null, null, ReceiptPreviews.buttonPreview, composer, 805306374, 510);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, largeGap));
                         composer.startReplaceGroup(61020534);
                         if ((Boolean) showReceipt.getValue()) {
-                            LocalDateTime time = ZonedDateTime.parse(details.paidAt).toLocalDateTime();
+                            LocalDateTime time = ZonedDateTime.parse(details.date).toLocalDateTime();
                             Intrinsics.checkNotNullExpressionValue(time, "toLocalDateTime(...)");
                             composer.startReplaceGroup(61031021);
                             Object closeValue = composer.rememberedValue();
@@ -331,8 +331,8 @@ final public class PaymentScreenContent implements Function3 {
                             }
                             Function0 closeReceipt = (Function0) closeValue;
                             composer.endGroup(false);
-                            String note = details.note;
-                            ReceiptViews.receipt(details.donorName, details.paymentCode, details.recipient, note, details.amount, time, closeReceipt, null, composer, 1572864);
+                            String note = details.donor;
+                            ReceiptViews.receipt(details.opportunityName, details.opportunityId, details.donationId, note, details.amount, time, closeReceipt, null, composer, 1572864);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.node.Node
 
-class PaddingValues : layouts.PaddingValues, layout.PaddingValues
+class PaddingValues : layouts.PaddingValues, layout.PaddingValues, layout.ContentPadding
 
 interface ColumnScope
 

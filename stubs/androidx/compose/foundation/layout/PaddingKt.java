@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's padding modifiers (padding(values), symmetric, per side, all), kept as settings.
+// Stand-in: Compose foundation's padding modifiers (padding(values), symmetric, per side (also paddingDefault), all), kept as settings.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierKt;
@@ -19,6 +19,11 @@ public final class PaddingKt {
 
     /** padding(start, top, end, bottom)$default */
     public static ui.Modifier paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
+    }
+
+    /** padding(start, top, end, bottom)$default returning the chain type (paddingDefault). */
+    public static androidx.compose.ui.ModifierImpl paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
     }
 

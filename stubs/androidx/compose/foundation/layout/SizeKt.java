@@ -12,6 +12,10 @@ public final class SizeKt {
         return c_2.c(modifier, fraction);
     }
 
+    public static ModifierImpl size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.ModifierKt.setting(modifier, "size", size);
+    }
+
     public static ModifierImpl height(androidx.compose.ui.Modifier modifier, float height) {
         return c_2.g(modifier, height);
     }

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's RectangleShape under a decompiled name.
+package color;
+
+public final class ShapesKt {
+    public static final io.ktor.websocket.RectangleShapeImpl rectangleShape = graphics.RectangleShapeKt.RectangleShape;
+}

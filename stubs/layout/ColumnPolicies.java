@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's columnMeasurePolicy under a decompiled name.
+package layout;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

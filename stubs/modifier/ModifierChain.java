@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose's Modifier (a chained modifier) in the decompiled code; every modifier made here implements it.
+package modifier;
+
+public interface ModifierChain extends Modifier {
+}

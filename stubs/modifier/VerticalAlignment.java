@@ -1,0 +1,5 @@
+// Stand-in: a name of Compose UI's Alignment.Vertical in the decompiled code; ui.AlignmentImpl implements it.
+package modifier;
+
+public interface VerticalAlignment {
+}

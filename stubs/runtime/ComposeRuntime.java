@@ -1,0 +1,12 @@
+// Stand-in: Compose's mutableStateOf and Updater.set (setNodeValue) under a decompiled name.
+package runtime;
+
+public final class ComposeRuntime {
+    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
+        return (MutableValue) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    public static void setNodeValue(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+}

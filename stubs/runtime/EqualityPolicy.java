@@ -1,0 +1,12 @@
+// Stand-in: a name of Compose's SnapshotMutationPolicy in the decompiled code (STRUCTURAL = structuralEqualityPolicy).
+// The code also types Composer.Empty by it (Slots.EMPTY), so Composer.Empty implements it.
+package runtime;
+
+public interface EqualityPolicy {
+    EqualityPolicy STRUCTURAL = new EqualityPolicy() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+}

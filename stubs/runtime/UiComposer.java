@@ -1,0 +1,14 @@
+// Stand-in: a name of Compose's Composer in the decompiled code, with the member names it uses there; the host's composer (T.ComposerImpl) is one.
+package runtime;
+
+public class UiComposer extends ComposerImpl {
+    /** The locals in scope. */
+    public final LocalsMap currentLocals() {
+        return (LocalsMap) getCurrentCompositionLocalMap();
+    }
+
+    /** Ends a group, or a node and its group when [node] is true. */
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of Compose animation's AnimatedVisibilityScope in the decompiled code.
+package visibility;
+
+public interface VisibilityScope {
+    VisibilityScope INSTANCE = new VisibilityScope() { };
+}
