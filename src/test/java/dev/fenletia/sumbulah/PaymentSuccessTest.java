@@ -52,6 +52,12 @@ public class PaymentSuccessTest {
         assertTrue(screen, screen.contains("Text \"تاريخ الدفع\"") && screen.contains("Text \"المجموع\""));
         assertTrue(screen, screen.contains("Text \"معاينة وصل الدفع\""));
 
+        assertTrue(screen, screen.matches("(?s).*Text \"تاريخ الدفع\"\n\\s*Text \"\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}\".*"));
+
+        host.click("معاينة وصل الدفع");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("ModalBottomSheet"));
+
         host.click("تفاصيل الدفع");
         ShadowLooper.idleMainLooper();
         screen = host.dump();
