@@ -75,10 +75,10 @@ class ComposeHost(private val content: () -> Unit) {
         return StringBuilder().also { tree.dump(it, 0) }.toString()
     }
 
-    /** The first node whose text is [text]. */
+    /** The first node whose text is [text], else the first of that kind (an icon such as "Icon(Bell)"). */
     fun find(text: String): Node {
         recompose()
-        return tree.walk().firstOrNull { it.text == text }
+        return (tree.walk().firstOrNull { it.text == text } ?: tree.walk().firstOrNull { it.kind == text })
             ?: throw NoSuchElementException("no node \"$text\" on the screen:\n${dump()}")
     }
 
