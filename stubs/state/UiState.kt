@@ -1,12 +1,16 @@
-// Stand-in: the pages screen's state (loading, the pages, or the failure) under decompiled names.
+// Stand-in: the pages screen's state (loading, the result, or the failure) under decompiled names: thin aliases of
+// app.donors.ui.ResultState (LoadingState / SuccessState / ErrorState), the one loaded-result type.
 package state
 
-import screen.Page
+import app.donors.ui.ErrorState
+import app.donors.ui.LoadingState
+import app.donors.ui.ResultState
+import app.donors.ui.SuccessState
 
-sealed interface UiState
+typealias UiState = ResultState
 
-object Loading : UiState
+val Loading: ResultState get() = LoadingState.INSTANCE
 
-class Success(val pages: List<Page>) : UiState
+typealias Success = SuccessState
 
-class Failure(val error: Throwable) : UiState
+typealias Failure = ErrorState

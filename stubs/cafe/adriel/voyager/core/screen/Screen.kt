@@ -13,3 +13,7 @@ interface Screen : Serializable {
     @Composable
     fun Content()
 }
+
+/** A key of its own for each read, as Voyager's `uniqueScreenKey`. */
+val Screen.uniqueScreenKey: ScreenKey
+    get() = "Screen#${java.util.UUID.randomUUID()}"
