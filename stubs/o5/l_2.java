@@ -1,7 +1,13 @@
-// Stand-in: an obfuscated Kotlin stdlib class (Kotlin's CollectionsKt: E0 toList, h0 joinToString, v0 single, g0 joinTo, o0 minus), with the members LambdaDispatcher's branches for it use.
+// Stand-in: an obfuscated Kotlin stdlib class (Kotlin's CollectionsKt: E0 toList, h0 joinToString, v0 single, g0 joinTo, o0 minus, A0 sortedWith, B0 take, e0 getOrNull), with the members LambdaDispatcher's branches for it use.
 package o5;
 
 public final class l_2 {
+    public static java.util.List A0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+
+    public static java.util.List B0(int n, Iterable items) { return kotlin.collections.CollectionsKt.take(items, n); }
+
+    public static Object e0(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
+
     public static java.util.List E0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 
     public static String h0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {

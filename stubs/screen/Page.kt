@@ -1,21 +1,4 @@
-// Stand-in: a row of the pages' table, kept as its JSON object (the top-donors job gives it its fields).
+// Stand-in: the row type PageScreenModel decodes, under a decompiled name: a donor (e4.f_2) of table top_donors.
 package screen
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.JsonObject
-
-class Page(val fields: JsonObject) {
-    companion object {
-        fun serializer(): KSerializer<Page> = PageSerializer
-    }
-}
-
-private object PageSerializer : KSerializer<Page> {
-    override val descriptor = JsonObject.serializer().descriptor
-
-    override fun deserialize(decoder: Decoder) = Page(decoder.decodeSerializableValue(JsonObject.serializer()))
-
-    override fun serialize(encoder: Encoder, value: Page) = encoder.encodeSerializableValue(JsonObject.serializer(), value.fields)
-}
+typealias Page = e4.f_2

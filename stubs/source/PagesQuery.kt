@@ -1,7 +1,7 @@
-// Stand-in: the Postgrest query PageScreenModel runs (a select on the pages' table) under a decompiled name.
+// Stand-in: the Postgrest query PageScreenModel runs (a select of all the donors of table top_donors) under a decompiled name.
 package source
 
 import data.PageSource
 import request.Query
 
-fun PageSource.pagesQuery(): Query = Query(this, "pages")
+fun PageSource.pagesQuery(): Query = Query(this, "top_donors")

@@ -28,13 +28,12 @@ class PageScreenModel(
     init {
         // Loads the pages once; a failure is published as the state.
         screenModelScope.launch(Dispatchers.IO) {
-            mutableState.update {
-                try {
+            val next = try {
                     Success(fetchPages())
                 } catch (e: Exception) {
                     Failure(e)
                 }
-            }
+            mutableState.update { next }
         }
     }
 
@@ -44,14 +43,14 @@ class PageScreenModel(
     }
 
     fun loadPages() {
-        screenModelScope.launch {
+        mutableState.value = Loading
+        screenModelScope.launch(Dispatchers.IO) {
             try {
-                mutableState.update {
-                    val result = store.pagesQuery().execute()
-                    Success(result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>)
-                }
+                val result = store.pagesQuery().execute()
+                val next = Success(result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>)
+                mutableState.update { next }
             } catch (e: Exception) {
-                e.printStackTrace()
+                mutableState.update { Failure(e) }
             }
         }
     }

@@ -240,7 +240,7 @@ public abstract class DonorScreens {
             } else {
                 amount = 0;
             }
-            String amountText = I7.l_2.I(new Object[]{amount}, composer);
+            String amountText = I7.l_2.I(dev.fenletia.sumbulah.R.string.sar, new Object[]{amount}, composer);
             N0.I_2 amountStyle = f2_2.p(composer).k;
             S0.y_2 amountWeight = rank == 1 ? S0.y_2.u : S0.y_2.s;
             long amountColor;
