@@ -2,6 +2,7 @@ package app.pages
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.TabTopBar
@@ -15,7 +16,8 @@ fun PackageTopBar(count: Int, navigator: Navigator?) {
     TabTopBar(2, state, navigator)
 }
 
-/** The pages tab's body (the about page joins it with the pages job). */
+/** The pages tab's body: the static about page (ContentLambdas.SCREEN, i.e. ScreenContent). */
 @Composable
 fun PackageContent(padding: PaddingValues) {
+    ContentLambdas.SCREEN.invoke(padding, currentComposer, 0)
 }
