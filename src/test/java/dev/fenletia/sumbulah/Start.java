@@ -24,7 +24,22 @@ public class Start {
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             host.click(text);
             ShadowLooper.idleMainLooper();
-            System.out.println("--- after clicking \"" + text + "\"\n" + host.dump());
+            System.out.println("--- after clicking \"" + text + "\"\n" + settled(host));
         }
+    }
+
+    /** The screen once what loads off the main thread has arrived (a spinner shows for at most 2 s). */
+    private static String settled(ComposeHost host) {
+        String screen = host.dump();
+        for (int i = 0; i < 100 && screen.contains("CircularProgressIndicator"); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                break;
+            }
+            ShadowLooper.idleMainLooper();
+            screen = host.dump();
+        }
+        return screen;
     }
 }
