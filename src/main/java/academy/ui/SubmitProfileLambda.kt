@@ -16,12 +16,12 @@ class SubmitProfileLambda(
     private val session: D3.e_2,
     private val model: SafeNavigator,
     private val navigator: B2.d_2,
-    private val fullName: T.Y_2,
-    private val dateOfBirth: T.Y_2,
-    private val phoneNumber: T.Y_2,
-    private val email: T.Y_2,
-    private val location: T.Y_2,
-    private val busy: T.Y_2,
+    private val fullName: T.Y_2<*>,
+    private val dateOfBirth: T.Y_2<*>,
+    private val phoneNumber: T.Y_2<*>,
+    private val email: T.Y_2<*>,
+    private val location: T.Y_2<*>,
+    private val busy: T.Y_2<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitRegistration(
