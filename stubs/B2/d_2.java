@@ -7,7 +7,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class d_2 extends Navigator implements app.navigation.NavigationController, events.EventSink {
+public class d_2 extends Navigator implements app.navigation.NavigationController, app.lazylist2.Navigator, events.EventSink {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);
     }

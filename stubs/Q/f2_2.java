@@ -17,7 +17,7 @@ public final class f2_2 {
 
     public static void e(A5.a_2 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Function3 content, T.p_2 composer, int changed) {
-        MaterialKt.TextButton(() -> { onClick.a(); return Unit.INSTANCE; }, modifier != null ? modifier : f0.n_2.b,
+        MaterialKt.TextButton(() -> { onClick.a(); return Unit.INSTANCE; }, modifier != null ? modifier : f0.n_2.b, true,
                 scope -> { content.invoke(scope, composer, 0); return Unit.INSTANCE; });
     }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerKt {
-    public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+    public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }

@@ -2,5 +2,5 @@
 // it is handed to take); SnapshotMutableStateImpl implements it.
 package runtime;
 
-public interface MutableState extends T.Y_2 {
+public interface MutableState extends T.Y_2<Object>, app.compose.runtime.MutableState {
 }

@@ -31,7 +31,7 @@ public final class Selectors {
         composer.endGroup();
         DropdownMenuBoxContent content = new DropdownMenuBoxContent((academy.ui.Option) selected, labeler, fieldIcon, isError,
                 expanded, entries, onSelect, changed, leadingContent, trailingContent);
-        FormsKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), new StateSetter(expanded, 0),
+        FormsKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function1) new StateSetter(expanded, 0),
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 scope -> { content.invoke(scope, composer, 0); return Unit.INSTANCE; });
     }

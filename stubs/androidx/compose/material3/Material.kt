@@ -43,8 +43,8 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
     Clickable("Button", onClick, modifier, enabled) { RowScopeInstance.content() }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
-    Clickable("TextButton", onClick, modifier, true) { RowScopeInstance.content() }
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Clickable("TextButton", onClick, modifier, enabled) { RowScopeInstance.content() }
 
 /** The sheet is shown while it is composed; [onDismissRequest] is what closing it would call. */
 @Composable

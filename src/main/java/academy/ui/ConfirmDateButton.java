@@ -31,7 +31,7 @@ public final class ConfirmDateButton implements Function2<Object, Object, Object
         }
         composer.endGroup();
         DateSelectAction confirm = (DateSelectAction) onClick;
-        androidx.compose.material3.ComponentsKt.TextButton(confirm, androidx.compose.ui.Modifier.Companion, true,
+        androidx.compose.material3.MaterialKt.TextButton(confirm, androidx.compose.ui.Modifier.Companion, true,
                 row -> { RegisterLambdas.bottomButtonLambda.invoke(row, composer, 0); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
