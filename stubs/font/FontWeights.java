@@ -6,6 +6,7 @@ public class FontWeights {
     public static final FontWeights bold = Bold;
     public static final FontWeights Medium = new FontWeights(500);
     public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights Normal = NORMAL;
 
     public final int weight;
 

@@ -29,4 +29,12 @@ public class PathBuilder {
     public void relativeArcTo(float radiusX, float radiusY, float dx, float dy, boolean largeArc) {}
 
     public void close() {}
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
+
+    public void lineToRelative(float dx, float dy) {}
+
+    public void horizontalLineTo(float x) {}
+
+    public void verticalLineTo(float y) {}
 }

@@ -9,7 +9,7 @@ interface Modifier {
 }
 
 /** The base of every modifier made here, so that each one is also every alias name. */
-abstract class ModifierImpl : Modifier, ui.Modifier, ui.ModifierChain, ui.EmptyModifier, ui.ModifierCompanion, f0.q_2, f0.n_2,
+abstract class ModifierImpl : Modifier, ui.Modifier, app.compose.ui.Modifier, ui.ModifierChain, ui.EmptyModifier, ui.ModifierCompanion, f0.q_2, f0.n_2,
     modifier.BaseModifier, modifier.ChainModifier
 
 /** A layout or drawing setting (size, padding, background, ...) after the modifier it follows: kept, not measured. */

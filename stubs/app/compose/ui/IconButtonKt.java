@@ -18,4 +18,11 @@ public final class IconButtonKt {
             androidx.compose.runtime.Composer composer, int changed) {
         material.Buttons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.Buttons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0);
+    }
 }

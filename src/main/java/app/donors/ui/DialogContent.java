@@ -57,7 +57,7 @@ public final class DialogContent implements Function2 {
                         composer.startReplaceGroup(1535588223);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerKt.Empty) {
-                            remembered = new StateToggle(state, 9);
+                            remembered = new StateAction(state, 9);
 
                             composer.updateRememberedValue(remembered);
                         }

@@ -89,7 +89,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                 composer.startReplaceGroup(-1415005082);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateToggle(expanded, 0);
+                    dismiss = new StateAction(expanded, 0);
                     composer.updateRememberedValue(dismiss);
                 }
 
