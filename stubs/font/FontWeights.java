@@ -5,6 +5,7 @@ public class FontWeights {
     public static final FontWeights Bold = new FontWeights(700);
     public static final FontWeights bold = Bold;
     public static final FontWeights Medium = new FontWeights(500);
+    public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights Normal = NORMAL;
 

@@ -5,6 +5,7 @@ import io.ktor.websocket.RectangleShapeImpl;
 
 public final class Color {
     public static final long Transparent = 0L;
+    public static final long Red = 0xFFFF0000L;
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
 
     public static final RectangleShapeImpl RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;

@@ -2,8 +2,9 @@
 // made here are also every other arrangement name of the decompiled code.
 package layout;
 
-public final class Arrangement implements Spacing, SpacedArrangement, x.g_2 {
+public final class Arrangement extends SpacedArrangement implements Spacing, x.g_2 {
     public static final Arrangement start = new Arrangement("Start");
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
     public static final Arrangement top = new Arrangement("Top");
     public static final Arrangement center = new Arrangement("Center");
     public static final Arrangement Start = start;
@@ -16,4 +17,7 @@ public final class Arrangement implements Spacing, SpacedArrangement, x.g_2 {
     public static Arrangement spacedBy(float spacing) { return new Arrangement("spacedBy(" + spacing + ")"); }
 
     public String toString() { return spacing; }
+
+    @Override
+    public Arrangement arrangement() { return this; }
 }

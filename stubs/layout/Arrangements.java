@@ -3,6 +3,7 @@ package layout;
 
 public final class Arrangements {
     public static final Arrangement start = Arrangement.start;
+    public static final Arrangement SpaceBetween = Arrangement.SpaceBetween;
 
     public static Arrangement spacedBy(float spacing) { return Arrangement.spacedBy(spacing); }
 }

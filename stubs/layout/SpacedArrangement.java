@@ -1,5 +1,20 @@
-// Stand-in: a name of Compose foundation's Arrangement in the decompiled code; layout.Arrangement implements it.
+// Stand-in: a name of Compose foundation's Arrangement in the decompiled code, and Arrangement.spacedBy(space,
+// rtlMirror, alignment) made directly; layout.Arrangement extends it (Columns / Rows take either).
 package layout;
 
-public interface SpacedArrangement {
+public class SpacedArrangement {
+    public final float space;
+
+    protected SpacedArrangement() {
+        this.space = 0f;
+    }
+
+    public SpacedArrangement(float space, boolean rtlMirror, AlignmentLambda alignment) {
+        this.space = space;
+    }
+
+    /** The Arrangement this stands for. */
+    public Arrangement arrangement() {
+        return Arrangement.spacedBy(space);
+    }
 }

@@ -2,6 +2,7 @@
 package node;
 
 public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
     public static final ComposeUiNodeFactory Constructor = ComposeUiNodeCompanion.Constructor;
     public static final UiNodeSetter SetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final UiNodeSetter SetLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;

@@ -16,4 +16,20 @@ public final class StringResources {
     public static String getFormattedString(Object[] args, androidx.compose.runtime.Composer composer) {
         return String.valueOf(args[0]);
     }
+
+    /** stringResource(id, args) called without its id (the price's currency format): only the arguments are left to show. */
+    public static String format(Object[] args, androidx.compose.runtime.Composer composer) {
+        return getFormattedString(args, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered in the composition (nothing is saved here). */
+    public static Object rememberSaveable(Object[] inputs, saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

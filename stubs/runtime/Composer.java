@@ -52,4 +52,23 @@ public class Composer extends androidx.compose.runtime.Composer {
         endGroup();
         return new RecomposeScope();
     }
+
+    public final CompositionLocalMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** Composer.Empty typed as the decompiled code reads it. */
+    public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
+
+    public final void endReplaceGroup() {
+        endGroup();
+    }
 }

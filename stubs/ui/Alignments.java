@@ -8,6 +8,7 @@ public final class Alignments {
     public static final AlignmentImpl BottomStart = new AlignmentImpl("BottomStart");
     public static final AlignmentImpl BottomCenter = new AlignmentImpl("BottomCenter");
     public static final AlignmentImpl Center = new AlignmentImpl("Center");
+    public static final AlignmentImpl Top = new AlignmentImpl("Top");
     public static final AlignmentImpl CenterVertically = new AlignmentImpl("CenterVertically");
     public static final AlignmentImpl CenterHorizontally = new AlignmentImpl("CenterHorizontally");
     public static final AlignmentImpl CenterStart = new AlignmentImpl("CenterStart");

@@ -13,4 +13,9 @@ public final class BackgroundKt {
     public static ModifierImpl background(androidx.compose.ui.Modifier modifier, Object brush) {
         return ModifierKt.setting(modifier, "background", brush);
     }
+
+    /** Modifier.background(color) with the modifier after the colour, as the decompiled code calls it. */
+    public static ModifierImpl backgroundColor(long color, androidx.compose.ui.Modifier modifier) {
+        return ModifierKt.setting(modifier, "background", Long.toHexString(color));
+    }
 }

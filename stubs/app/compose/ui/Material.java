@@ -34,4 +34,14 @@ public final class Material {
     public static Locale defaultLocale(androidx.compose.runtime.Composer composer) {
         return Locale.getDefault();
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content);
+     * enabled comes with its default bit set in [defaults], so the button is enabled as by default. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
+        androidx.compose.material3.MaterialKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled,
+                scope -> { body.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
 }

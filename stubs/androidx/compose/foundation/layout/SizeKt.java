@@ -15,4 +15,9 @@ public final class SizeKt {
     public static ModifierImpl height(androidx.compose.ui.Modifier modifier, float height) {
         return c_2.g(modifier, height);
     }
+
+    /** fillMaxWidth() with its default fraction 1. */
+    public static ModifierImpl fillMaxWidthFull(androidx.compose.ui.Modifier modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
 }
