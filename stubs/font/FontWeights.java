@@ -7,7 +7,9 @@ public class FontWeights {
     public static final FontWeights Medium = new FontWeights(500);
     public static final FontWeights BOLD = Bold;
     public static final FontWeights MEDIUM = Medium;
+    public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights NORMAL = new FontWeights(400);
+    public static final FontWeights Normal = NORMAL;
 
     public final int weight;
 

@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final Arrangement start = Arrangement.start;
     public static final Arrangement START = Arrangement.start;
     public static final Arrangement CENTER = Arrangement.center;
+    public static final Arrangement SpaceBetween = Arrangement.SpaceBetween;
 
     public static Arrangement spacedBy(float spacing) { return Arrangement.spacedBy(spacing); }
 }

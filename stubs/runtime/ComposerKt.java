@@ -2,6 +2,6 @@
 package runtime;
 
 public final class ComposerKt {
-    public static final Object Empty = androidx.compose.runtime.Composer.Empty;
+    public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
     public static final EmptyMarker empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
 }
