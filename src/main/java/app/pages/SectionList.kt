@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
-import screen.ScreenHost
+import app.donation.NavigatorCallback
 import vector.ImageVector
 
 /** The about page's sections (icon and title, drawn by SectionContent), each a header that opens its content. */
@@ -53,8 +53,9 @@ object SectionList {
             }
             if (open.value) {
                 if (title == TOP_DONORS) {
-                    // The top-donors page (what NavigatorCallback kind 5 pushes), on the app's first navigator.
-                    TextButton(onClick = { (navigator?.parent ?: navigator)?.push(ScreenHost) }) { Text("عرض " + TOP_DONORS) }
+                    // The top-donors page: NavigatorCallback kind 5 pushes it on the app's first navigator.
+                    val push = NavigatorCallback((navigator?.parent ?: navigator) as navigation.Navigator?, 5)
+                    TextButton(onClick = { push.invoke() }) { Text("عرض " + TOP_DONORS) }
                 } else {
                     Text(bodies[title].orEmpty())
                 }

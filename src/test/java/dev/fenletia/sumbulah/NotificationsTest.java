@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
-import app.screen.ScreenModelHostScreen;
-import cafe.adriel.voyager.navigator.Navigator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -67,13 +65,12 @@ public class NotificationsTest {
         assertEquals("2", badge(screen, "الكل"));
     }
 
-    /** Starts the app and pushes the notifications screen on the root navigator, as the bell does. */
+    /** Starts the app and opens the notifications screen with the home bar's bell. */
     private static ComposeHost openNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeView.hostOf(activity);
-        host.dump();
-        Navigator.getRoot().push(ScreenModelHostScreen.INSTANCE);
+        host.click("Icon(Bell)");
         ShadowLooper.idleMainLooper();
         return host;
     }
