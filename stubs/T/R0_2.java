@@ -3,7 +3,7 @@ package T;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class R0_2 extends runtime.CompositionLocalKey {
+public abstract class R0_2 extends compose.LocalKey {
     protected R0_2(Function0<Object> defaultValue) {
         super(defaultValue);
     }

@@ -29,4 +29,10 @@ public final class Color {
     public static long ofLong(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color(argb) as a long. */
+    public static long colorOf(long argb) { return ofLong(argb); }
+
+    /** The code passes this in the Shape slot of background (a slip): the rectangle, background's default shape. */
+    public static final RectangleShapeImpl DefaultColor = RectangleShapeKt.RectangleShape;
 }

@@ -21,4 +21,6 @@ public final class Arrangement extends SpacedArrangement implements Spacing, x.g
 
     @Override
     public Arrangement arrangement() { return this; }
+
+    public static Arrangement spacedByHorizontally(float spacing) { return spacedBy(spacing); }
 }

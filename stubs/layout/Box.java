@@ -5,4 +5,9 @@ public final class Box {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement) arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy (columnMeasurePolicy) under this name. */
+    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (BoxMeasurePolicy) measurePolicy(arrangement, alignment, (runtime.Composer) composer, changed);
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() { };
 }

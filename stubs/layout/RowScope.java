@@ -11,4 +11,9 @@ public interface RowScope {
     default ModifierImpl weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return ModifierKt.setting(modifier, "weight", weight);
     }
+
+    /** RowScope.weight called on a ColumnScope instance (a slip in the code); the scope isn't used. */
+    static ModifierImpl weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return ModifierKt.setting(modifier, "weight", weight);
+    }
 }

@@ -32,4 +32,8 @@ public final class StringResources {
         }
         return value;
     }
+
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -5,7 +5,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 

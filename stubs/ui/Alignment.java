@@ -2,4 +2,7 @@
 package ui;
 
 public interface Alignment {
+    /** BiasAlignment's horizontal and vertical bias; the alignments here are named, not measured, so these are constants. */
+    float biasX = 0f;
+    float biasY = 0f;
 }

@@ -27,4 +27,10 @@ public final class Alignments {
     public static final AlignmentImpl center = Center;
     public static final AlignmentImpl centerVertically = CenterVertically;
     public static final AlignmentImpl centerHorizontally = CenterHorizontally;
+    public static final AlignmentImpl startAlignment = CenterStart;
+    public static final AlignmentImpl endAlignment = CenterEnd;
+    public static final AlignmentImpl columnAlignment = Start;
+    public static final AlignmentImpl boxAlignment = TopStart;
+    public static final AlignmentImpl rowAlignment = Top;
+    public static final AlignmentImpl iconAlignment = Center;
 }

@@ -24,4 +24,9 @@ public final class ComposeReconciler {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The key-hash step of a node (Updater.set of SetCompositeKeyHash) under another name. */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -37,4 +37,6 @@ public class PathBuilder {
     public void horizontalLineTo(float x) {}
 
     public void verticalLineTo(float y) {}
+
+    public void horizontalLineToRelative(float dx) {}
 }

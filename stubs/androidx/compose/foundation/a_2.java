@@ -19,4 +19,9 @@ public final class a_2 {
     public static ModifierImpl g(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return new ClickableModifier(modifier, () -> { onClick.invoke(); return Unit.INSTANCE; });
     }
+
+    /** background(color) with the arguments the other way round. */
+    public static ModifierImpl c(long color, Modifier modifier) {
+        return b(modifier, color, graphics.RectangleShapeKt.RectangleShape);
+    }
 }

@@ -114,7 +114,7 @@ open class Composer {
     }
 
     companion object {
-        @JvmField val Empty: Any = object : runtime.EmptyMarker, T.S_2, runtime.EqualityPolicy { override fun toString() = "Empty" }
+        @JvmField val Empty: Any = object : runtime.EmptyMarker, T.S_2, runtime.EqualityPolicy, compose.EmptyState { override fun toString() = "Empty" }
         private val NodeKey = Any()
         internal val current = ThreadLocal<Composer?>()
     }

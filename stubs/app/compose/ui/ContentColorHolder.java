@@ -21,4 +21,5 @@ public final class ContentColorHolder {
     public final long contentColor = Color.ofLong(0xFF1C1B1FL);
     public final long containerColor = Color.ofLong(0xFF2E7D32L);
     public final long onContainerColor = Color.ofLong(0xFFFFFFFFL);
+    public final long surfaceColor = Color.ofLong(0xFFE8F5E9L);
 }

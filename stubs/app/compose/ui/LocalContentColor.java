@@ -5,4 +5,5 @@ public final class LocalContentColor {
     public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(ContentColorHolder::new);
     public static final runtime.ProvidableCompositionLocal LOCAL = local;
     public static final runtime.ProvidableCompositionLocal Local = local;
+    public static final runtime.ProvidableCompositionLocal Key = local;
 }

@@ -3,4 +3,5 @@ package app.compose.ui;
 
 public final class ThemeKey {
     public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(ThemeSpec::new);
+    public static final runtime.ProvidableCompositionLocal Key = local;
 }

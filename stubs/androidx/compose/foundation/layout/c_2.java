@@ -15,4 +15,9 @@ public final class c_2 {
     public static ModifierImpl g(Modifier modifier, float height) { return ModifierKt.setting(modifier, "height", height); }
 
     public static ModifierImpl n(Modifier modifier, float size) { return ModifierKt.setting(modifier, "size", size); }
+
+    /** fillMaxSize() */
+    public static ModifierImpl d(Modifier modifier) { return c(modifier, 1.0f); }
+    /** fillMaxWidth() */
+    public static ModifierImpl f(Modifier modifier) { return e(modifier, 1.0f); }
 }

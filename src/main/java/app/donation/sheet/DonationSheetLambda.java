@@ -32,7 +32,7 @@ import academy.ui.ComposeContentLambda;
 
 import controls.RadioButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ import functions.Callback;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Colors;
@@ -106,7 +106,7 @@ import painting.Painter;
 
 import paragraph.TextAlign;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.text.PathBuilder;
 
@@ -125,7 +125,7 @@ import resources.DimensIcons;
 import resources.StringResources;
 
 import runtime.ClassReferenceFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.KoinScope;
 
@@ -134,7 +134,7 @@ import app.donation.ItemSelector;
 import shapes.Dimension;
 import shapes.Dimensions;
 
-import shared.KClass;
+import kotlin.reflect.KClass;
 import shared.OpportunityComponents;
 
 import sharing.ShareIcons;

@@ -1,0 +1,23 @@
+package viewmodel;
+
+import compose.StateValue;
+import kotlin.jvm.functions.Function0;
+import ui.LayoutAlignment;
+
+/** The donation form's merged lambda for derivedStateOf; kind 5: the tab indicator's alignment from its two animated biases. */
+public final class ComputeFunction implements Function0<Object> {
+    public final int kind;
+    public final StateValue first;
+    public final StateValue second;
+
+    public ComputeFunction(StateValue first, int kind, StateValue second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutAlignment(((Number) first.getValue()).floatValue(), ((Number) second.getValue()).floatValue());
+    }
+}

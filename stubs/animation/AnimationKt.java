@@ -1,0 +1,8 @@
+// Stand-in: Compose animation's animateFloatAsState(target, spec, label) under a decompiled name: nothing is drawn, so the state holds the target at once.
+package animation;
+
+public final class AnimationKt {
+    public static compose.StateValue animateAsState(float target, AnimationSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (compose.StateValue) (Object) androidx.compose.runtime.StateKt.rememberUpdatedState(target);
+    }
+}

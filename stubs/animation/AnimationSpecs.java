@@ -1,0 +1,8 @@
+// Stand-in: Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) under a decompiled name (with its defaults mask).
+package animation;
+
+public final class AnimationSpecs {
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimationSpec(300, null, 0);
+    }
+}
