@@ -5,4 +5,9 @@ public final class SizeModifiers {
     public static androidx.compose.ui.ModifierImpl imageSize(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierKt.setting(modifier, "clip", shape);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.ModifierKt.setting(modifier, "clip", shape);
+    }
 }

@@ -25,4 +25,14 @@ public final class IconButtonKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Buttons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, 0);
     }
+
+    public static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(painting.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Image(painter.painter, contentDescription, ui.ModifierCompanion.of(modifier));
+    }
 }

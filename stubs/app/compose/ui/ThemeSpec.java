@@ -4,6 +4,6 @@ package app.compose.ui;
 public final class ThemeSpec {
     public final text.TextStyle titleStyle = new text.TextStyle(0L, font.FontWeights.Bold);
     /** The code passes this in the Text style slot (a slip); the title style. */
-    public final text.TextStyle fontFamily = titleStyle;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(titleStyle);
     public final text.TextStyle textStyle = new text.TextStyle(0L, null);
 }

@@ -20,4 +20,7 @@ public final class c_2 {
     public static ModifierImpl d(Modifier modifier) { return c(modifier, 1.0f); }
     /** fillMaxWidth() */
     public static ModifierImpl f(Modifier modifier) { return e(modifier, 1.0f); }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static ModifierImpl i(Modifier modifier, float min, float max, int mask) { return ModifierKt.setting(modifier, "heightIn", min); }
 }

@@ -2,8 +2,8 @@ package app.donation.sheet;
 
 import app.donors.ui.MultiContent;
 import app.donors.ui.SelectionAction;
-import app.donors.ui.StateToggle;
-import app.donors.ui.StateUpdater;
+import app.donors.ui.StateAction;
+import app.donors.ui.StateSetter;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ import coroutines.CoroutineScope;
 
 import direction.LayoutDirection;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Callback;
 import functions.ComposableFunction0;
@@ -379,7 +379,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.startReplaceGroup(1296679281);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new StateToggle(mutableState2, 16);
+                        rememberedValue9 = new StateAction(mutableState2, 16);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedValue9;
@@ -394,7 +394,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.startReplaceGroup(1296696562);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new StateToggle(mutableState2, 17);
+                        rememberedValue10 = new StateAction(mutableState2, 17);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     ComposableFunction0 composableFunction03 = (ComposableFunction0) rememberedValue10;
@@ -489,7 +489,7 @@ public final class DonationSheetLambda implements Function3 {
                         composer2.startReplaceGroup(-1367035834);
                         Object rememberedValue11 = composer2.rememberedValue();
                         if (rememberedValue11 == empty) {
-                            rememberedValue11 = new StateUpdater(mutableState, 6);
+                            rememberedValue11 = new StateSetter(mutableState, 6);
                             composer2.updateRememberedValue(rememberedValue11);
                         }
                         ComposableFunction1 composableFunction1 = (ComposableFunction1) rememberedValue11;
@@ -524,7 +524,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.startReplaceGroup(-1367010637);
                     Object rememberedValue12 = composer2.rememberedValue();
                     if (rememberedValue12 == empty) {
-                        rememberedValue12 = new StateUpdater(mutableState4, 7);
+                        rememberedValue12 = new StateSetter(mutableState4, 7);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
                     ComposableFunction1 onNameChange = (ComposableFunction1) rememberedValue12;

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.collections' List.last() under a decompiled name.
+package collections;
+
+public final class ListsKt {
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}
