@@ -158,7 +158,7 @@ import vectors.PersistentListImpl;
 import vectors.PersistentVector;
 import vectors.PersistentVectorBuilder;
 
-import viewmodel.ClickAction;
+import actions.ClickAction;
 import viewmodel.ComputeFunction;
 
 import java.util.Arrays;
