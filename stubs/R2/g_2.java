@@ -15,4 +15,20 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * g(flags, onClick, composer, modifier, isLoading): the donation form's pay button (its label is lost with its body):
+     * a clickable "PayButton" node that shows a spinner while [isLoading] and takes no click then.
+     */
+    public static void g(int changed, A5.a_2 onClick, T.p_2 composer, androidx.compose.ui.Modifier modifier, boolean isLoading) {
+        androidx.compose.material3.ComponentsKt.Clickable("PayButton", () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, ui.ModifierCompanion.of(modifier), !isLoading, () -> {
+            if (isLoading) {
+                androidx.compose.material3.MaterialKt.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

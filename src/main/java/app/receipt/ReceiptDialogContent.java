@@ -29,6 +29,13 @@ public final class ReceiptDialogContent implements A5.n_2 {
         this.resultState = resultState;
     }
 
+    /** As the donation form calls it: its onDismiss and scope under the form's names. */
+    public ReceiptDialogContent(functions.ComposableFunction0 onDone, functions.Callback resultHandler, compose.MutableState loading,
+            compose.MutableState textState, compose.MutableState resultState, compose.AnimationDuration numberState, Context context,
+            coroutines.CoroutineScope scope) {
+        this((A5.a_2) onDone::invoke, resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;

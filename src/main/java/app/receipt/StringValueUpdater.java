@@ -18,7 +18,7 @@ public final class StringValueUpdater extends t5.i_2 implements A5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         StringValueUpdater task = (StringValueUpdater) r(obj, (r5.c_2) obj2);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         task.v(unit);
         return unit;
     }
