@@ -6,9 +6,4 @@ public class UiComposer extends ComposerImpl {
     public final LocalsMap currentLocals() {
         return (LocalsMap) getCurrentCompositionLocalMap();
     }
-
-    /** Ends a group, or a node and its group when [node] is true. */
-    public final void endGroup(boolean node) {
-        end(node);
-    }
 }

@@ -44,6 +44,8 @@ open class Composer {
     }
 
     fun endGroup() { groups.removeAt(groups.size - 1) }
+    /** Ends a group, or a node and its group when [node] is true (a decompiled name of end). */
+    fun endGroup(node: Boolean) = end(node)
 
     fun startReplaceGroup(key: Int) = startGroup(key)
     fun startReplaceableGroup(key: Int) = startGroup(key)

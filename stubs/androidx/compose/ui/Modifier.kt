@@ -10,7 +10,10 @@ interface Modifier {
 
 /** The base of every modifier made here, so that each one is also every alias name. */
 abstract class ModifierImpl : Modifier, ui.Modifier, app.compose.ui.Modifier, ui.ModifierChain, ui.EmptyModifier, ui.ModifierCompanion, f0.q_2, f0.n_2,
-    modifier.BaseModifier, modifier.ChainModifier, modifier.Modifier, modifier.ModifierChain, ui.BaseModifier, ui.UiModifier
+    modifier.BaseModifier, modifier.ChainModifier, modifier.Modifier, modifier.ModifierChain, ui.BaseModifier, ui.UiModifier {
+    /** Modifier.then: [other] after this one, kept as a setting (one body for every alias name's then). */
+    override fun then(other: Modifier): ModifierImpl = setting("then", other)
+}
 
 /** A layout or drawing setting (size, padding, background, ...) after the modifier it follows: kept, not measured. */
 class SettingModifier(val outer: Modifier, val name: String, val value: Any?) : ModifierImpl() {

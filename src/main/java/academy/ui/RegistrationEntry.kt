@@ -39,7 +39,7 @@ object RegistrationEntry : Screen {
     val session = remember { SessionHolder("DZ".lowercase(), emptyMap(), true, true, context) }
     Scaffold(
         modifier = Modifier,
-        topBar = { ScaffoldContent(null, navigator as NavigationController, 0).invoke(currentComposer, 0) },
+        topBar = { app.ui.TabTopBar(0, remember { mutableStateOf(0) }, navigator) },
         content = {
           RegistrationContent(
               navigator as B2.d_2,

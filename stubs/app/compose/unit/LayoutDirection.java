@@ -1,0 +1,4 @@
+// Stand-in: Compose's LayoutDirection under a decompiled name.
+package app.compose.unit;
+
+public enum LayoutDirection { Ltr, Rtl }
