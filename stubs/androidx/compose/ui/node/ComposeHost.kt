@@ -99,10 +99,11 @@ class ComposeHost(private val content: () -> Unit) {
         swipeable.onSwipe!!(toEnd)
     }
 
-    /** Types [value] into the field labelled [label] (the editable node that holds the text, or is it). */
+    /** Types [value] into the field labelled [label] (the editable node that holds the text, or is it; the first such). */
     fun type(label: String, value: String) {
         val target = find(label)
-        val field = tree.walk().filter { it.onValueChange != null && it.walk().contains(target) }.lastOrNull()
+        val field = tree.walk().filter { it.text == label || it === target }
+            .mapNotNull { t -> tree.walk().filter { it.onValueChange != null && it.walk().contains(t) }.lastOrNull() }.firstOrNull()
             ?: throw IllegalStateException("\"$label\" is not a field")
         field.onValueChange!!(value)
         recompose()

@@ -33,5 +33,23 @@ public class AcademyFormTest {
         for (String text : new String[] {"التسجيل في معهد النموذج", "نوع التكوين", "الإسم الكامل", "+213", "تسجيل"}) {
             assertTrue(text + "\n" + screen, screen.contains(text));
         }
+
+        // Submit: RegistrationModel.submit inserts the row into academy_registration (dial code + phone).
+        host.type("الإسم الكامل", "سارة بن علي");
+        host.type("0500000000", "555123456");
+        host.type("user@example.org", "sara@example.org");
+        host.click("تسجيل");
+        kotlinx.serialization.json.JsonArray rows = null;
+        for (int i = 0; i < 100; i++) {
+            rows = backend.Backend.select("academy_registration", "*", java.util.List.of(), null, null);
+            if (rows.size() > 0) break;
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        assertTrue(host.dump(), rows.size() == 1);
+        String row = rows.get(0).toString();
+        System.out.println(row);
+        assertTrue(row, row.contains("\"full_name\":\"سارة بن علي\"") && row.contains("\"phone_number\":\"+213555123456\"")
+                && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\""));
     }
 }
