@@ -52,4 +52,33 @@ public class AcademyFormTest {
         assertTrue(row, row.contains("\"full_name\":\"سارة بن علي\"") && row.contains("\"phone_number\":\"+213555123456\"")
                 && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\""));
     }
+
+    /** The checks: each bad field shows its error and nothing is sent (the birth date is checked in AcademyTest, still ignored). */
+    @Test
+    public void eachBadFieldShowsItsErrorAndNothingIsSent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComposeView.hostOf(activity);
+        Navigator.getRoot().push(AcademyScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        String[][] cases = {
+            {"", "555123456", "sara@example.org", "يرجى إدخال الاسم الكامل."},
+            {"سارة", "55512", "sara@example.org", "يرجى إدخال رقم هاتف صالح."},
+            {"سارة", "555123456", "sara@example", "يرجى إدخال بريد إلكتروني صالح."},
+        };
+        // A field is found by its placeholder while empty, then by its value.
+        String phone = "0500000000";
+        String email = "user@example.org";
+        for (String[] bad : cases) {
+            host.type("الإسم الكامل", bad[0]);
+            host.type(phone, bad[1]);
+            phone = bad[1];
+            host.type(email, bad[2]);
+            email = bad[2];
+            host.click("تسجيل");
+            ShadowLooper.idleMainLooper();
+            String screen = host.dump();
+            assertTrue(screen, screen.contains(bad[3]));
+            assertTrue(screen, backend.Backend.select("academy_registration", "*", java.util.List.of(), null, null).size() == 0);
+        }
+    }
 }
