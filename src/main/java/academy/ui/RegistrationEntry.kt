@@ -3,6 +3,9 @@ package academy.ui
 import academy.ui.ScaffoldContent
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import app.donation.DonationScreenModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +42,7 @@ object RegistrationEntry : Screen {
     val session = remember { SessionHolder("DZ".lowercase(), emptyMap(), true, true, context) }
     Scaffold(
         modifier = Modifier,
-        topBar = { app.ui.TabTopBar(0, remember { mutableStateOf(0) }, navigator) },
+        topBar = { app.ui.TabTopBar(0, getScreenModel<DonationScreenModel>().notificationCount.collectAsState() as State<Int>, navigator) },
         content = {
           RegistrationContent(
               navigator as B2.d_2,
