@@ -3,8 +3,8 @@
 package request
 
 import data.PageSource
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
 import kotlin.reflect.KType
 
 class Query(val source: PageSource, val table: String)
@@ -13,12 +13,12 @@ class QueryResult(val client: QueryClient, val data: String)
 
 class QueryClient(val serializer: QuerySerializer)
 
-class QuerySerializer(private val json: Json) {
-    fun decode(type: KType, data: String): Any? = json.decodeFromString(json.serializersModule.serializer(type), data)
+class QuerySerializer(private val serializer: s4.h.Serializer) {
+    fun decode(type: KType, data: String): Any? = serializer.a0(type, data)
 }
 
 suspend fun Query.execute(): QueryResult {
     val postgrest = f5.a_2.V(source) as s4.h
-    val request = A2.b_2(s4.k_2.a(mapOf("select" to "*")), postgrest.g.a, X4.o_2(c5.h()))
-    return QueryResult(QueryClient(QuerySerializer(s4.h.json)), t4.c_2.a.a(postgrest, table, request).a)
+    val result = postgrest.from(table).select(Columns.ALL, SelectRequestBuilder())
+    return QueryResult(QueryClient(QuerySerializer(postgrest.h)), result.a)
 }

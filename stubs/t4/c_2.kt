@@ -4,8 +4,8 @@ package t4
 
 import backend.Backend
 import backend.Filter
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 object c_2 {
     @JvmField val a = Executor()
@@ -26,10 +26,8 @@ object c_2 {
             return x4.a_2(rows.toString(), postgrest)
         }
 
-        /** Inserts [rows] (a JSON array) into [table]; the result holds the stored rows, with their ids. */
-        fun b(postgrest: s4.h, table: String, rows: String): x4.a_2 {
-            val stored = Backend.insert(table, kotlinx.serialization.json.Json.parseToJsonElement(rows).jsonArray.map { it.jsonObject })
-            return x4.a_2(kotlinx.serialization.json.JsonArray(stored).toString(), postgrest)
-        }
+        /** Inserts [rows] into [table]; the result holds the stored rows, with their ids. */
+        fun b(postgrest: s4.h, table: String, rows: List<JsonObject>): x4.a_2 =
+            x4.a_2(JsonArray(Backend.insert(table, rows)).toString(), postgrest)
     }
 }

@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
 import notifications.NotificationsViewModel
 import preferences.PreferencesStore
 import kotlin.reflect.typeOf
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
@@ -78,7 +79,7 @@ class DonationScreenModel(val client: g4.SupabaseClient, val preferences: Prefer
         val postgrest = f5.a_2.V(client) as s4.h
         val donation = s4.h.json.encodeToJsonElement(DonationSerializer.INSTANCE, Donation(donor, amount, opportunityId))
         val row = JsonObject(donation.jsonObject + ("created_at" to JsonPrimitive(OffsetDateTime.now().toString())))
-        val saved = Json.parseToJsonElement(t4.c_2.a.b(postgrest, "donation", JsonArray(listOf(row)).toString()).a).jsonArray[0].jsonObject
+        val saved = Json.parseToJsonElement(t4.c_2.a.b(postgrest, "donation", listOf(row)).a).jsonArray[0].jsonObject
         val opportunityName = opportunityId?.let { select<Opportunity>("opportunity", mapOf("id" to it)).firstOrNull()?.title }
         // all six fields are given
         return DonationReceipt(63, amount, saved.getValue("created_at").jsonPrimitive.content, saved.getValue("id").jsonPrimitive.long,
@@ -88,9 +89,8 @@ class DonationScreenModel(val client: g4.SupabaseClient, val preferences: Prefer
     /** The rows of [table] whose columns equal [equal] (column to value), decoded as [T]. */
     inline fun <reified T> select(table: String, equal: Map<String, Any> = emptyMap()): List<T> {
         val postgrest = f5.a_2.V(client) as s4.h
-        val query = mapOf<String, Any>("select" to f2.z_2.t("*")) + equal.mapValues { "eq.${it.value}" }
-        val request = A2.b_2(s4.k_2.a(query), postgrest.g.a, X4.o_2(c5.h()))
-        val result = t4.c_2.a.a(postgrest, table, request)
+        val request = SelectRequestBuilder().apply { equal.forEach { (column, value) -> params[column] = "eq.$value" } }
+        val result = postgrest.from(table).select(Columns.ALL, request)
         @Suppress("UNCHECKED_CAST")
         return postgrest.h.a0(typeOf<List<T>>(), result.a) as List<T>
     }
