@@ -1,5 +1,5 @@
-// Stand-in: the collector of supabase-kt's postgresListDataFlow: applies each PostgresAction to the
-// cached items (by primary key) and sends the whole list on.
+// Stand-in: the collector of supabase-kt's postgresListDataFlow: applies each PostgresAction (an insert or
+// update: the backend deletes nothing) to the cached items (by primary key) and sends the whole list on.
 package K
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,15 +16,10 @@ class B_2(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val action = value as y4.l_2
-        when (action.type) {
-            "DELETE" -> action.oldRecord?.let { cache.remove(keyOf(it)) }
-            else -> {
-                val key = keyOf(action.record)
-                val type = (cache.get(key) ?: cache.values().firstOrNull())?.javaClass ?: return
-                cache.put(key, s4.h.json.decodeFromJsonElement(serializer(type), action.record))
-            }
-        }
+        val record = (value as y4.l_2).record
+        val key = keyOf(record)
+        val type = (cache.get(key) ?: cache.values().firstOrNull())?.javaClass ?: return
+        cache.put(key, s4.h.json.decodeFromJsonElement(serializer(type), record))
         (producer as Y6.n_2).z(cache.values())
     }
 

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.longOrNull
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** One change of a table, as realtime hands it on: INSERT, UPDATE or DELETE of [record]. */
-class Change(val table: String, val type: String, val record: JsonObject, val oldRecord: JsonObject?)
+/** One change of a table, as realtime hands it on: INSERT or UPDATE of [record]. */
+class Change(val table: String, val type: String, val record: JsonObject)
 
 /** A filter of a request: [column] [operator] [value], as PostgREST writes it ("eq.3"). */
 class Filter(val column: String, val operator: String, val value: String) {
@@ -26,8 +26,6 @@ class Filter(val column: String, val operator: String, val value: String) {
         val cell = row[column]?.let { if (it is JsonNull) null else it.jsonPrimitive.content }
         return when (operator) {
             "eq" -> cell == value
-            "neq" -> cell != value
-            "is" -> (value == "null") == (cell == null)
             else -> throw IllegalArgumentException("filter $operator is not supported")
         }
     }
@@ -82,7 +80,7 @@ object Backend {
                 withId
             }
         }
-        stored.forEach { notify(Change(table, "INSERT", it, null)) }
+        stored.forEach { notify(Change(table, "INSERT", it)) }
         return stored
     }
 
@@ -92,9 +90,8 @@ object Backend {
         val changes = synchronized(this) {
             val list = rowsOf(table)
             list.indices.filter { i -> filters.all { it.matches(list[i]) } }.map { i ->
-                val old = list[i]
-                list[i] = JsonObject(old + values)
-                Change(table, "UPDATE", list[i], old)
+                list[i] = JsonObject(list[i] + values)
+                Change(table, "UPDATE", list[i])
             }
         }
         changes.forEach { notify(it) }

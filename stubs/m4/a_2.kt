@@ -10,11 +10,6 @@ class a_2 {
     }
 
     @Synchronized
-    fun remove(key: String) {
-        items.remove(key)
-    }
-
-    @Synchronized
     fun get(key: String): Any? = items[key]
 
     @Synchronized

@@ -27,7 +27,7 @@ class H_2(realtime: U_2, @JvmField val topic: String, @JvmField val broadcast: c
             val builder = realtime.ChangeFilterBuilder().also(filter as (realtime.ChangeFilterBuilder) -> Unit)
             val changes: Flow<Any?> = callbackFlow {
                 val handle = Backend.listen(builder.table) {
-                    if (channel.subscribed) trySend(l_2(it.type, it.record, it.oldRecord))
+                    if (channel.subscribed) trySend(l_2(it.type, it.record))
                 }
                 awaitClose { handle.close() }
             }
