@@ -10,6 +10,7 @@ public class FontWeights {
     public static final FontWeights SemiBold = new FontWeights(600);
     public static final FontWeights NORMAL = new FontWeights(400);
     public static final FontWeights Normal = NORMAL;
+    public static final FontWeights medium = Medium;
 
     public final int weight;
 

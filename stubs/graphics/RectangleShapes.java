@@ -5,4 +5,5 @@ import io.ktor.websocket.RectangleShapeImpl;
 
 public final class RectangleShapes {
     public static final RectangleShapeImpl RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final io.ktor.websocket.RectShape rectangle = RECTANGLE;
 }

@@ -8,4 +8,5 @@ public final class IconCache {
     public static s0.f_2 getIcon() { return s0.f_2.named("Receipt"); }
     public static s0.f_2 getPreviewIcon() { return s0.f_2.named("Receipt"); }
     public static s0.f_2 getSuccessIcon() { return s0.f_2.named("Check"); }
+    public static s0.f_2 headerIcon() { return s0.f_2.named("Check"); }
 }

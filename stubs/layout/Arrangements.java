@@ -8,4 +8,5 @@ public final class Arrangements {
     public static final Arrangement SpaceBetween = Arrangement.SpaceBetween;
 
     public static Arrangement spacedBy(float spacing) { return Arrangement.spacedBy(spacing); }
+    public static final Arrangement center = Arrangement.center;
 }

@@ -5,4 +5,8 @@ public final class Columns {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return Column.measurePolicy(arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).arrangement() : arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

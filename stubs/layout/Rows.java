@@ -5,4 +5,8 @@ public final class Rows {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return Row.measurePolicy(arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).arrangement() : arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

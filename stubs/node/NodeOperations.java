@@ -9,4 +9,5 @@ public final class NodeOperations {
     public static final UiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final UiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final UiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
 }

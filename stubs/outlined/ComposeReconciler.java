@@ -5,4 +5,8 @@ public final class ComposeReconciler {
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

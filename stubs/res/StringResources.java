@@ -7,4 +7,8 @@ public final class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringResources.stringResource(id, composer);
     }
+
+    public static String format(Object[] args, androidx.compose.runtime.Composer composer) {
+        return resources.StringResources.format(args, composer);
+    }
 }

@@ -4,4 +4,5 @@ package runtime;
 public final class ComposerKt {
     public static final EmptyMarker Empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
     public static final EmptyMarker empty = (EmptyMarker) androidx.compose.runtime.Composer.Empty;
+    public static final MutationPolicy EMPTY = (MutationPolicy) androidx.compose.runtime.Composer.Empty;
 }

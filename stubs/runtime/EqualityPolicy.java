@@ -2,7 +2,7 @@
 // The code also types Composer.Empty by it (Slots.EMPTY), so Composer.Empty implements it.
 package runtime;
 
-public interface EqualityPolicy {
+public interface EqualityPolicy extends MutationPolicy {
     EqualityPolicy STRUCTURAL = new EqualityPolicy() {
         @Override
         public String toString() {

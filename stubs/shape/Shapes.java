@@ -7,4 +7,5 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float dp) { return shape.RoundedCornerShape.dp(dp); }
 
     public static RoundedCornerShape RoundedCornerShape(int dp) { return shape.RoundedCornerShape.dp(dp); }
+    public static final RoundedCornerShape circle = CircleShape;
 }

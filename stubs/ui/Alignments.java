@@ -33,4 +33,5 @@ public final class Alignments {
     public static final AlignmentImpl boxAlignment = TopStart;
     public static final AlignmentImpl rowAlignment = Top;
     public static final AlignmentImpl iconAlignment = Center;
+    public static final AlignmentImpl start = Start;
 }

@@ -22,4 +22,6 @@ public final class ContentColorHolder {
     public final long containerColor = Color.ofLong(0xFF2E7D32L);
     public final long onContainerColor = Color.ofLong(0xFFFFFFFFL);
     public final long surfaceColor = Color.ofLong(0xFFE8F5E9L);
+    public final long cardColor = surfaceColor;
+    public final long iconTint = Color.ofLong(0xFFFFFFFFL);
 }

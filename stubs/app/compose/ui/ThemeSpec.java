@@ -6,4 +6,6 @@ public final class ThemeSpec {
     /** The code passes this in the Text style slot (a slip); the title style. */
     public final androidx.compose.ui.text.font.FontFamily fontFamily = new androidx.compose.ui.text.font.FontFamily(titleStyle);
     public final text.TextStyle textStyle = new text.TextStyle(0L, null);
+    public final text.TextStyle labelStyle = textStyle;
+    public final text.TextStyle valueStyle = textStyle;
 }

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.Dimens;
 
@@ -16,11 +16,11 @@ import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import outlined.ComposeReconciler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptFieldLambda implements ComposableFunction2 {
     public final RegistrationScreen owner;

@@ -19,25 +19,25 @@ import app.compose.ui.ThemeSpec;
 
 import app.donation.ExpandableCardContent;
 
-import app.donors.ui.StateToggle;
+import app.donors.ui.StateAction;
 
 import components.InfoRows;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 
 import font.FontWeights;
 
 import functions.ComposableFunction0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.websocket.RectShape;
 
@@ -263,7 +263,7 @@ public final class RegistrationContent2 implements Function3 {
                     composer2.startReplaceGroup(-1553389915);
                     Object toggleValue = composer2.rememberedValue();
                     if (toggleValue == empty) {
-                        toggleValue = new StateToggle(expanded, 10);
+                        toggleValue = new StateAction(expanded, 10);
                         composer2.updateRememberedValue(toggleValue);
                     }
                     ComposableFunction0 toggleExpanded = (ComposableFunction0) toggleValue;
@@ -281,7 +281,7 @@ public final class RegistrationContent2 implements Function3 {
                     composer2.startReplaceGroup(-1553250859);
                     Object openValue = composer2.rememberedValue();
                     if (openValue == empty) {
-                        openValue = new StateToggle(showDialog, 11);
+                        openValue = new StateAction(showDialog, 11);
                         composer2.updateRememberedValue(openValue);
                     }
                     ComposableFunction0 openDialog = (ComposableFunction0) openValue;
@@ -292,7 +292,7 @@ public final class RegistrationContent2 implements Function3 {
                         composer2.startReplaceGroup(-1553235200);
                         Object closeValue = composer2.rememberedValue();
                         if (closeValue == empty) {
-                            closeValue = new StateToggle(showDialog, 12);
+                            closeValue = new StateAction(showDialog, 12);
                             composer2.updateRememberedValue(closeValue);
                         }
                         ComposableFunction0 closeDialog = (ComposableFunction0) closeValue;

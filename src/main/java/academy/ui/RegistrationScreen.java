@@ -9,7 +9,7 @@ import app.lazylist2.Navigator;
 
 import app.layout.CommonHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -29,7 +29,7 @@ public final class ExpandableCardContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         OptionLambdas.thirdOptionLambda.invoke(composer, 0);
         if ((Boolean) expanded.getValue()) {
-            new RegistrationContent2((RegistrationScreen) owner, 0).invoke(visibility.AnimatedVisibilityScope.INSTANCE, composer, 0);
+            new RegistrationContent2((RegistrationScreen) owner, 0).invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

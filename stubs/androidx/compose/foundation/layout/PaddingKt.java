@@ -30,4 +30,8 @@ public final class PaddingKt {
     public static ui.Modifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return ModifierKt.setting(modifier, "padding", all);
     }
+
+    public static ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import academy.ui.AcademyScreen;
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
+import backend.Backend;
 import cafe.adriel.voyager.navigator.Navigator;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.json.JsonArray;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Pushing AcademyScreen composes the registration form: training type, full name, birth date, phone with its dial code, email, submit. */
+/** Academy registration: the tab's card opens the form; a valid one is stored and shown on the success screen; bad fields are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AcademyFormTest {
     @After
@@ -23,37 +28,32 @@ public class AcademyFormTest {
     }
 
     @Test
-    public void theFormComposes() {
+    public void aRegistrationIsStoredAndShown() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeView.hostOf(activity);
-        Navigator.getRoot().push(AcademyScreen.INSTANCE);
+        host.click("الأكاديمية");
         ShadowLooper.idleMainLooper();
-        String screen = host.dump();
-        System.out.println(screen);
-        for (String text : new String[] {"التسجيل في معهد النموذج", "نوع التكوين", "الإسم الكامل", "+213", "تسجيل"}) {
-            assertTrue(text + "\n" + screen, screen.contains(text));
-        }
-
-        // Submit: RegistrationModel.submit inserts the row into academy_registration (dial code + phone).
+        host.click("سجل الآن في الأكاديمية");
+        ShadowLooper.idleMainLooper();
         host.type("الإسم الكامل", "سارة بن علي");
         host.type("0500000000", "555123456");
         host.type("user@example.org", "sara@example.org");
+        host.click("Icon(CalendarTime)");
+        host.type("DatePicker", "2000-05-01");
+        host.click("تأكيد");
         host.click("تسجيل");
-        kotlinx.serialization.json.JsonArray rows = null;
-        for (int i = 0; i < 100; i++) {
-            rows = backend.Backend.select("academy_registration", "*", java.util.List.of(), null, null);
-            if (rows.size() > 0) break;
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        assertTrue(host.dump(), rows.size() == 1);
-        String row = rows.get(0).toString();
-        System.out.println(row);
+        waitFor(() -> registrations().size() > 0);
+        String row = registrations().get(0).toString();
         assertTrue(row, row.contains("\"full_name\":\"سارة بن علي\"") && row.contains("\"phone_number\":\"+213555123456\"")
-                && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\""));
+                && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\"")
+                && row.contains("\"dob\":\"2000-05-01\"") && row.contains("\"id\":1"));
+        // 2 s later the success screen shows the stored registration.
+        waitFor(() -> host.dump().contains("وصل التسجيل في الأكاديمية"));
+        String done = host.dump();
+        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("معاينة وصل التسجيل"));
     }
 
-    /** The checks: each bad field shows its error and nothing is sent (the birth date is checked in AcademyTest, still ignored). */
+    /** The checks: each bad field shows its error and nothing is sent. */
     @Test
     public void eachBadFieldShowsItsErrorAndNothingIsSent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -64,6 +64,7 @@ public class AcademyFormTest {
             {"", "555123456", "sara@example.org", "يرجى إدخال الاسم الكامل."},
             {"سارة", "55512", "sara@example.org", "يرجى إدخال رقم هاتف صالح."},
             {"سارة", "555123456", "sara@example", "يرجى إدخال بريد إلكتروني صالح."},
+            {"سارة", "555123456", "sara@example.org", "يرجى اختيار تاريخ الميلاد."},
         };
         // A field is found by its placeholder while empty, then by its value.
         String phone = "0500000000";
@@ -74,11 +75,33 @@ public class AcademyFormTest {
             phone = bad[1];
             host.type(email, bad[2]);
             email = bad[2];
+            if (bad[3].contains("الميلاد")) {
+                // a birth date in the future, picked in the date dialog
+                host.click("Icon(CalendarTime)");
+                host.type("DatePicker", LocalDate.now().plusDays(1).toString());
+                host.click("تأكيد");
+            }
             host.click("تسجيل");
             ShadowLooper.idleMainLooper();
             String screen = host.dump();
             assertTrue(screen, screen.contains(bad[3]));
-            assertTrue(screen, backend.Backend.select("academy_registration", "*", java.util.List.of(), null, null).size() == 0);
+            assertTrue(screen, registrations().size() == 0);
         }
+    }
+
+    private static JsonArray registrations() {
+        return Backend.select("academy_registration", "*", List.of(), null, null);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }

@@ -15,9 +15,10 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
+import cafe.adriel.voyager.navigator.Navigator;
+import academy.ui.RegistrationScreen;
 import app.domain.AcademyRegistration;
 import app.ui.home.academytab.AcademyTypes;
-import dialogs.Dialogs;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -66,18 +67,23 @@ public class ReceiptTest {
         });
         AcademyRegistration registration = new AcademyRegistration(42, AcademyTypes.Normal, "سارة بن علي",
                 "sara@example.org", "+213555000111", "2000-05-01", "2025-03-01T10:00:00+01:00");
-        saveAndCheck(activity, "وصل التسجيل.pdf", () -> {
-            Dialogs.registrationDialog(registration, () -> Unit.INSTANCE, null, null, 0);
-            return Unit.INSTANCE;
-        });
+        // The registration's success screen: its button opens the receipt sheet.
+        Navigator.getRoot().push(new RegistrationScreen(registration));
+        ComposeHost host = ComposeView.hostOf(activity);
+        host.click("معاينة وصل التسجيل");
+        saveAndCheck(activity, "وصل التسجيل.pdf", host);
     }
 
-    /** Shows the receipt, waits for its PDF, saves it and shares it, then checks the toast, the share and the stored file. */
     private static void saveAndCheck(MainActivity activity, String name, Function0<Unit> receipt) throws IOException {
         ComposeView view = new ComposeView(activity);
         view.setContent(receipt);
-        ComposeHost host = view.getHost();
-        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n    Column\n      Text \"[^\n]*\"\n      Spacer\n.*"));
+        saveAndCheck(activity, name, view.getHost());
+        view.getHost().dispose();
+    }
+
+    /** Shows the receipt, waits for its PDF, saves it and shares it, then checks the toast, the share and the stored file. */
+    private static void saveAndCheck(MainActivity activity, String name, ComposeHost host) throws IOException {
+        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n( *)Column\n\\1  Text \"[^\n]*\"\n\\1  Spacer\n.*"));
         waitFor(() -> host.dump().contains("VerticalPDFReader \"" + name + "\""), host);
         host.click("حفظ الوصل");
         waitFor(() -> "Download complete".equals(ShadowToast.getTextOfLatestToast()), host);
@@ -104,7 +110,6 @@ public class ReceiptTest {
             }
             assertTrue(name + ": " + marked + " marked pixels", marked > page.getWidth() * page.getHeight() / 100);
         }
-        view.getHost().dispose();
     }
 
     private static void waitFor(BooleanSupplier condition, ComposeHost host) {
