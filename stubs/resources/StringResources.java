@@ -12,12 +12,11 @@ public final class StringResources {
         return ResourcesKt.stringResource(id);
     }
 
-    /** stringResource(id, args) called without its id: only the arguments are left to show. */
+    /** stringResource(id, args) called without its id (an amount's currency format), as StringFormats.format. */
     public static String getFormattedString(Object[] args, androidx.compose.runtime.Composer composer) {
-        return String.valueOf(args[0]);
+        return StringFormats.format(args, composer);
     }
 
-    /** stringResource(id, args) called without its id (the price's currency format): only the arguments are left to show. */
     public static String format(Object[] args, androidx.compose.runtime.Composer composer) {
         return getFormattedString(args, composer);
     }

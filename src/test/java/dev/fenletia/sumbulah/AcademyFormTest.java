@@ -50,7 +50,7 @@ public class AcademyFormTest {
         // 2 s later the success screen shows the stored registration.
         waitFor(() -> host.dump().contains("وصل التسجيل في الأكاديمية"));
         String done = host.dump();
-        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("معاينة وصل التسجيل"));
+        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("5000 دج"));
     }
 
     /** The checks: each bad field shows its error and nothing is sent. */
