@@ -1,14 +1,14 @@
 package academy.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
    public Object result;
-   public RegistrationService scratch;
+   public RegistrationModel scratch;
    public int label;
-   public final RegistrationService owner;
+   public final RegistrationModel owner;
 
-   public ResumableContinuation(RegistrationService owner, ContinuationImpl completion) {
+   public ResumableContinuation(RegistrationModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +18,6 @@ public final class ResumableContinuation extends ContinuationImpl {
       this.result = value;
       // the sign bit tells the suspend call that it is being resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke((Object)null, (Object)null, (Object)null, (Object)null, (Object)null, this);
+      return this.owner.submit(null, null, null, null, null, this);
    }
 }
