@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtils {
     public static List toList(Iterable items) { return CollectionsKt.toList(items); }
 
+    public static java.util.Set toSet(Iterable items) { return CollectionsKt.toSet(items); }
+
     public static List sortedWith(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     public static Object firstOrNull(List items) { return CollectionsKt.firstOrNull(items); }

@@ -1,7 +1,7 @@
 // Stand-in: a name of Compose's Composer in the decompiled code, with the member names it uses there; the host's composer (T.ComposerImpl) is one.
 package compose;
 
-public class Composer extends runtime.ComposerImpl {
+public class Composer extends composition.Composer {
     @Override
     public T.i0_2 getCurrentCompositionLocalMap() {
         return (T.i0_2) super.getCurrentCompositionLocalMap();

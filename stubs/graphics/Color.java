@@ -6,6 +6,13 @@ import io.ktor.websocket.RectangleShapeImpl;
 public final class Color {
     public static final long Transparent = 0L;
     public static final long Red = 0xFFFF0000L;
+    /** Color.Unspecified as Compose packs it. */
+    public static final long Unspecified = 16L;
+
+    /** color.copy(alpha = alpha) on a packed colour. */
+    public static long copy(float alpha, long color) {
+        return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
+    }
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
 
     public static final RectangleShapeImpl RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;

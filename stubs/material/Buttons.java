@@ -14,6 +14,14 @@ public final class Buttons {
                 ComposableSlots.slot(content, composer));
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaterialKt.Button(ComposableSlots.action(onClick), ui.ModifierCompanion.of(modifier), enabled,
+                ComposableSlots.scopedSlot(content, composer));
+    }
+
     /** Button(modifier, ...) called without its onClick and content (the code computes them and drops them). */
     public static void contentButton(androidx.compose.ui.Modifier modifier, Object colors, Object border, Object shape,
             Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {

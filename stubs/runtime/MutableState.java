@@ -2,5 +2,5 @@
 // it is handed to take, and app.compose.runtime.MutableState, which app.donors.ui.StateAction takes); SnapshotMutableStateImpl implements it.
 package runtime;
 
-public interface MutableState extends T.Y_2<Object>, app.compose.runtime.MutableState {
+public interface MutableState extends T.Y_2<Object>, app.compose.runtime.MutableState, State {
 }

@@ -4,7 +4,23 @@ package runtime;
 import node.NodeSetter;
 
 public final class Updater {
+    /** mutableStateOf(value, policy). */
+    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    }
+
+    /** LaunchedEffect(key) { block } with a suspend lambda written in Java that takes a coroutines.Continuation. */
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> run =
+                (scope, c) -> ((kotlin.jvm.functions.Function2) block).invoke(scope, coroutines.Continuation.of((kotlin.coroutines.Continuation) c));
+        androidx.compose.runtime.StateKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) run);
+    }
+
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
         setter.set(composer.getCurrentNode(), value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return T.d_2.X(flags);
     }
 }

@@ -7,5 +7,8 @@ import cafe.adriel.voyager.core.screen.Screen
 interface ScreenEntry : Screen {
     fun content(composer: runtime.Composer)
 
+    /** Content under another name. */
+    fun render(composer: runtime.Composer) = content(composer)
+
     override fun Content() = content(currentComposer as runtime.Composer)
 }

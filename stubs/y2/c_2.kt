@@ -5,6 +5,8 @@ package y2
 object c_2 {
     @JvmField val n = LastKey()
     @JvmField val l = Models()
+    /** What the String callbacks (app.screen.ItemKeyLambda, academy.ui.IgnoreStringLambda) give back: Unit. */
+    @JvmField val k = Unit
 
     class LastKey {
         var value: String? = null

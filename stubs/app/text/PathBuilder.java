@@ -39,4 +39,6 @@ public class PathBuilder {
     public void verticalLineTo(float y) {}
 
     public void horizontalLineToRelative(float dx) {}
+
+    public void verticalLineToRelative(float dy) {}
 }

@@ -20,7 +20,7 @@ import internal.LambdaBase;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.Buttons;

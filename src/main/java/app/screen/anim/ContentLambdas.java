@@ -1,6 +1,6 @@
 package app.screen.anim;
 
-import lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 public abstract class ContentLambdas {
 

@@ -6,7 +6,7 @@ import functions.Function4;
 
 import internal.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ScreenLayouts;
 

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 

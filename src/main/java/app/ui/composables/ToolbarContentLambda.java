@@ -6,7 +6,7 @@ import app.compose.ui.Text;
 import graphics.Color;
 import graphics.SolidBrush;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 

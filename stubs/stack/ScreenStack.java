@@ -1,0 +1,32 @@
+// Stand-in: a name of Voyager's Navigator in the decompiled code (its screens, its last event, dispose and
+// saveableState under the names used there); B2.d_2, the navigator made here, is one.
+package stack;
+
+import cafe.adriel.voyager.core.screen.Screen;
+import cafe.adriel.voyager.navigator.Navigator;
+import java.util.List;
+
+public class ScreenStack extends Navigator {
+    public final transition.TransitionController transitionController = new transition.TransitionController();
+
+    public ScreenStack(List<Screen> screens, Navigator parent) {
+        super(screens, parent);
+    }
+
+    public final List<Screen> getScreens() {
+        return getItems();
+    }
+
+    /** dispose(screen): its screen models go (y2.c_2 keys them "<screen key>:..."). */
+    public final void removeScreen(Screen screen) {
+        y2.c_2.l.getK().keySet().removeIf(key -> key.startsWith(screen.getKey() + ":"));
+    }
+
+    /** saveableState(key, screen, content): the content in a group of its own for that screen. */
+    public final void provideContent(String key, Screen screen, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startGroup(key + ":" + screen.getKey());
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
+}

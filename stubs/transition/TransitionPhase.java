@@ -1,0 +1,6 @@
+// Stand-in: Voyager's StackEvent (the navigator's last event) under a decompiled name.
+package transition;
+
+public enum TransitionPhase {
+    Push, Replace, Pop, Idle
+}
