@@ -7,4 +7,8 @@ public final class Updater {
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
         setter.set(composer.getCurrentNode(), value);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return T.d_2.X(flags);
+    }
 }
