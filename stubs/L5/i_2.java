@@ -2,5 +2,8 @@
 package L5;
 
 public class i_2 {
+    /** isConstructedFromGivenClass(type, fqName) */
+    public static boolean D(D6.x_2 type, m6.d_2 fqName) { return false; }
+
     public R5.A_2 l() { return null; }
 }

@@ -3,7 +3,7 @@ package N5;
 
 public class g_2 {
     public static final Object d = new Object();
-    public static final m6.e_2 g = new m6.e_2();
+    public static final m6.e_2 g = m6.e_2.e("");
     public static final m6.b_2 h = new m6.b_2();
     public R5.A_2 a;
     public A5.k_2 b;

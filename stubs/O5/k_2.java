@@ -2,4 +2,5 @@
 package O5;
 
 public class k_2 {
+    public m6.e_2 getName() { return null; }
 }

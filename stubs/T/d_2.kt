@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
     @JvmStatic
-    fun P(value: Any?, composer: p_2): State<Any?> = rememberUpdatedState(value)
+    @Suppress("UNCHECKED_CAST")
+    fun P(value: Any?, composer: p_2): Y_2<Any?> = rememberUpdatedState(value) as Y_2<Any?>
 
     @JvmStatic
     fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
@@ -32,4 +33,17 @@ object d_2 {
     fun C(calculation: () -> Any?): D_2 = object : D_2 {
         override val value: Any? get() = calculation()
     }
+
+    /** mutableIntStateOf */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun K(value: Int): Y_2<Any?> = mutableStateOf<Any?>(value) as Y_2<Any?>
+
+    /** derivedStateOf(policy, calculation): computed on each read. */
+    @JvmStatic
+    fun D(calculation: () -> Any?, policy: S_2): D_2 = C(calculation)
+
+    /** createCompositionCoroutineScope: the composition's scope. */
+    @JvmStatic
+    fun y(composer: p_2): b7.c_2 = b7.c_2(composer.host.scope.coroutineContext)
 }

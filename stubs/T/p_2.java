@@ -16,6 +16,7 @@ public class p_2 extends runtime.UiComposer {
     public final void p(boolean node) { end(node); }
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean d(int value) { return changed(value); }
+    public final boolean g(boolean value) { return changed(value); }
     public final Object K() { return rememberedValue(); }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }

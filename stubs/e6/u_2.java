@@ -10,6 +10,9 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** signature(classDescriptor, jvmDescriptor): the internal name is not computed here. */
+    public static String v(O5.e_2 classDescriptor, String jvmDescriptor) { return jvmDescriptor; }
+
     public static q7.a_2 p(KSerializer<?> serializer) {
         return new q7.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }

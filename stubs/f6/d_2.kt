@@ -1,10 +1,15 @@
 // Stand-in: an obfuscated facade (R8 merged unrelated helpers): v(client) = the client's Realtime plugin,
-// p(e) = a failed Result (runCatching's failure branch), z(result) = Result.throwOnFailure, a(...) = AnimatedContent (shows the target's content).
+// p(e) = a failed Result (runCatching's failure branch), z(result) = Result.throwOnFailure, a(...) = AnimatedContent (shows the target's content),
+// y(...) = foundation's scrollable modifier (nothing scrolls here).
 package f6
 
 object d_2 {
     @JvmStatic
     fun v(client: Any?): Any = (client as g4.SupabaseClientImpl).config.plugins.getValue("realtime")
+
+    @JvmStatic
+    fun y(modifier: f0.q_2, state: Any?, orientation: u.X_2, overscroll: Boolean, enabled: Boolean, fling: u.U_2?,
+          interactionSource: Any?, bringIntoView: Any?, composer: T.p_2, changed: Int): f0.q_2 = modifier
 
     @JvmStatic
     fun p(e: Throwable): Any = Result.failure<Any>(e)

@@ -6,4 +6,6 @@ public final class c_2 {
     public final d_2 a;
 
     public c_2(String name) { this.a = new d_2(name); }
+
+    public c_2(d_2 name) { this.a = name; }
 }

@@ -6,5 +6,7 @@ public final class d_2 {
 
     public d_2(String name) { this.a = name; }
 
+    public d_2(String name, d_2 parent, e_2 shortName) { this(name); }
+
     public boolean c() { return a.isEmpty(); }
 }

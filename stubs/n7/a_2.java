@@ -8,4 +8,8 @@ public class a_2 {
 
     public void g(int count) {
     }
+
+    /** write(source, start, end) */
+    public void m(byte[] source, int start, int end) {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: the obfuscated name of Compose foundation's LazyItemScopeImpl: the scope every item runs on.
+// Stand-in: the obfuscated name of Compose foundation's LazyItemScopeImpl: the scope every item runs on
+// (a / b = the max width / height states).
 package y;
 
 public final class c_2 implements androidx.compose.foundation.lazy.a_2 {
     public static final c_2 INSTANCE = new c_2();
+    public T.Y_2<Object> a;
+    public T.Y_2<Object> b;
 }

@@ -389,7 +389,7 @@ public abstract class LayoutHelper {
         }
         sb.append("(");
 
-        R5.u_2 receiver = app.lazylist.O();
+        R5.u_2 receiver = function.O();
         M6.d_2 bContext = M6.d_2.k;
 
         if (receiver != null) {
@@ -540,7 +540,7 @@ public abstract class LayoutHelper {
     public abstract float getScaleForIndex(int index);
 
     public void enqueue(i2.u_2 workRequest) {
-        List<i2.u_2> requestList = z_2.t(workRequest);
+        List<i2.u_2> requestList = f2.z_2.t(workRequest);
         j2.s_2 workManager = (j2.s_2) this;
 
         if (requestList.isEmpty()) {
