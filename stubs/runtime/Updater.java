@@ -4,11 +4,11 @@ package runtime;
 import node.NodeSetter;
 
 public final class Updater {
-    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
-        setter.set(composer.getCurrentNode(), value);
-    }
-
     public static int updateChangedFlags(int flags) {
         return T.d_2.X(flags);
+    }
+
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        setter.set(composer.getCurrentNode(), value);
     }
 }

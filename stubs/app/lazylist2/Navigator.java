@@ -3,4 +3,9 @@
 package app.lazylist2;
 
 public interface Navigator extends navigation.Navigator {
+    /** Voyager's saveableState(key, screen, content): the content composed under the screen's key and [key]. */
+    default void saveableState(String key, cafe.adriel.voyager.core.screen.Screen screen, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        new SaveableContentHost.StateHolder().provide(screen.getKey() + ":" + key, content, composer, 0);
+    }
 }

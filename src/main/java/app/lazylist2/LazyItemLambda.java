@@ -118,7 +118,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                     }
                     ComposableFunction0 onClick = (ComposableFunction0) remembered;
                     composer2.endGroup(false);
-                    ChipKt.Chip(onClick, ComposableLambdas.remember(-1453872050, composer2, new S3.ProgressRowContent(2, item)), null, false, null, null, null, chipColorsCopy, null, null, null, composer2, 390, 0, 3832);
+                    ChipKt.Chip(onClick, ComposableLambdas.remember(-1453872050, composer2, new app.donors.ui.ProgressRowContent(2, item)), null, false, null, null, null, chipColorsCopy, null, null, null, composer2, 390, 0, 3832);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
