@@ -1,0 +1,9 @@
+// Stand-in: the equality of Compose UI's BeyondBoundsLayout.LayoutDirection values (1 Before, 2 After, 3 Left, 4 Right,
+// 5 Above, 6 Below) under a decompiled name.
+package app.layout;
+
+public final class LayoutFunctions {
+    public static boolean sameDirection(int direction, int other) {
+        return direction == other;
+    }
+}
