@@ -16,11 +16,11 @@ public final class Updater {
         androidx.compose.runtime.StateKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) run);
     }
 
-    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
-        setter.set(composer.getCurrentNode(), value);
-    }
-
     public static int updateChangedFlags(int flags) {
         return T.d_2.X(flags);
+    }
+
+    public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        setter.set(composer.getCurrentNode(), value);
     }
 }
