@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import A5.Function1;
-import B5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutHelper;
 import l0.SizeUtils;
-import n5.Unit;
+import kotlin.Unit;
 import o0.DrawScope;
 
 public final class DrawBehindLambda implements Function1 {

@@ -18,7 +18,7 @@ import ranking.SortKey;
 
 import recycler.ItemInfo;
 
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import viewcompat.ViewFields;
 
