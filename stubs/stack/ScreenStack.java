@@ -6,7 +6,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class ScreenStack extends Navigator {
+public class ScreenStack extends Navigator implements app.lazylist2.Navigator {
     public final transition.TransitionController transitionController = new transition.TransitionController();
 
     public ScreenStack(List<Screen> screens, Navigator parent) {
@@ -22,11 +22,9 @@ public class ScreenStack extends Navigator {
         y2.c_2.l.getK().keySet().removeIf(key -> key.startsWith(screen.getKey() + ":"));
     }
 
-    /** saveableState(key, screen, content): the content in a group of its own for that screen. */
+    /** saveableState(key, screen, content) under another name. */
     public final void provideContent(String key, Screen screen, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.startGroup(key + ":" + screen.getKey());
-        content.invoke(composer, 0);
-        composer.endGroup();
+        saveableState(key, screen, content, composer, changed, defaults);
     }
 }
