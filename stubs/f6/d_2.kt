@@ -16,6 +16,8 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(target: Any?, modifier: Any?, spec: Any?, alignment: Any?, label: String?, key: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, target, composer, 0)
+        // A ComposableLambdaImpl is a Function2 first, so Kotlin's arity check would refuse it as a Function4.
+        if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(null, target, composer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, target, composer, 0)
     }
 }

@@ -9,4 +9,13 @@ public interface Navigator {
     boolean pop();
 
     void popAll();
+
+    /** The screens on the stack (Voyager's items), as every navigator made here has them. */
+    default java.util.List<Screen> getItems() {
+        return ((cafe.adriel.voyager.navigator.Navigator) this).getItems();
+    }
+
+    default Screen getLastItem() {
+        return ((cafe.adriel.voyager.navigator.Navigator) this).getLastItem();
+    }
 }

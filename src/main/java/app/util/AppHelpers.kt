@@ -640,10 +640,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun OpportunityResults(results: ResultState, onRetry: () -> Unit, modifier: Modifier = Modifier) {
             results.Content(
-                loading = { LoadingPlaceholder() },
-                success = { opportunity -> OpportunityDetails(opportunity) },
-                error = { ErrorContent(onRetry = onRetry) },
-                modifier = modifier,
+                app.ui.screens.ComposableSingletons.lambda5, app.ui.screens.ComposableSingletons.lambda6,
+                b0.a_2(-1, { _: Any?, _: Any?, _: Any? -> ErrorContent(onRetry = onRetry) }, true),
+                modifier as f0.q_2, null, androidx.compose.runtime.currentComposer as T.p_2, 0, 0,
             )
         }
 
@@ -698,7 +697,7 @@ abstract class AppHelpers {
                     .verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                val images = opportunity.images
+                val images = opportunity.imagePath
                 AsyncImage(
                     model = imageModel(images[0]),
                     contentDescription = null,
@@ -711,7 +710,7 @@ abstract class AppHelpers {
                         .clip(RoundedCornerShape(16.dp)),
                     contentScale = ContentScale.FillWidth,
                 )
-                val pagerState = rememberPagerState { opportunity.images.size }
+                val pagerState = rememberPagerState { opportunity.imagePath.size }
                 if (images.size > 1) {
                     Column(
                         modifier = Modifier
@@ -728,7 +727,7 @@ abstract class AppHelpers {
                             snapPosition = SnapPosition.Center,
                         ) { page ->
                             AsyncImage(
-                                model = imageModel(opportunity.images[page]),
+                                model = imageModel(opportunity.imagePath[page]),
                                 contentDescription = null,
                                 imageLoader = imageLoader,
                                 modifier = Modifier
@@ -747,7 +746,7 @@ abstract class AppHelpers {
                         )
                     }
                 }
-                val progress = (opportunity.collectedAmount.toDouble() / opportunity.targetAmount).toFloat()
+                val progress = (opportunity.donatedAmount.toDouble() / opportunity.goal).toFloat()
                 FundingProgressBar(
                     progress = progress,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -831,7 +830,7 @@ abstract class AppHelpers {
                                     tint = MaterialTheme.colorScheme.primaryContainer,
                                 )
                                 Text(
-                                    goal,
+                                    goal.toString(),
                                     color = MaterialTheme.colorScheme.primaryContainer,
                                     fontWeight = FontWeight.Medium,
                                     overflow = TextOverflow.Ellipsis,

@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierImpl
+import androidx.compose.ui.setting
 import androidx.compose.ui.node.Node
 
 class PaddingValues : layouts.PaddingValues, layout.PaddingValues, layout.ContentPadding
 
 interface ColumnScope
 
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = setting("weight", weight)
+}
 
 interface FlowRowScope : RowScope
 

@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import A5.ComposableFunction0;
-import A5.Function3;
-import B5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import F4.ActionLambda;
-import P3.Opportunity;
-import P3.OpportunityCompanion;
-import Q.IconButtonKt;
-import Q.TextKt;
-import T.Composer;
-import T.ComposerCompanion;
+import app.domain.Opportunity;
+import app.domain.OpportunityCompanion;
+import app.compose.ui.IconButtonKt;
+import material.TextKt;
+import androidx.compose.runtime.Composer;
+import compose.ComposerCompanion;
 import app.util.AppHelpers;
-import n5.Unit;
+import kotlin.Unit;
 import x.RowScope;
 
 public final class ButtonLambda implements Function3 {
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function3 {
                         remembered = new ActionLambda(12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableFunction0 onClick = (ComposableFunction0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.lambda2, composer, 196614, 30);
                 }
@@ -72,7 +72,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     OpportunityCompanion companion = Opportunity.Companion;
-                    AppHelpers.OpportunityCard(opportunity, null, composer, 8 | flags & 14);
+                    AppHelpers.OpportunityDetails(opportunity, androidx.compose.ui.Modifier.Companion);
                 }
                 return unit;
             }

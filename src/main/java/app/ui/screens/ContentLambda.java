@@ -1,17 +1,17 @@
 package app.ui.screens;
 
-import A5.ComposableFunction0;
-import A5.ComposableFunction2;
-import S3.DateSelectAction;
-import S3.ResultState;
-import T.Composer;
-import T.ComposerCompanion;
-import T.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.donors.ui.DateSelectAction;
+import app.donors.ui.ResultState;
+import androidx.compose.runtime.Composer;
+import compose.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import b7.ScopeHolder;
 import app.util.AppHelpers;
-import n5.Unit;
+import kotlin.Unit;
 
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements Function2 {
     public final ScopeHolder scope;
     public final PageRepository repository;
     public final OnClickAction onClick;
@@ -52,10 +52,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 composer.updateRememberedValue(nextObj);
             }
 
-            ComposableFunction0 retryAction = (ComposableFunction0) nextObj;
+            Function0 retryAction = (Function0) nextObj;
             composer.end(false);
 
-            AppHelpers.ResultsWithRetry(resultState, retryAction, null, composer, 0);
+            AppHelpers.OpportunityResults(resultState, retryAction, androidx.compose.ui.Modifier.Companion);
         }
         return Unit.INSTANCE;
     }

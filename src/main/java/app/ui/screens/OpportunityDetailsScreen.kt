@@ -1,16 +1,51 @@
 package app.ui.screens
 
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.scopedSlot
+import androidx.compose.runtime.internal.slot
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.donation.DonationScreenModel
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import org.koin.core.context.GlobalContext
 
-/** The waqf details page of the opportunity [id]. */
+/**
+ * The waqf details page of the opportunity [id] (the first commit holds its parts, not this class): the bar with
+ * "تفاصيل الوقف", back and the bell (ComposableSingletons 0-3); the page (ContentLambda: loading, the details, or the
+ * error with its retry) over [PageRepository]; "تبرع الآن" (ComposableSingletons 4).
+ */
 class OpportunityDetailsScreen(val id: Long) : Screen {
     override val key: String get() = "OpportunityDetailsScreen:$id"
 
     @Composable
     override fun Content() {
-        Scaffold { Text("تفاصيل الوقف") }
+        val navigator = LocalNavigator.currentOrThrow
+        val repository = remember { PageRepository(GlobalContext.get().get(DonationScreenModel::class)) }
+        val scope = rememberCoroutineScope() as b7.ScopeHolder
+        val onClick = remember { OnClickAction(id) }
+        val state = repository.state.collectAsState() as MutableState<*>
+        LaunchedEffect(id) { repository.fetch(id) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = slot(ComposableSingletons.lambda0, currentComposer),
+                    navigationIcon = { IconButton(onClick = { navigator.pop() }, content = slot(ComposableSingletons.lambda1, currentComposer)) },
+                    actions = scopedSlot(ComposableSingletons.lambda3, currentComposer),
+                )
+            },
+            bottomBar = { Button(onClick = {}, content = scopedSlot(ComposableSingletons.lambda4, currentComposer)) },
+        ) {
+            ContentLambda(scope, repository, onClick, state).invoke(currentComposer, 0)
+        }
     }
 }

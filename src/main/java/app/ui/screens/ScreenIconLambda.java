@@ -1,28 +1,28 @@
 package app.ui.screens;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import A7.PathBuilder;
-import I7.Dimens;
-import Q.ContentColorHolder;
-import Q.IconKt;
-import Q.LocalContentColor;
-import Q.TextKt;
+import resources.Dimens;
+import app.compose.ui.ContentColorHolder;
+import app.compose.ui.IconKt;
+import app.compose.ui.LocalContentColor;
+import app.compose.ui.TextKt;
 import R2.IconVectorCache;
 import S0.FontWeights;
-import T.Composer;
-import Y0.TextAlign;
+import androidx.compose.runtime.Composer;
+import text.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
-import f0.ModifierCompanion;
-import f5.ImageKt;
+import ui.ModifierCompanion;
+import image.ImageKt;
 import app.util.AppHelpers;
 import m0.Color;
 import m0.SolidBrush;
-import n5.Unit;
-import s0.ImageVector;
-import s0.ImageVectorBuilder;
+import kotlin.Unit;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import s0.VectorDefaults;
 
-public final class ScreenIconLambda implements ComposableFunction2 {
+public final class ScreenIconLambda implements Function2 {
     public final int kind;
     public static final ScreenIconLambda instanceZero = new ScreenIconLambda(0);
     public static final ScreenIconLambda instanceOne = new ScreenIconLambda(1);
@@ -93,7 +93,7 @@ public final class ScreenIconLambda implements ComposableFunction2 {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppHelpers.LoadingPlaceholder(null, composer, 0);
+                    AppHelpers.LoadingPlaceholder(androidx.compose.ui.Modifier.Companion);
                 }
                 return unit;
             }

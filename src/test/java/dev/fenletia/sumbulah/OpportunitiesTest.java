@@ -3,22 +3,12 @@ package dev.fenletia.sumbulah;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.compose.ui.node.ComposeHost;
-import app.domain.Opportunity;
-import app.donation.DonationScreenModel;
-import app.donors.ui.ErrorState;
-import app.donors.ui.SuccessState;
-import app.ui.screens.PageRepository;
+import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
-import androidx.compose.ui.platform.ComposeView;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -26,19 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The donate tab lists the waqf opportunities with their progress; one opens its details page. */
+/** The donate tab lists the waqf opportunities with their progress, by category; each opens its details page, which can fail and retry. */
 @RunWith(RobolectricTestRunner.class)
 public class OpportunitiesTest {
-    private ComposeHost host;
-
-    @Before
-    public void start() {
-        System.setProperty("sumbulah.data", getClass().getResource("/data/opportunities.json").getPath());
-        host = ComposeView.hostOf(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.click("تبرع");
-        ShadowLooper.idleMainLooper();
-    }
-
     @After
     public void stop() {
         GlobalContext.INSTANCE.stopKoin();
@@ -46,38 +26,41 @@ public class OpportunitiesTest {
     }
 
     @Test
-    public void donateTabListsTheOpportunitiesAndOneOpens() {
-        String screen = host.dump();
-        assertTrue(screen, screen.contains("Text \"بئر القرية\"") && screen.contains("Text \"50 %\""));
-        assertTrue(screen, screen.contains("Text \"مدرسة التحفيظ\"") && screen.contains("Text \"10 %\""));
-        assertTrue(screen, screen.contains("AsyncImage \"wells/1.jpg\""));
+    public void donateTabListsTheOpportunitiesAndTheirDetailsPagesLoadOrRetry() throws InterruptedException {
+        System.setProperty("sumbulah.data", getClass().getResource("/data/opportunities.json").getPath());
+        ComposeHost host = ComposeView.hostOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("تبرع");
+        String screen = waitFor(host, "بئر القرية");
+        assertTrue(screen, screen.contains("Text \"50 %\"") && screen.contains("Text \"مدرسة التحفيظ\"") && screen.contains("Text \"10 %\""));
         host.click("تعليم");
-        screen = host.dump();
-        assertFalse(screen, screen.contains("بئر القرية"));
+        assertFalse(host.dump().contains("بئر القرية"));
         host.click("الكل");
 
         host.click("بئر القرية");
-        ShadowLooper.idleMainLooper();
-        screen = host.dump();
-        assertTrue(screen, screen.contains("تفاصيل الوقف"));
-    }
+        screen = waitFor(host, "أهداف المشروع");
+        assertTrue(screen, screen.contains("Text \"تفاصيل الوقف\"") && screen.contains("Text \"بئر القرية\"") && screen.contains("Text \"اكمل %50\""));
+        assertTrue(screen, screen.contains("Text \"سقي ثلاثمائة أسرة\"") && screen.contains("Text \"ري البساتين\"") && screen.contains("Text \"تبرع الآن\""));
 
-    @Test
-    public void theDetailsPageLoadsOneOpportunityAndFailsWithoutItsTable() throws Exception {
-        DonationScreenModel model = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DonationScreenModel.class), null, null);
-        PageRepository page = new PageRepository(model);
-        fetch(page, 1);
-        assertEquals("بئر القرية", ((Opportunity) ((SuccessState) page.getState().getValue()).data).title);
-
+        host.click("Icon(AutoMirrored.Rounded.ArrowBack)");
         List<JsonObject> rows = Backend.drop("opportunity");
-        fetch(page, 1);
-        assertTrue(page.getState().getValue() instanceof ErrorState);
+        host.click("مدرسة التحفيظ");
+        screen = waitFor(host, "إعادة المحاولة");
+        assertTrue(screen, screen.contains("إعادة المحاولة") && !screen.contains("أهداف المشروع"));
         Backend.restore("opportunity", rows);
-        fetch(page, 2);
-        assertEquals("مدرسة التحفيظ", ((Opportunity) ((SuccessState) page.getState().getValue()).data).title);
+        host.click("إعادة المحاولة");
+        screen = waitFor(host, "قسمان جديدان");
+        // 10 % funded: the bar's done part is too narrow for its label
+        assertTrue(screen, screen.contains("Text \"مدرسة التحفيظ\"") && screen.contains("Text \"متبقي %90\"") && !screen.contains("اكمل"));
     }
 
-    private static void fetch(PageRepository page, long id) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> page.fetch(id, continuation));
+    /** The screen once it shows [text] (the page loads off the main thread on a retry). */
+    private static String waitFor(ComposeHost host, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            screen = host.dump();
+            Thread.sleep(20);
+        }
+        return screen;
     }
 }

@@ -8,6 +8,15 @@ import androidx.compose.ui.graphics.painter.Painter
 
 open class ImageVector(val name: String) {
     override fun toString() = name
+
+    /** ImageVector.Builder: a named icon of the paths that path { } adds. */
+    class Builder(
+        val name: String, val defaultWidth: androidx.compose.ui.unit.Dp, val defaultHeight: androidx.compose.ui.unit.Dp,
+        val viewportWidth: Float, val viewportHeight: Float, val autoMirror: Boolean = false,
+    ) {
+        val paths = ArrayList<List<String>>()
+        fun build(): ImageVector = s0.f_2(name)
+    }
 }
 
 class VectorPainter(val image: ImageVector) : Painter() {

@@ -1,0 +1,16 @@
+package errors
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** What a page shows when its load failed: the notice and a button that loads it again. */
+@Composable
+fun ErrorContent(modifier: Modifier = Modifier, onRetry: () -> Unit) {
+    Column(modifier) {
+        Text("تعذر التحميل")
+        Button(onClick = onRetry) { Text("إعادة المحاولة") }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-placeholder's Modifier.placeholder (a grey shimmer box while loading), kept as a setting.
+package com.eygraber.compose.placeholder
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.setting
+
+fun Modifier.placeholder(visible: Boolean, color: Color): Modifier = setting("placeholder", visible)
