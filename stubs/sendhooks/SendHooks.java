@@ -2,23 +2,23 @@
 // .install(client)) under a decompiled name. The plugin is the first commit's observer/ code: factory makes the
 // prepared config (a SendHookConfig here), handler is the plugin body (observer.ClientPluginLambdas kind 0), and
 // install runs that body on the client over the observer's own config (observer.PluginState, made by
-// observer.ResponseObserverFactory, with the handler set). observer.ResponseObserverHolder names the same plugin
-// once app.util.AppHelpers builds.
+// observer.ResponseObserverFactory, with the handler set): observer.ResponseObserverHolder's plugin, made by
+// app.util.AppHelpers.createPluginConfig.
 package sendhooks;
 
 import app.http.client.ClientScope;
 import kotlin.jvm.functions.Function0;
-import observer.ClientPluginLambdas;
 import observer.PluginState;
-import observer.ResponseObserverFactory;
 import pluginapi.Hook;
 import pluginapi.HookInstance;
 
 public final class SendHooks {
+    private static final plugins.ClientPluginImpl PLUGIN = (plugins.ClientPluginImpl) observer.ResponseObserverHolder.RESPONSE_OBSERVER;
+
     public static final Hook send = new Hook() {
         @Override
         public void install(HookInstance instance, ClientScope client) {
-            PluginState state = (PluginState) ResponseObserverFactory.FACTORY.invoke();
+            PluginState state = (PluginState) PLUGIN.createConfiguration.invoke();
             Object handler = ((SendHookConfig) instance.config).handler;
             if (handler != null) {
                 state.block = (continuations.SuspendLambdaBase) handler;
@@ -29,7 +29,7 @@ public final class SendHooks {
 
     static {
         send.factory = (Function0<Object>) SendHookConfig::new;
-        send.handler = new ClientPluginLambdas(0);
+        send.handler = PLUGIN.body;
         send.key = new platform.HookKey();
     }
 }
