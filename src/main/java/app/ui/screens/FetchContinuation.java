@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import Z6.Mutex;
-import t5.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public PageRepository owner;

@@ -1,23 +1,23 @@
 package app.ui.screens;
 
-import A5.ComposableFunction0;
-import A5.ComposableFunction2;
-import S3.ResultState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.donors.ui.ResultState;
 import T.ChangedFlags;
-import T.Composer;
-import screen.ScreenKt;
-import f0.Modifier;
+import androidx.compose.runtime.Composer;
+import screen.PageScreenComponents;
+import androidx.compose.ui.Modifier;
 import app.util.AppHelpers;
-import n5.Unit;
+import kotlin.Unit;
 
-public final class RecomposeLambda implements ComposableFunction2 {
+public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final ResultState state;
-    public final ComposableFunction0 action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int flags;
 
-    public RecomposeLambda(ResultState resultState, ComposableFunction0 function0, Modifier modifier, int i, int i7) {
+    public RecomposeLambda(ResultState resultState, Function0 function0, Modifier modifier, int i, int i7) {
         this.kind = i7;
         this.state = resultState;
         this.action = function0;
@@ -33,7 +33,7 @@ public final class RecomposeLambda implements ComposableFunction2 {
                 Composer composer = (Composer) composerObj;
                 result = ChangedFlags.updateChangedFlags(this.flags | 1);
 
-                AppHelpers.ResultsWithRetry(this.state, this.action, this.modifier, composer, result);
+                AppHelpers.OpportunityResults(this.state, this.action, ui.ModifierCompanion.of(this.modifier));
 
                 return Unit.INSTANCE;
 
@@ -41,7 +41,7 @@ public final class RecomposeLambda implements ComposableFunction2 {
                 Composer composer2 = (Composer) composerObj;
                 result = ChangedFlags.updateChangedFlags(this.flags | 1);
 
-                ScreenKt.ResultsScreen(this.state, this.action, this.modifier, composer2, result);
+                PageScreenComponents.ResultsPanel(this.state, this.action, this.modifier, composer2, result);
 
                 return Unit.INSTANCE;
         }

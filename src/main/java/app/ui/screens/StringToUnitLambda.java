@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import A5.Function1;
-import B5.Intrinsics;
-import B5.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y2.DefaultValues;
 
-public final class StringToUnitLambda extends LambdaBase implements Function1 {
+public final class StringToUnitLambda extends Lambda implements Function1 {
     public static final StringToUnitLambda instance = new StringToUnitLambda(1);
 
     public StringToUnitLambda(int i) {
