@@ -1,3 +1,6 @@
+@file:JvmName("CommonHelpers")
+@file:JvmMultifileClass
+
 package app.layout
 
 import B.P_2

@@ -1,11 +1,12 @@
 @file:JvmName("CommonHelpers")
+@file:JvmMultifileClass
 
 package app.layout
 
 import cafe.adriel.voyager.core.screen.Screen
 import java.nio.charset.Charset
 
-// The names other files call CommonHelpers.kt's helpers by (that file's own class is CommonHelpersKt).
+// The names other files call CommonHelpers.kt's helpers by (both files make the one class CommonHelpers).
 
 /** A screen's key, "Screen#<uuid>" (generateScreenId). */
 fun createScreenId(screen: Screen): String = screen.generateScreenId
