@@ -1,9 +1,6 @@
-// Stand-in: a name of Compose's Composer in the decompiled code (isSkipping = getSkipping); the host's composer
-// (T.ComposerImpl) is one.
+// Stand-in: a name of Compose's Composer in the decompiled code (isSkipping from app.runtime.Composer); the host's
+// composer (T.ComposerImpl) is one.
 package T;
 
-public class Composer extends p_2 {
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
+public class Composer extends app.runtime.Composer {
 }

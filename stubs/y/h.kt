@@ -7,9 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 class h : LazyListScope() {
     @JvmField val b = Intervals()
 
-    class Intervals {
-        val intervals = ArrayList<Pair<Int, f_2>>()
-
-        fun a(size: Int, interval: f_2) { intervals.add(size to interval) }
+    class Intervals : app.lazylist.IntervalList() {
+        fun a(size: Int, interval: f_2) = add(size, interval)
     }
 }

@@ -35,8 +35,9 @@ private fun Lazy(kind: String, modifier: Modifier, content: LazyListScope.() -> 
     Container(kind, modifier) {
         val composer = currentComposer
         var index = 0
-        for ((size, interval) in scope.b.intervals) {
-            repeat(size) { i ->
+        for (entry in scope.b.entries()) {
+            val interval = entry.value as y.f_2
+            repeat(entry.size) { i ->
                 composer.startGroup(interval.key?.invoke(i) ?: index)
                 interval.item.invoke(y.c_2.INSTANCE, i, composer, 0)
                 composer.endGroup()

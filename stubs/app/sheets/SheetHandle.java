@@ -1,0 +1,6 @@
+// Stand-in: material3's sheet drag handle under a decompiled name: a composable body (render) that a restart lambda calls again.
+package app.sheets;
+
+public interface SheetHandle {
+    void render(int changed, app.runtime.Composer composer);
+}

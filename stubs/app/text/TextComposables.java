@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's SelectionHandles composable under a decompiled name: no handle is drawn here.
+package app.text;
+
+public final class TextComposables {
+    public static void selectionHandles(app.selection.SelectionState state, app.runtime.Composer composer, int changed) {
+    }
+}
