@@ -1,5 +1,5 @@
-// Stand-in: a decompiled name of Kotlin's Function2 for composable bodies (composer, changed flags); A5.n_2 is one.
+// Stand-in: a decompiled name of Kotlin's Function2 for composable bodies (composer, changed flags; raw).
 package A5;
 
-public interface ComposableFunction2 extends functions.ComposableFunction2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
 }

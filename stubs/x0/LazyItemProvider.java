@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutItemProvider under a decompiled name.
+package x0;
+
+public interface LazyItemProvider {
+}
