@@ -19,8 +19,4 @@ public final class ComposableLambdas {
     public static lambda.ComposableLambda remember(int key, Composer composer, Object block) {
         return b0.b_2.c(key, composer, block);
     }
-
-    public static lambda.ComposableLambda rememberLambda(int key, Composer composer, Object block) {
-        return b0.b_2.c(key, composer, block);
-    }
 }
