@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated box of Compose's TextRange (a = start and end packed in a long).
 package N0;
 
-public final class H_2 {
+public class H_2 {
     public final long a;
 
     public H_2(long packed) {

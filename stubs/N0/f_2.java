@@ -1,7 +1,7 @@
 // Stand-in: the obfuscated name of Compose's AnnotatedString (k = its text).
 package N0;
 
-public final class f_2 {
+public class f_2 {
     public final String k;
 
     public f_2(String text) {

@@ -4,7 +4,7 @@ package T0;
 import N0.H_2;
 import N0.f_2;
 
-public final class z_2 {
+public class z_2 {
     public final f_2 a;
     public final long b;
     public final H_2 c;

@@ -4,6 +4,8 @@ package node;
 
 public final class ComposeUiNodeFactory implements NodeFactory, NodeConstructor, E0.i_2 {
     public static final ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+    /** Another lambda of the merged class: DepthSortedSet's lazy map of node depths (mutableMapOf). */
+    public static final kotlin.jvm.functions.Function0<Object> INSTANCE = java.util.LinkedHashMap::new;
     public static final UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final UiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final UiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;

@@ -9,4 +9,12 @@ public final class IntRange {
         this.first = first;
         this.last = last;
     }
+
+    public IntRange(int first, int last, int step) {
+        this(first, last);
+    }
+
+    public boolean contains(Integer value) {
+        return value != null && value >= first && value <= last;
+    }
 }

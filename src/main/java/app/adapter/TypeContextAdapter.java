@@ -39,7 +39,7 @@ import constraint.ConstraintAttribute;
 import constraint.ConstraintSet;
 import constraint.ConstraintSetBuilder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import descriptors.TypeParameterDescriptor;
 
@@ -86,7 +86,7 @@ import insets.WindowInsetsListener;
 import internal.WebSocketUtils;
 
 import intrinsics.ConcatHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.io.IOException;
@@ -102,7 +102,7 @@ import jvm.JvmClassMapping;
 
 import lang.LazyMode;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import model.CaptureStatus;
 import model.CapturedTypeMarker;
@@ -135,7 +135,7 @@ import pointer.PointerInputChange;
 import ranges.IntRange;
 
 import reflect.ComposeUtils;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import room.RoomQuery;
 
@@ -159,7 +159,7 @@ import spans.SpanFactory;
 import state.StateHolder;
 import state.StateNode;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.StringOperations;
 import text.Strings;

@@ -1,0 +1,6 @@
+// Stand-in: kotlin-reflect's KotlinTypeChecker.TypeConstructorEquality under a decompiled name.
+package checker;
+
+public interface EqualityAxioms {
+    boolean areEqual(types.TypeVariable a, types.TypeVariable b);
+}

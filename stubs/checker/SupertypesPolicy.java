@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's SupertypesPolicy under a decompiled name.
+package checker;
+
+public class SupertypesPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's captured type constructor under a decompiled name.
+package checker;
+
+public class TypeCapture {
+}

@@ -1,0 +1,5 @@
+// Stand-in: okhttp's Call under a decompiled name.
+package connection;
+
+public interface Call {
+}

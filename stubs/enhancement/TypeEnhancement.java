@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's TypeEnhancementInfo under a decompiled name.
+package enhancement;
+
+public class TypeEnhancement {
+}

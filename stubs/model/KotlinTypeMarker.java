@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's KotlinTypeMarker (a type-system marker) under a decompiled name.
+package model;
+
+public interface KotlinTypeMarker {
+}

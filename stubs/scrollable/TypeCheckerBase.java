@@ -1,0 +1,6 @@
+// Stand-in: foundation's drag/scroll scope (awaitSuspendBlock runs a block under the mutex) under a decompiled name.
+package scrollable;
+
+public interface TypeCheckerBase {
+    Object awaitSuspendBlock(foundation.Scope scope, functions.ComposableFunction2 block, kotlin.coroutines.Continuation cont);
+}

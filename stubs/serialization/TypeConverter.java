@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's KSerializer as the cache holds it, under a decompiled name.
+package serialization;
+
+public interface TypeConverter {
+}

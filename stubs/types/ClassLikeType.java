@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's SimpleType under a decompiled name.
+package types;
+
+public abstract class ClassLikeType extends KotlinType implements model.SimpleTypeMarker, model.RigidTypeMarker, model.TypeArgumentListMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: WorkManager's Processor under a decompiled name.
+package workcore;
+
+public class Processor {
+}
