@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's SimpleType under a decompiled name.
 package types;
 
-public abstract class ClassLikeType extends KotlinType implements model.SimpleTypeMarker, model.RigidTypeMarker, model.TypeArgumentListMarker {
+public abstract class ClassLikeType implements KotlinType, model.SimpleTypeMarker, model.RigidTypeMarker, model.TypeArgumentListMarker {
 }

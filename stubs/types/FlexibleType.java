@@ -1,6 +1,6 @@
 // Stand-in: kotlin-reflect's FlexibleType under a decompiled name (lowerBound).
 package types;
 
-public abstract class FlexibleType extends KotlinType {
+public abstract class FlexibleType implements KotlinType {
     public ClassLikeType lowerBound;
 }

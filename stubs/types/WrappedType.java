@@ -1,5 +1,5 @@
 // Stand-in: kotlin-reflect's WrappedType under a decompiled name.
 package types;
 
-public abstract class WrappedType extends KotlinType {
+public abstract class WrappedType implements KotlinType {
 }

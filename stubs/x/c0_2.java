@@ -1,4 +1,4 @@
-// Stand-in: the obfuscated name of Compose foundation's PaddingValues.
+// Stand-in: an obfuscated foundation-layout type (window insets), only named by app.compose.ui.ComposableWrapper.
 package x;
 
 public interface c0_2 {
