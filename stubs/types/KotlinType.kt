@@ -1,7 +1,7 @@
 // Stand-in: kotlin-reflect's KotlinType and its constructor (supertypes, declaration).
 package types
 
-interface KotlinType {
+interface KotlinType : model.KotlinTypeMarker {
     val constructor: TypeConstructor
 }
 
