@@ -7,7 +7,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class d_2 extends stack.ScreenStack implements app.navigation.NavigationController, events.EventSink, app.lazylist2.ViewModel,
+public class d_2 extends stack.ScreenStack implements app.navigation.NavigationController, events.EventSink, app.lazylist2.ViewModel, PageCache,
         app.lazylist2.Navigator {
     public d_2(List<? extends Screen> screens, Navigator parent) {
         super((List<Screen>) screens, parent);

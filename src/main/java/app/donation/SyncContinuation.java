@@ -1,12 +1,12 @@
 package app.donation;
 
-import app.flow.FlowState;
-import coroutines.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public final DonationRepository owner;
     public DonationRepository repository;
-    public FlowState source;
+    public MutableStateFlow source;
     public Object pending;
     public Object result;
     public int label;

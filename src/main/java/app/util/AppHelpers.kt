@@ -493,6 +493,14 @@ abstract class AppHelpers {
             return DispatchedTask(task, 4, dispatcher)
         }
 
+        /** FundingProgressBar as Java calls it (TextLambda): colours and height unboxed, then composer and flags. */
+        @JvmStatic
+        fun DownloadProgress(progress: Float, modifier: Modifier, completedLabel: String, remainingLabel: String, progressColor: Long,
+            trackColor: Long, remainingTextColor: Long, completedTextColor: Long, textStyle: TextStyle, minLabelFraction: Float,
+            height: Float, composer: T.Composer?, changed: Int, defaults: Int) =
+            FundingProgressBar(progress, modifier, completedLabel, remainingLabel, Color(progressColor), Color(trackColor),
+                Color(remainingTextColor), Color(completedTextColor), textStyle, minLabelFraction, Dp(height))
+
         @Composable
         @JvmStatic
         fun FundingProgressBar(

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GetPageContinuation extends ContinuationImpl {
     public Object result;

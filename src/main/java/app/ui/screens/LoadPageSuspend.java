@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import A5.Function4;
 import B2.PageCache;
-import W6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import W6.CoroutineUtils;
 import W6.Dispatchers;
 import d7.DefaultIoScheduler;
 import d7.DefaultScheduler;
 import f5.ViewModelKt;
-import f6.ResultKt;
+import kotlin.ResultKt;
 import n5.Unit;
-import r5.Continuation;
-import s5.CoroutineSingletons;
-import t5.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.lambdas.SuspendLambda;
 
 public final class LoadPageSuspend extends SuspendLambda implements Function4 {
     public long sourceId;

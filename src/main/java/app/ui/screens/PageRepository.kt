@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * The waqf details page's model: one opportunity by id (table `opportunity`), as a ResultState that
  * the page shows; [fetch] loads it anew (the page's first load and its retry).
  */
-class PageRepository(private val repository: DonationScreenModel) : y2.a_2, data.SaveState {
+class PageRepository(val repository: DonationScreenModel) : y2.a_2, data.SaveState {
     val state = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
     private val lock = Mutex()
 
@@ -26,7 +26,22 @@ class PageRepository(private val repository: DonationScreenModel) : y2.a_2, data
             ErrorState(e)
         }
     }
+
+    /** The first commit's name (GetPageContinuation) for the donation model's saveDonation. */
+    suspend fun getPage(amount: Long, opportunityId: Long?, donor: String?) = repository.saveDonation(amount, opportunityId, donor)
 }
 
 /** What the details page loads: the opportunity's id (handed to the retry as its click action). */
 class OnClickAction(@JvmField val opportunityId: Long) : data.DonorEntry
+
+/**
+ * The page's donation, launched by LoadPageSuspend (the donation form's callback on this page): saves it and pushes the
+ * payment-success screen, as DonationSaveCoroutine does.
+ */
+class LoadPageAction(
+    private val page: PageRepository, private val amount: Long, private val donor: String?, private val opportunityId: Long?,
+    private val navigator: B2.PageCache, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        app.donation.DonationSaveCoroutine(page.repository, navigator as B2.d_2)(amount, opportunityId, donor)
+}

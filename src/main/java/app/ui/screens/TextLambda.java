@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import A5.ComposableFunction2;
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import T.ChangedFlags;
 import T.Composer;
-import f0.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.AppHelpers;
 import n5.Unit;
 
