@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serial.SerialModel;
 
 @SerialModel
-public final class Donation {
+public class Donation {
     public static final DonationCompanion Companion = new DonationCompanion();
     public final String paymentMethod;
     public final String donor;

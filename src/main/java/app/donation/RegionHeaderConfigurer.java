@@ -1,18 +1,18 @@
 package app.donation;
 
 import app.domain.RegionRequest;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import http.ContentTypes;
 import http.HttpMethod;
 import httpext.HttpMessageUtils;
 import jvm.Reflection;
-import reflect.KClass;
-import reflect.KType;
-import request.HttpRequestBuilder;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import io.ktor.client.request.HttpRequestBuilder;
 import requestext.RequestHeaders;
 import settings.RegionSettings;
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class RegionHeaderConfigurer implements Function1 {
     public final int kind;
@@ -34,14 +34,14 @@ public final class RegionHeaderConfigurer implements Function1 {
         switch (this.kind) {
             case 0: {
                 final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
-                builder.method = HttpMethod.Post;
+                builder.setMethod(HttpMethod.Post);
                 HttpMessageUtils.contentType(builder, ContentTypes.JSON);
                 final long regionId = this.regionId;
                 final Long limit = this.limit;
                 final String regionName = this.regionName;
                 final RegionRequest body = new RegionRequest(regionName, regionId, limit);
                 KType serializer = null;
-                builder.body = body;
+                builder.setBody(body);
                 final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
                 try {
                     serializer = Reflection.typeOf(RegionRequest.class);
@@ -53,14 +53,14 @@ public final class RegionHeaderConfigurer implements Function1 {
             }
             default: {
                 final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
-                builder.method = HttpMethod.Post;
+                builder.setMethod(HttpMethod.Post);
                 HttpMessageUtils.contentType(builder, ContentTypes.JSON);
                 final long regionId = this.regionId;
                 final Long limit = this.limit;
                 final String regionName = this.regionName;
                 final RegionRequest body = new RegionRequest(regionName, regionId, limit);
                 KType serializer = null;
-                builder.body = body;
+                builder.setBody(body);
                 final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
                 try {
                     serializer = Reflection.typeOf(RegionRequest.class);
