@@ -1,4 +1,4 @@
-// Stand-in: the supabase-kt storage item type that the coil3 plugin fetches (Coil registers its fetcher by this class).
+// Stand-in: the supabase-kt storage item type that the coil3 plugin fetches (Coil registers its fetcher by this class): its path.
 package D4
 
-class ImageSource
+class ImageSource(val path: String)

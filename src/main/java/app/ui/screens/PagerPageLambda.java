@@ -1,22 +1,22 @@
 package app.ui.screens;
 
 import A5.Function4;
-import B.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import B5.Intrinsics;
-import C0.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import C0.ContentScales;
 import D4.ImageSource;
 import E.Dimensions;
-import H2.ClickAction;
+import actions.ClickAction;
 import I7.Dimens;
-import P3.Opportunity;
+import app.domain.Opportunity;
 import T.Composer;
 import Z7.IconCache;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
-import f0.Modifier;
-import f0.ModifierCompanion;
-import f6.SizeModifiers;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import draw.SizeModifiers;
 import n5.Unit;
 
 public final class PagerPageLambda implements Function4 {
