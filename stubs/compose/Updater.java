@@ -35,7 +35,11 @@ public final class Updater {
 
     /** LaunchedEffect(key) running a suspend lambda written in Java (t5.i_2). */
     public static void effect(Object block, androidx.compose.runtime.Composer composer, Object key) {
-        androidx.compose.runtime.StateKt.LaunchedEffect(key, (t5.i_2) block);
+        if (block instanceof t5.i_2) {
+            androidx.compose.runtime.StateKt.LaunchedEffect(key, (t5.i_2) block);
+        } else {
+            androidx.compose.runtime.StateKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block);
+        }
     }
 
     public static void provide(ProvidedLocal value, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed) {

@@ -7,10 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.domain.Opportunity
+import app.donors.ui.DropdownListContent
+import collections.OpportunityList
 
 /**
  * The donation form's opportunity picker ("إختر الوقف"), written from its caller (DonationSheetLambda kind 1):
- * the chosen opportunity (its item content, then its title) opens the list; choosing one calls [Sheet]'s onSelect.
+ * the chosen opportunity (its item content, then its title) opens the list (DropdownListContent kind 0: each with its
+ * image, title and progress); choosing one calls [Sheet]'s onSelect.
  * Also holds the Stripe logo vector that the form builds once.
  */
 object OpportunityComponents {
@@ -22,19 +25,16 @@ object OpportunityComponents {
         selected: Opportunity, opportunities: List<*>, onSelect: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier,
         itemContent: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        val expanded = remember { mutableStateOf(false) }
+        val expanded = remember { mutableStateOf(false) } as runtime.MutableState
         Column(ui.ModifierCompanion.of(modifier)) {
-            Clickable("OpportunityPicker", { expanded.value = !expanded.value }, androidx.compose.ui.Modifier) {
+            Clickable("OpportunityPicker", { expanded.value = expanded.value != true }, androidx.compose.ui.Modifier) {
                 itemContent.invoke(selected, currentComposer, 0)
                 Text(selected.title)
             }
-            if (expanded.value) {
-                for (item in opportunities) {
-                    val opportunity = item as Opportunity
-                    Clickable("DropdownMenuItem", { onSelect.invoke(opportunity); expanded.value = false }, androidx.compose.ui.Modifier) {
-                        Text(opportunity.title)
-                    }
-                }
+            if (expanded.value == true) {
+                @Suppress("UNCHECKED_CAST")
+                val items = object : OpportunityList, MutableList<Opportunity> by ArrayList(opportunities as List<Opportunity>) {}
+                DropdownListContent(items, onSelect, expanded, itemContent).invoke(layout.ColumnScope.INSTANCE, currentComposer, 0)
             }
         }
     }

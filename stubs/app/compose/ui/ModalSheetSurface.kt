@@ -1,5 +1,5 @@
 // Stand-in: material3's OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-// interactionSource, content, composer, flags) under a decompiled name (ModalSheet).
+// interactionSource, content, composer, flags, defaults) under a decompiled name (ModalSheet); bit 4 of defaults: enabled left to its default.
 package app.compose.ui
 
 import androidx.compose.material3.OutlinedButton
@@ -12,6 +12,6 @@ object ModalSheetSurface {
         elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
-        OutlinedButton({ onClick.invoke() }, ui.ModifierCompanion.of(modifier), enabled) { content.invoke(this, currentComposer, 0) }
+        OutlinedButton({ onClick.invoke() }, ui.ModifierCompanion.of(modifier), enabled || defaults and 4 != 0) { content.invoke(this, currentComposer, 0) }
     }
 }

@@ -16,7 +16,7 @@ public final class PaymentErrorToast extends t5.i_2 implements A5.n_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PaymentErrorToast task = (PaymentErrorToast) r(obj, (r5.c_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         task.v(unit);
         return unit;
     }

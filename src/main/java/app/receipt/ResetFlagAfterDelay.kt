@@ -2,18 +2,27 @@ package app.receipt
 
 import T.Y_2
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Resets [flagState] to false two seconds after it was set; does nothing if it is not set.
  */
 class ResetFlagAfterDelay(
     private val flagState: Y_2<Boolean>,
-) {
+) : functions.ComposableFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    constructor(flagState: Y_2<*>, continuation: Continuation<*>?) : this(flagState as Y_2<Boolean>)
+
+    /** As a LaunchedEffect block: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() } as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+
     suspend fun invoke() {
-        if (!flagState.getValue()) {
+        if (!flagState.value) {
             return
         }
         delay(2000L)
-        flagState.setValue(false)
+        flagState.value = false
     }
 }

@@ -38,8 +38,8 @@ public final class StartReceiptDownload implements A5.a_2 {
         loading.setValue(Boolean.TRUE);
         d7.e_2 defaultDispatcher = M.a;
         d7.d_2 dispatcher = d7.d_2.m;
-        ReceiptDownloadTask task = new ReceiptDownloadTask(resultHandler, onDone, numberState, textState, resultState,
-                loading, context, null);
+        SyncRecordsTask task = new SyncRecordsTask(resultHandler, onDone, numberState, textState, resultState,
+                loading, context);
         D_2.z(scope, dispatcher, null, task, 2);
         return A_2.a;
     }

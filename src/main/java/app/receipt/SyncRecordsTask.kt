@@ -5,6 +5,7 @@ import T.Y_2
 import T.d0_2
 import android.content.Context
 import app.domain.Opportunity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,29 +21,31 @@ class SyncRecordsTask(
     private val tokenState: Y_2<String>,
     private val syncingState: Y_2<Boolean>,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             val stateValue = repository.g()
-            val opportunity = registrationState.getValue()
-            val token = tokenState.getValue()
+            val opportunity = registrationState.value
+            val token = tokenState.value
             syncApi(stateValue, opportunity?.id, if (o_2.q0(token)) null else token)
         } catch (e: Exception) {
             withContext(
                 Dispatchers.Main,
             ) {
-                SyncFailedNotice(context).invoke()
+                PaymentErrorToast(context, null).v(Unit)
             }
             return
         }
         try {
-            syncingState.setValue(false)
+            syncingState.value = false
             callback()
         } catch (e: Exception) {
             withContext(
                 Dispatchers.Main,
             ) {
-                SyncFailedNotice(context).invoke()
+                PaymentErrorToast(context, null).v(Unit)
             }
         }
     }

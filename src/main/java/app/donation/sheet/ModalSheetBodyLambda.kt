@@ -64,6 +64,7 @@ class ModalSheetBodyLambda(
                         Card(onClick = { onSelect(opportunity) }) {
                             AsyncImage(opportunity.imagePath.firstOrNull(), null, imageLoader)
                             ProgressRowContent(0, opportunity).invoke(currentComposer, 0)
+                            Button(onClick = { donating.value = opportunity }) { Text("تبرع الآن") }
                         }
                     }
                 }

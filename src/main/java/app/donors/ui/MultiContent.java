@@ -30,7 +30,7 @@ import app.compose.widgets.Clipping;
 import app.donors.common.Converters;
 import app.donors.common.ListContent;
 import app.donors.media.ImageSource;
-import app.donors.model.Record;
+import app.domain.Opportunity;
 import app.donors.navigation.NavigationItem;
 import java.util.List;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class MultiContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Record record = (Record) obj;
+                Opportunity record = (Opportunity) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(record, "it");
@@ -127,7 +127,7 @@ public final class MultiContent implements Function3 {
                         : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageSource source = Converters.toImageSource((String) record.paths.get(0));
+                    ImageSource source = Converters.toImageSource((String) record.imagePath.get(0));
                     ModifierChain imageModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 32), Shapes.rounded(4));
                     ContentScale crop = ContentScales.Crop;
                     AsyncImageKt.AsyncImage(source, null, (ImageLoader) this.argument, imageModifier, crop, composer, 12582960);

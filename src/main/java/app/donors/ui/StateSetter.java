@@ -3,7 +3,7 @@ package app.donors.ui;
 import app.compose.functions.Function1;
 import app.compose.internal.Intrinsics;
 import app.compose.runtime.MutableState;
-import app.donors.model.Record;
+import app.domain.Opportunity;
 import app.donors.settings.Settings;
 import app.donors.settings.SettingsOption;
 import java.util.regex.Pattern;
@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 6: {
-                Record record = (Record) obj;
+                Opportunity record = (Opportunity) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
                 state.setValue(record);
                 return unit;

@@ -15,7 +15,9 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.domain.AcademyRegistration;
+import app.donation.DonationItem;
 import app.ui.home.academytab.AcademyTypes;
 import dialogs.Dialogs;
 import java.awt.image.BufferedImage;
@@ -23,7 +25,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,7 +44,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import receipt.ReceiptViews;
 
 /** The receipts: drawn as PDFs, previewed in the sheet, saved with the downloads, then the toast. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +59,10 @@ public class ReceiptTest {
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        saveAndCheck(activity, "وصل التبرع.pdf", () -> {
-            ReceiptViews.receipt("بئر الحي", 7L, 1234567L, "أحمد", 600L, LocalDateTime.of(2025, 3, 1, 10, 0),
-                    () -> Unit.INSTANCE, null, null, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = ComposeView.hostOf(activity);
+        Navigator.getRoot().push(new DonationItem("أحمد", 600L, "2025-03-01T10:00:00+01:00", 1234567L, 7L, "بئر الحي"));
+        host.click("معاينة وصل الدفع");
+        saveAndCheck(activity, "وصل التبرع.pdf", host);
         AcademyRegistration registration = new AcademyRegistration(42, AcademyTypes.Normal, "سارة بن علي",
                 "sara@example.org", "+213555000111", "2000-05-01", "2025-03-01T10:00:00+01:00");
         saveAndCheck(activity, "وصل التسجيل.pdf", () -> {
@@ -72,12 +71,15 @@ public class ReceiptTest {
         });
     }
 
-    /** Shows the receipt, waits for its PDF, saves it and shares it, then checks the toast, the share and the stored file. */
     private static void saveAndCheck(MainActivity activity, String name, Function0<Unit> receipt) throws IOException {
         ComposeView view = new ComposeView(activity);
         view.setContent(receipt);
-        ComposeHost host = view.getHost();
-        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n    Column\n      Text \"[^\n]*\"\n      Spacer\n.*"));
+        saveAndCheck(activity, name, view.getHost());
+    }
+
+    /** Waits for the shown receipt's PDF, saves it and shares it, then checks the toast, the share and the stored file. */
+    private static void saveAndCheck(MainActivity activity, String name, ComposeHost host) throws IOException {
+        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n *Column\n *Text \"[^\n]*\"\n *Spacer\n.*"));
         waitFor(() -> host.dump().contains("VerticalPDFReader \"" + name + "\""), host);
         host.click("حفظ الوصل");
         waitFor(() -> "Download complete".equals(ShadowToast.getTextOfLatestToast()), host);
@@ -104,7 +106,7 @@ public class ReceiptTest {
             }
             assertTrue(name + ": " + marked + " marked pixels", marked > page.getWidth() * page.getHeight() / 100);
         }
-        view.getHost().dispose();
+        host.dispose();
     }
 
     private static void waitFor(BooleanSupplier condition, ComposeHost host) {

@@ -1,0 +1,14 @@
+package app.donation.sheet
+
+/**
+ * What paying from the donation form donates to (DonationSheetLambda kind 1 hands it to ReceiptDialogContent): no
+ * opportunity while "وقف عام" ([isGeneral]) is chosen, else the one chosen in the picker ([selected]).
+ */
+class DonatedOpportunity(private val isGeneral: compose.MutableState, private val selected: compose.MutableState) :
+    compose.MutableState {
+    override var value: Any?
+        get() = if (isGeneral.value == true) null else selected.value
+        set(value) {
+            selected.value = value
+        }
+}
