@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +16,7 @@ import app.donation.DonationScreenModel
 import app.donation.ItemSelector
 import androidx.compose.runtime.collectAsState
 import app.donors.ui.ErrorState
+import app.donors.ui.LoadingState
 import app.donors.ui.ProgressRowContent
 import app.donors.ui.SuccessState
 import coil3.ImageLoader
@@ -25,11 +25,12 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The donate tab's body under its bottom sheet (DonationSheetLambda kind 0 hands it on): the category
- * chips, then the waqf opportunities of the chosen category, each with its image, title and progress
- * (ProgressRowContent kind 0); choosing one calls [onSelect]. The opportunities and categories are the
- * model's; [category] holds the chosen category's id (null: all), [donating] the opportunity whose
- * donation form is open.
+ * The donate tab's body under its bottom sheet, as DonationSheetLambda kind 0 hands it on (the class is not in the
+ * sources; written from that caller): the category chips (while they load, ContentLambda's five placeholder chips),
+ * then the waqf opportunities of the chosen category (while they load, its 16:9 placeholders), each with its image,
+ * title and progress (ProgressRowContent kind 0); choosing one calls [onSelect], its "تبرع الآن" opens the donation
+ * form on it. The opportunities and categories are the model's; [category] holds the chosen category's id (null:
+ * all), [donating] the opportunity whose donation form is open.
  */
 class ModalSheetBodyLambda(
     private val scope: coroutines.CoroutineScope,
@@ -53,7 +54,7 @@ class ModalSheetBodyLambda(
         Column {
             val chosen = category.value as Long?
             val categoryList = (categories.value as? SuccessState)?.data as List<OpportunityCategory>? ?: emptyList()
-            LazyRow {
+            if (categories.value is LoadingState) ComposableSingletons.lambda7.invoke(currentComposer, 0) else LazyRow {
                 item { FilterChip(chosen == null, { category.value = null }, { Text("الكل") }) }
                 items(categoryList, key = { it.id }) { c -> FilterChip(chosen == c.id, { category.value = c.id }, { Text(c.title) }) }
             }
@@ -72,7 +73,7 @@ class ModalSheetBodyLambda(
                     Text("تعذر تحميل الأوقاف")
                     Button(onClick = { scope.launch { model.refresh() } }) { Text("إعادة المحاولة") }
                 }
-                else -> CircularProgressIndicator()
+                else -> ComposableSingletons.lambda5.invoke(currentComposer, 0)
             }
         }
     }

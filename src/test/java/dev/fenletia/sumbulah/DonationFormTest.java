@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
@@ -17,6 +18,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Donating from the donate tab: the form on an opportunity saves the donation and shows the payment-success screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +74,20 @@ public class DonationFormTest {
         assertEquals("the amount above what is left is not taken", "300", row.get("amount").toString());
         assertEquals("null", row.get("donor").toString());
         assertEquals("null", row.get("opportunityId").toString());
+    }
+
+    @Test
+    public void aFailedPaymentShowsItsToastAndTheButtonComesBack() {
+        Backend.drop("donation");
+        host.click("PayButton");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        assertEquals("حدث خطأ أثناء الدفع", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.dump(), host.dump().contains("CircularProgressIndicator"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(host.dump(), !host.dump().contains("CircularProgressIndicator") && host.dump().contains("PayButton [click]"));
     }
 
     /** Clicks the pay button and waits for the [count]th donation row. */
