@@ -25,7 +25,7 @@ public final class PdfPreviewContent implements A5.n_2 {
         ((Number) obj2).intValue();
         int updatedFlags = T.d_2.X(this.changedFlags | 1);
         boolean enabled = this.enabled;
-        j2.u_2.c(this.id, this.title, this.onClick, enabled, this.modifier, composer, updatedFlags);
+        controls.RadioButtons.option(this.id, this.title, this.onClick, enabled, this.modifier, composer, updatedFlags);
         return A_2.a;
     }
 }

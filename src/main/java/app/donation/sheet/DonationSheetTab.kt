@@ -19,6 +19,7 @@ import app.donors.ui.SuccessState
 import app.scroll.SheetState
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.ui.platform.LocalContext
+import org.koin.core.context.GlobalContext
 import app.ui.TabTopBar
 import app.ui.screenKeyOf
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -56,14 +57,24 @@ object DonationSheetTab : E2.a_2 {
             DonationSheetLambda(sheetState, scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)
         }
         val opportunity = donating.value ?: return
-        // The donation form on the chosen opportunity: paying saves the donation (DonationSaveCoroutine), which
-        // opens the payment-success screen.
-        val opportunities = model.opportunitiesState.collectAsState().value
-        val save = remember(navigator) { DonationSaveCoroutine(model, navigator as B2.d_2) as Function4<Any?, Any?, Any?, Any?, Any?> }
-        val onDismiss = functions.ComposableFunction0 { donating.value = null }
-        ModalBottomSheet({ donating.value = null }) {
-            DonationSheetLambda((opportunities as? SuccessState)?.data as List<*>?, opportunity as Opportunity, scope,
-                functions.Callback(save::invoke), onDismiss, LocalContext.current).invoke(this, currentComposer, 0)
-        }
+        DonationFormSheet(opportunity as Opportunity, navigator as B2.d_2) { donating.value = null }
+    }
+}
+
+/**
+ * The donation form (DonationSheetLambda kind 1) in a ModalBottomSheet, on [opportunity] (null: a general waqf) among
+ * the model's opportunities: paying saves the donation (DonationSaveCoroutine), which pushes the payment-success screen
+ * on [navigator]; [onDismiss] closes it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun DonationFormSheet(opportunity: Opportunity?, navigator: B2.d_2, onDismiss: () -> Unit) {
+    val model = remember { GlobalContext.get().get<DonationScreenModel>(DonationScreenModel::class) }
+    val opportunities = model.opportunitiesState.collectAsState().value
+    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+    val save = remember(navigator) { DonationSaveCoroutine(model, navigator) as Function4<Any?, Any?, Any?, Any?, Any?> }
+    ModalBottomSheet(onDismiss) {
+        DonationSheetLambda((opportunities as? SuccessState)?.data as List<*>?, opportunity, scope, functions.Callback(save::invoke),
+            functions.ComposableFunction0 { onDismiss() }, LocalContext.current).invoke(this, currentComposer, 0)
     }
 }
