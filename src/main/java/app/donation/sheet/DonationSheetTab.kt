@@ -1,6 +1,7 @@
 package app.donation.sheet
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -9,23 +10,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.domain.Opportunity
+import app.donation.DonationSaveCoroutine
 import app.donation.DonationScreenModel
 import app.donation.ItemSelector
-import app.donation.DonationSaveCoroutine
-import app.domain.Opportunity
 import app.donors.ui.SuccessState
 import app.scroll.SheetState
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.ui.platform.LocalContext
-import org.koin.core.context.GlobalContext
 import app.ui.TabTopBar
 import app.ui.screenKeyOf
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.context.GlobalContext
 
 /**
  * The third tab of the donation screen: donating. Its body is DonationSheetLambda kind 0 (the opportunities under a

@@ -8,13 +8,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.domain.Opportunity
 import app.domain.OpportunityCategory
 import app.donation.DonationScreenModel
 import app.donation.ItemSelector
-import androidx.compose.runtime.collectAsState
 import app.donors.ui.ErrorState
 import app.donors.ui.LoadingState
 import app.donors.ui.ProgressRowContent
