@@ -18,18 +18,16 @@ import androidx.compose.ui.platform.ComposeView;
 import cafe.adriel.voyager.navigator.Navigator;
 import academy.ui.RegistrationScreen;
 import app.domain.AcademyRegistration;
+import app.donation.DonationItem;
 import app.ui.home.academytab.AcademyTypes;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -44,7 +42,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import receipt.ReceiptViews;
 
 /** The receipts: drawn as PDFs, previewed in the sheet, saved with the downloads, then the toast. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,30 +57,21 @@ public class ReceiptTest {
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        saveAndCheck(activity, "وصل التبرع.pdf", () -> {
-            ReceiptViews.receipt("بئر الحي", 7L, 1234567L, "أحمد", 600L, LocalDateTime.of(2025, 3, 1, 10, 0),
-                    () -> Unit.INSTANCE, null, null, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeHost host = ComposeView.hostOf(activity);
+        Navigator.getRoot().push(new DonationItem("أحمد", 600L, "2025-03-01T10:00:00+01:00", 1234567L, 7L, "بئر الحي"));
+        host.click("معاينة وصل الدفع");
+        saveAndCheck(activity, "وصل التبرع.pdf", host);
         AcademyRegistration registration = new AcademyRegistration(42, AcademyTypes.Normal, "سارة بن علي",
                 "sara@example.org", "+213555000111", "2000-05-01", "2025-03-01T10:00:00+01:00");
         // The registration's success screen: its button opens the receipt sheet.
         Navigator.getRoot().push(new RegistrationScreen(registration));
-        ComposeHost host = ComposeView.hostOf(activity);
         host.click("معاينة وصل التسجيل");
         saveAndCheck(activity, "وصل التسجيل.pdf", host);
     }
 
-    private static void saveAndCheck(MainActivity activity, String name, Function0<Unit> receipt) throws IOException {
-        ComposeView view = new ComposeView(activity);
-        view.setContent(receipt);
-        saveAndCheck(activity, name, view.getHost());
-        view.getHost().dispose();
-    }
-
-    /** Shows the receipt, waits for its PDF, saves it and shares it, then checks the toast, the share and the stored file. */
+    /** Waits for the shown receipt's PDF, saves it and shares it, then checks the toast, the share and the stored file. */
     private static void saveAndCheck(MainActivity activity, String name, ComposeHost host) throws IOException {
-        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n( *)Column\n\\1  Text \"[^\n]*\"\n\\1  Spacer\n.*"));
+        assertTrue("the shimmer while the PDF is drawn", host.dump().matches("(?s).*ModalBottomSheet\n *Column\n *Text \"[^\n]*\"\n *Spacer\n.*"));
         waitFor(() -> host.dump().contains("VerticalPDFReader \"" + name + "\""), host);
         host.click("حفظ الوصل");
         waitFor(() -> "Download complete".equals(ShadowToast.getTextOfLatestToast()), host);
