@@ -7,6 +7,6 @@ import androidx.compose.runtime.StateKt;
 
 public final class r0_2 {
     public static final CompositionLocal<Object> e = StateKt.staticCompositionLocalOf(() -> null);
-    public static final CompositionLocal<?> l = app.compose.platform.CompositionLocals.LocalLayoutDirection;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<app.compose.unit.LayoutDirection> l = app.compose.platform.CompositionLocals.LocalLayoutDirection;
     public static final CompositionLocal<Object> t = StateKt.staticCompositionLocalOf(() -> false);
 }

@@ -46,4 +46,9 @@ object d_2 {
     /** createCompositionCoroutineScope: the composition's scope. */
     @JvmStatic
     fun y(composer: p_2): b7.c_2 = b7.c_2(composer.host.scope.coroutineContext)
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
+        androidx.compose.runtime.CompositionLocalProvider(value) { content(composer, 0) }
 }

@@ -21,6 +21,7 @@ public class p_2 extends runtime.UiComposer {
     public final void e0(Object value) { updateRememberedValue(value); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean c(float value) { return changed(value); }
+    public final boolean e(long value) { return changed(value); }
     public final boolean B() { return getSkipping(); }
     public final void P() { skipToGroupEnd(); }
     public final void Y() { startReusableNode(); }

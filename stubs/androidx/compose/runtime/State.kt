@@ -35,7 +35,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState,
+) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState, T.MutableState,
     app.compose.runtime.MutableState, runtime.MutableValue, compose.StateValue, runtime.SnapshotMutableState {
     override var value: Any? = initial
         set(new) {
@@ -130,6 +130,7 @@ abstract class CompositionLocal<T>(internal val defaultValue: () -> T) {
 
 open class ProvidableCompositionLocal<T>(defaultValue: () -> T) : CompositionLocal<T>(defaultValue) {
     infix fun provides(value: T) = ProvidedValue(this, value)
+    fun a(value: T) = provides(value) // provides, under its obfuscated name
 }
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)

@@ -13,7 +13,7 @@ import app.donation.sheet.ItemSelectionHandler;
 import app.donors.ui.DateSelectAction;
 import app.donors.ui.ItemContent;
 import app.donors.ui.ResultState;
-import app.donors.ui.StateToggle;
+import app.donors.ui.StateAction;
 
 import app.domain.Opportunity;
 import app.domain.OpportunityCompanion;
@@ -29,9 +29,9 @@ import T.R0_2;
 import T.S_2;
 import T.i0_2;
 
-import A5.Function0;
-import A5.Function1;
-import A5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import B5.Intrinsics;
 
@@ -39,11 +39,11 @@ import dialog.OpportunityDisplay;
 
 import m0.M;
 
-import n5.Unit;
+import kotlin.Unit;
 
 import o5.CollectionsKt;
 
-import opportunity.ContentColorLambda;
+import app.ui.screens.DrawBehindLambda;
 import opportunity.LoadEffect;
 import opportunity.Singletons;
 import opportunity.Source;
@@ -147,7 +147,7 @@ public final class PageListContent implements Function2 {
                     boolean changed3 = composer3.e(contentColor);
                     Object rememberedValue3 = composer3.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ContentColorLambda(contentColor, 0);
+                        rememberedValue3 = new DrawBehindLambda(contentColor, 0);
                         composer3.e0(rememberedValue3);
                     }
                     Function1 backgroundLambda = (Function1) rememberedValue3;
@@ -184,7 +184,7 @@ public final class PageListContent implements Function2 {
                     composer3.U(-1158227284);
                     Object rememberedValue5 = composer3.K();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateToggle(dialogVisible, 14);
+                        rememberedValue5 = new StateAction(dialogVisible, 14);
                         composer3.e0(rememberedValue5);
                     }
                     Function0 onToggle = (Function0) rememberedValue5;
@@ -200,7 +200,7 @@ public final class PageListContent implements Function2 {
                         composer3.U(-1158214797);
                         Object rememberedValue6 = composer3.K();
                         if (rememberedValue6 == empty) {
-                            rememberedValue6 = new StateToggle(dialogVisible, 15);
+                            rememberedValue6 = new StateAction(dialogVisible, 15);
                             composer3.e0(rememberedValue6);
                         }
                         Function0 onHide = (Function0) rememberedValue6;

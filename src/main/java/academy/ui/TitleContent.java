@@ -8,9 +8,9 @@ import Z0.LayoutDirection;
 
 import input.TextInput;
 
-import n5.Unit;
+import kotlin.Unit;
 
-import A5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TitleContent implements Function2 {
     public final int kind;

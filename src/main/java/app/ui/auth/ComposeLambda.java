@@ -6,7 +6,10 @@ import runtime.Composer;
 import ui.Modifier;
 import vector.ImageVector;
 
-/** The restart blocks of AppIcons.IconTitleCard (kind 0) and AppIcons.IconTitleRow (kind 1): compose again with the same arguments. */
+/**
+ * The restart blocks of AppIcons.IconTitleCard (kind 0) and AppIcons.IconTitleRow (kind 1): compose again with the same
+ * arguments; kind 2 is the tab icon of academy.ui.PageListContent's tab row (unidentified: nothing is drawn).
+ */
 public final class ComposeLambda implements Function2 {
     public final int kind;
     public final ImageVector icon;
@@ -39,11 +42,22 @@ public final class ComposeLambda implements Function2 {
         this.defaultMask = 0;
     }
 
+    public ComposeLambda(app.screen.Screen screen, int variant, Object state) {
+        this.kind = 2;
+        this.icon = null;
+        this.title = screen.title;
+        this.amount = 0L;
+        this.modifier = null;
+        this.caption = null;
+        this.changed = 0;
+        this.defaultMask = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             AppIcons.IconTitleCard(icon, title, amount, modifier, caption, (Composer) composer, changed | 1, defaultMask);
-        } else {
+        } else if (kind == 1) {
             AppIcons.IconTitleRow(icon, title, modifier, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
