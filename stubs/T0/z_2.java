@@ -4,12 +4,13 @@ package T0;
 import N0.H_2;
 import N0.f_2;
 
-public class z_2 {
+public class z_2 extends editing.TextInputState {
     public final f_2 a;
     public final long b;
     public final H_2 c;
 
     public z_2(f_2 text, long selection, H_2 composition) {
+        super(text, selection);
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -1,7 +1,7 @@
 // Stand-in: the shared-transition registry of Compose animation under a decompiled name: the keys in use (activeKeys).
 package animation;
 
-public final class TransitionRegistry {
+public final class TransitionRegistry implements enterexit.TransitionScope {
     public final KeySet activeKeys = new KeySet();
 
     /** The keys taken by entries that are still composed. */

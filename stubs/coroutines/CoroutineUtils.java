@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' launch$default(scope, context, start, block, mask) and
-// CoroutineContext.cancelChildren(cause) under a decompiled name.
+// CoroutineContext.cancelChildren(cause) and CancellationException(message, cause) under a decompiled name.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,10 @@ import kotlinx.coroutines.Job;
 public final class CoroutineUtils {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     public static void cancelChildren(CoroutineContext context, java.util.concurrent.CancellationException cause) {

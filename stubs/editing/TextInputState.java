@@ -1,5 +1,13 @@
-// Stand-in: a decompiled name of Compose's TextFieldValue (the text input session's state); editing.TextFieldValue implements it.
+// Stand-in: a decompiled name of Compose's TextFieldValue (the text input session's state: text and selection);
+// T0.z_2, and so editing.TextFieldValue, extends it.
 package editing;
 
-public interface TextInputState {
+public abstract class TextInputState {
+    public final richtext.AnnotatedText annotated;
+    public final long selection;
+
+    protected TextInputState(richtext.AnnotatedText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
 }

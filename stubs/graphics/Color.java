@@ -13,6 +13,11 @@ public final class Color {
     public static long copy(float alpha, long color) {
         return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
     }
+    /** color.alpha of a packed colour. */
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
 
     public static final RectangleShapeImpl RECTANGLE_SHAPE = RectangleShapeKt.RectangleShape;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RegistryHolder {
+public final class RegistryHolder implements registry.RegistryEntry {
     public final Object key;
     public boolean shouldSave = true;
     public final Registry registry = new Registry();

@@ -2,10 +2,10 @@
 // composed now.
 package saveable;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SaveableStateHolder {
-    public final Map<Object, Map<String, java.util.List<Object>>> savedStates = new LinkedHashMap<>();
-    public final Map<Object, RegistryHolder> registries = new LinkedHashMap<>();
+@SuppressWarnings("unchecked")
+public class SaveableStateHolder extends registry.RegistryHolder {
+    public final Map<Object, Map<String, java.util.List<Object>>> savedStates = unregistered;
+    public final Map<Object, RegistryHolder> registries = registered;
 }

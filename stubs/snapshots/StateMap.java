@@ -1,5 +1,5 @@
 // Stand-in: Compose's SnapshotStateMap under a decompiled name (a map; remove as called).
 package snapshots;
 
-public class StateMap extends java.util.HashMap<Object, Object> {
+public class StateMap extends targets.FocusTarget {
 }

@@ -6,8 +6,7 @@ import cafe.adriel.voyager.core.screen.Screen;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.util.List;
 
-public class ScreenStack extends Navigator implements app.lazylist2.Navigator {
-    public final transition.TransitionController transitionController = new transition.TransitionController();
+public class ScreenStack extends navigator.ScreenContext implements app.lazylist2.Navigator {
 
     public ScreenStack(List<Screen> screens, Navigator parent) {
         super(screens, parent);

@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of androidx.lifecycle's LifecycleOwner: a thin alias of the real interface
-// (g = getLifecycle, whose f is removeObserver).
+// (g = getLifecycle, whose a is addObserver and f removeObserver).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
@@ -13,6 +13,10 @@ public interface t_2 extends LifecycleOwner {
 
         Handle(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
+        }
+
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
         }
 
         public void f(LifecycleObserver observer) {

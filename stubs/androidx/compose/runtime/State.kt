@@ -35,7 +35,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState, T.MutableState,
+) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState, T.MutableState, composition.MutableState,
     app.compose.runtime.MutableState, runtime.MutableValue, compose.StateValue, runtime.SnapshotMutableState {
     override var value: Any? = initial
         set(new) {

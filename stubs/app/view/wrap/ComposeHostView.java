@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's AndroidComposeView under a decompiled name (its view, the owners-available callback).
+// Stand-in: Compose ui's AndroidComposeView under a decompiled name (its view, the owners-available callback, its drag-and-drop manager).
 package app.view.wrap;
 
 import android.content.Context;
@@ -7,9 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 public class ComposeHostView extends View {
     public Function1 onViewTreeOwnersAvailable;
+    public final platform.DragAndDropManager dragAndDropManager = new platform.DragAndDropManager();
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    public final platform.DragAndDropManager getDragAndDropManager() {
+        return dragAndDropManager;
     }
 
     public final View getView() {

@@ -26,7 +26,7 @@ import composition.State;
 
 import coroutines.CoroutineUtils;
 import coroutines.ScrollContinuation;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import android.view.DragEvent;
 
@@ -47,7 +47,7 @@ import geometry.Rect;
 import drawing.DrawStyle;
 import drawing.Fill;
 
-import base.Unit;
+import kotlin.Unit;
 
 import enterexit.TransitionConfig;
 
@@ -55,7 +55,7 @@ import animatable.ScreenHost;
 import animatable.StateValue;
 import animatable.CacheKey;
 
-import gestures.Orientation;
+import app.gestures.Orientation;
 import gestures.ScrollNode;
 
 import modifiers.ScrollLayoutInfo;
@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 float floatValue = ((Number)input).floatValue();
                 SheetState sheetState = (SheetState)this.secondCapture;
                 SheetOffsetBlock offsetBlock = new SheetOffsetBlock(sheetState, floatValue, null);
-                JobHandle job = CoroutineUtils.launch((scopes.CoroutineScope)first, null, null, offsetBlock, 3);
+                Job job = CoroutineUtils.launch((scopes.CoroutineScope)first, null, null, offsetBlock, 3);
                 Function0 callback = (Function0) thirdCapture;
                 job.invokeOnCompletion(new SheetAnimationCall(sheetState, callback, 1));
                 return unit;
@@ -351,8 +351,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 DisposableEffectScope scope = (DisposableEffectScope) input;
                 Function1 fn = (Function1) this.secondCapture;
                 widgets.Listener listener = new widgets.Listener(0, fn);
-                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
-                owner.getLifecycle().a(listener);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
+                owner.g().a(listener);
                 Function0 callback = (Function0) thirdCapture;
                 return new app.screen.anim.StateUpdateTask(callback, owner, listener, 1);
             }

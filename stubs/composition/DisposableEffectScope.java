@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under a decompiled name (only referenced).
+package composition;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI-graphics' DrawStyle under a decompiled name.
+package drawing;
+
+public class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's FocusTargetNode under a decompiled name (only compared).
+package focus;
+
+public class FocusKey {
+}
