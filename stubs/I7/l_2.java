@@ -9,4 +9,8 @@ public final class l_2 {
     public static String H(int id, androidx.compose.runtime.Composer composer) {
         return resources.StringResources.stringResource(id, composer);
     }
+
+    /** A composable whose body the decompiler lost (only its restart lambda, app.donors.ui.SwitchComposable, remains): draws nothing. */
+    public static void f(A5.a_2 onClick, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+    }
 }

@@ -31,4 +31,18 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // h, d, i, f: composables whose bodies the decompiler lost (only their restart lambdas in app.donors.ui
+    // remain, and nothing calls them): they draw nothing.
+    public static void h(boolean enabled, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+    }
+
+    public static void d(float size, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+    }
+
+    public static void i(K.H_2 state, float width, boolean enabled, androidx.compose.ui.Modifier modifier, b0.a_2 content, T.p_2 composer, int changed) {
+    }
+
+    public static void f(A5.a_2 onClick, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
+    }
 }

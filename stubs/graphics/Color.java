@@ -3,7 +3,7 @@ package graphics;
 
 import io.ktor.websocket.RectangleShapeImpl;
 
-public final class Color {
+public class Color {
     public static final long Transparent = 0L;
     public static final long Red = 0xFFFF0000L;
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;
@@ -35,4 +35,18 @@ public final class Color {
 
     /** The code passes this in the Shape slot of background (a slip): the rectangle, background's default shape. */
     public static final RectangleShapeImpl DefaultColor = RectangleShapeKt.RectangleShape;
+    /** Color.lerp(start, stop, fraction) on packed colours, channel by channel (Compose blends in Oklab). */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32), argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF, y = (b >>> shift) & 0xFF;
+            argb |= Math.round(x + (y - x) * fraction) << shift;
+        }
+        return ofInt(argb);
+    }
+
+    /** color.copy(alpha = alpha) on a packed colour. */
+    public static long copyAlpha(float alpha, long color) {
+        return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
+    }
 }

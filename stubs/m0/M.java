@@ -16,4 +16,7 @@ public final class M {
     public static boolean u(int join, int other) { return join == other; }
 
     public static boolean t(int cap, int other) { return cap == other; }
+
+    /** lerp(start, stop, fraction) */
+    public static long x(long start, long stop, float fraction) { return graphics.Color.lerp(start, stop, fraction); }
 }

@@ -10,6 +10,8 @@ public final class l_2 {
 
     public static java.util.List E0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 
+    public static java.util.Set I0(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+
     public static String h0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
