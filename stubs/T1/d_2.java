@@ -10,4 +10,7 @@ public final class d_2 {
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Alignment's offset: half the free space, shifted by the bias (round((1 + bias) * half)). */
+    public static int d(int one, float bias, float half) { return Math.round(half * (one + bias)); }
 }

@@ -44,9 +44,4 @@ public class Color {
         }
         return ofInt(argb);
     }
-
-    /** color.copy(alpha = alpha) on a packed colour. */
-    public static long copyAlpha(float alpha, long color) {
-        return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
-    }
 }

@@ -13,5 +13,7 @@ public final class v_2 extends graphics.Color {
     }
 
     /** copy(alpha) */
-    public static long b(float alpha, long color) { return copyAlpha(alpha, color); }
+    public static long b(float alpha, long color) {
+        return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
+    }
 }

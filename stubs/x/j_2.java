@@ -4,6 +4,7 @@ package x;
 import layout.Arrangement;
 
 public final class j_2 {
+    public static final Arrangement a = Arrangement.start;
     public static final Arrangement c = Arrangement.top;
     public static final Arrangement e = Arrangement.start;
 

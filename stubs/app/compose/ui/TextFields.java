@@ -25,4 +25,11 @@ public final class TextFields {
     static Function0<Unit> slot(Function2 content, androidx.compose.runtime.Composer composer) {
         return content == null ? null : () -> { content.invoke(composer, 0); return Unit.INSTANCE; };
     }
+
+    /** The date picker's YearPickerMenuButton(onClick, expanded, modifier, content): a text button with the year. */
+    public static void textFieldLabel(A5.a_2 onClick, boolean expanded, f0.q_2 modifier, b0.a_2 content, T.p_2 composer, int changed) {
+        androidx.compose.material3.ComponentsKt.Clickable(expanded ? "YearPickerMenuButton (expanded)" : "YearPickerMenuButton",
+                () -> { onClick.a(); return Unit.INSTANCE; }, ui.ModifierCompanion.of(modifier), true,
+                () -> { content.j(composer, 0); return Unit.INSTANCE; });
+    }
 }
