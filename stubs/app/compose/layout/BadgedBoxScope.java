@@ -2,4 +2,8 @@
 package app.compose.layout;
 
 public interface BadgedBoxScope {
+    /** BoxScope.align, as the one box scope keeps it. */
+    default app.compose.ui.ModifierChain align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

@@ -30,4 +30,10 @@ public final class a_2 {
     public static ModifierImpl n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
     }
+
+    /** PaddingValues$default(start or vertical, mask): the padding value, kept. */
+    public static Object a(int mask, float value) { return "padding(" + value + ", mask " + mask + ")"; }
+
+    /** a modifier of the empty chain that hands its node's changes to [handler] (kept, nothing is laid out) */
+    public static ModifierImpl h(Object handler) { return ModifierKt.setting(Modifier.Companion, "handler", handler); }
 }

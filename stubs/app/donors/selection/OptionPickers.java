@@ -1,0 +1,11 @@
+// Stand-in: an option picker whose body is lost with the decompiled code (only its restart lambda,
+// app.donors.ui.RestartableScreen, remains) and that nothing calls: it draws nothing.
+package app.donors.selection;
+
+public final class OptionPickers {
+    public static void OptionPicker(app.donors.settings.SettingsOption option, app.compose.enums.Entries entries,
+            app.compose.functions.Function1 onOptionChange, app.compose.ui.ModifierChain modifier, app.compose.functions.Function1 onAction,
+            app.compose.functions.ComposableFunction2 header, app.compose.functions.Function3 content, app.compose.functions.Function3 footer,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}
