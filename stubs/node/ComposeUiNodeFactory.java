@@ -2,7 +2,7 @@
 // node-constructor name of the decompiled code, and a holder of the setters under the names one file uses.
 package node;
 
-public final class ComposeUiNodeFactory implements NodeFactory, NodeConstructor, E0.i_2 {
+public final class ComposeUiNodeFactory implements NodeFactory, NodeConstructor, E0.i_2, app.compose.node.ComposeUiNodeFactory {
     public static final ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
     public static final UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final UiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;

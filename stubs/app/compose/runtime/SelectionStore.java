@@ -6,4 +6,9 @@ public interface SelectionStore extends androidx.compose.runtime.MutableLongStat
     default void setSelection(long value) {
         setLongValue(value);
     }
+
+    /** The stored value (getLongValue). */
+    default long getText() {
+        return getLongValue();
+    }
 }
