@@ -32,4 +32,14 @@ public final class TextFields {
                 () -> { onClick.a(); return Unit.INSTANCE; }, ui.ModifierCompanion.of(modifier), true,
                 () -> { content.j(composer, 0); return Unit.INSTANCE; });
     }
+
+    // textField = the date picker's month list, outlinedTextField(modifier, ...) = its year picker: bodies lost with
+    // the decompiled code (only FieldSectionLambda, their restart lambda, remains) and nothing calls them: they draw nothing.
+    public static void textField(R.w_2 listState, A5.k_2 onDateSelected, long displayedMonth, Long selectedDate, TextFieldState calendar,
+            TextFieldStyleSpec selectableDates, FieldSectionColors colors, T.p_2 composer, int changed) {
+    }
+
+    public static void outlinedTextField(f0.q_2 modifier, long displayedMonth, A5.k_2 onYearSelected, TextFieldStyleSpec selectableDates,
+            R.u_2 calendar, E5.g_2 years, FieldSectionColors colors, T.p_2 composer, int changed) {
+    }
 }
