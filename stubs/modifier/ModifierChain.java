@@ -2,4 +2,6 @@
 package modifier;
 
 public interface ModifierChain extends Modifier {
+    /** The empty modifier. */
+    ModifierChain EMPTY = (ModifierChain) androidx.compose.ui.Modifier.Companion;
 }

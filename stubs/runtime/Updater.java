@@ -7,4 +7,9 @@ public final class Updater {
     public static void set(NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
         setter.set(composer.getCurrentNode(), value);
     }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return T.d_2.X(flags);
+    }
 }

@@ -3,7 +3,7 @@ package text;
 
 import font.FontWeights;
 
-public final class TextStyle implements app.compose.text.TextStyle {
+public final class TextStyle implements app.compose.text.TextStyle, graphics.TextStyle {
     public final long color;
     public final FontWeights fontWeight;
 
