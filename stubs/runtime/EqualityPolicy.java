@@ -9,4 +9,12 @@ public interface EqualityPolicy {
             return "StructuralEqualityPolicy";
         }
     };
+
+    /** neverEqualPolicy */
+    EqualityPolicy neverEqual = new EqualityPolicy() {
+        @Override
+        public String toString() {
+            return "NeverEqualPolicy";
+        }
+    };
 }

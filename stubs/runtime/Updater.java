@@ -12,4 +12,11 @@ public final class Updater {
     public static int updateFlags(int flags) {
         return T.d_2.X(flags);
     }
+
+    /** mutableStateOf(value, policy) with the policy under its decompiled name. */
+    public static MutableState stateOf(Object value, EqualityPolicy policy) {
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> never = (a, b) -> false;
+        return (MutableState) (Object) androidx.compose.runtime.StateKt.mutableStateOf(value, policy == EqualityPolicy.neverEqual
+                ? never : androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
 }

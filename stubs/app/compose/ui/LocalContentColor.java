@@ -6,4 +6,9 @@ public final class LocalContentColor {
     public static final runtime.ProvidableCompositionLocal LOCAL = local;
     public static final runtime.ProvidableCompositionLocal Local = local;
     public static final runtime.ProvidableCompositionLocal Key = local;
+
+    /** lightColorScheme$default(35 colours, masks) as the default of the local: every colour defaulted, the theme's own. */
+    public static ContentColorHolder create(Object... coloursAndMasks) {
+        return new ContentColorHolder();
+    }
 }
