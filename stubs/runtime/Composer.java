@@ -75,4 +75,8 @@ public class Composer extends androidx.compose.runtime.Composer {
     public final void endReplaceGroup() {
         endGroup();
     }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public final class Empty {
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Empty;
+    public static final Object VALUE = INSTANCE;
 }

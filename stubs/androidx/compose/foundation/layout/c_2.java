@@ -23,4 +23,9 @@ public final class c_2 {
 
     /** heightIn(min, max) with its defaults mask. */
     public static ModifierImpl i(Modifier modifier, float min, float max, int mask) { return ModifierKt.setting(modifier, "heightIn", min); }
+
+    /** requiredSize(width, height) of the empty modifier (the code drops the receiver), kept as a setting */
+    public static ModifierImpl k(float width, float height) {
+        return ModifierKt.setting(androidx.compose.ui.Modifier.Companion, "requiredSize", width + "x" + height);
+    }
 }
