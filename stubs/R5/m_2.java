@@ -2,4 +2,5 @@
 package R5;
 
 public class m_2 {
+    public m6.e_2 getName() { return null; }
 }

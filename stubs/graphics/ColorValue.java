@@ -1,9 +1,7 @@
-// Stand-in: Compose's Color (boxed) under a decompiled name; Unspecified as Compose packs it.
+// Stand-in: Compose's Color (boxed, with Color's constants such as Unspecified) under a decompiled name.
 package graphics;
 
 public final class ColorValue extends Color {
-    public static final long Unspecified = 16L;
-
     public ColorValue(long value) {
         super(value);
     }

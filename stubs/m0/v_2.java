@@ -13,7 +13,5 @@ public final class v_2 extends graphics.Color {
     }
 
     /** copy(alpha) */
-    public static long b(float alpha, long color) {
-        return ofInt(((int) (color >>> 32) & 0xFFFFFF) | Math.round(alpha * 255) << 24);
-    }
+    public static long b(float alpha, long color) { return copy(alpha, color); }
 }

@@ -76,7 +76,11 @@ public class Composer extends androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    public final boolean isSkipping() {
+    public boolean isSkipping() {
         return getSkipping();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -7,6 +7,8 @@ public final class ThemeSpec {
     /** The code passes this in the Text style slot (a slip); the title style. */
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final text.TextStyle textStyle;
+    public final text.TextStyle labelStyle;
+    public final text.TextStyle valueStyle;
 
     public ThemeSpec() {
         this(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, null, null, new text.TextStyle(0L, null), new text.TextStyle(0L, font.FontWeights.Bold), null);
@@ -18,5 +20,7 @@ public final class ThemeSpec {
         this.titleStyle = title;
         this.fontFamily = new androidx.compose.ui.text.font.FontFamily(title);
         this.textStyle = body;
+        this.labelStyle = label != null ? label : body;
+        this.valueStyle = body;
     }
 }
