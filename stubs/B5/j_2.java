@@ -8,11 +8,18 @@ public abstract class j_2 {
     public final Class owner;
     public final String name;
     public final String signature;
+    /** the bound receiver */
+    public final Object l;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
+    public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+        this.l = receiver;
     }
 }

@@ -7,4 +7,7 @@ public class H_2 {
     public H_2(long packed) {
         this.a = packed;
     }
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long first, long second) { return first == second; }
 }

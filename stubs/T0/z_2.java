@@ -14,4 +14,9 @@ public class z_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy$default(value, text, selection, mask): the composition is kept unless the mask says otherwise (4 = default). */
+    public static z_2 a(z_2 value, f_2 text, long selection, int mask) {
+        return new z_2(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

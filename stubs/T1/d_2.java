@@ -13,4 +13,7 @@ public final class d_2 {
 
     /** Alignment's offset: half the free space, shifted by the bias (round((1 + bias) * half)). */
     public static int d(int one, float bias, float half) { return Math.round(half * (one + bias)); }
+
+    /** The start of a message: prefix, the value, suffix. */
+    public static StringBuilder o(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
 }

@@ -19,4 +19,9 @@ public final class M {
 
     /** lerp(start, stop, fraction) */
     public static long x(long start, long stop, float fraction) { return graphics.Color.lerp(start, stop, fraction); }
+
+    /** Rect.toAndroidRect */
+    public static android.graphics.Rect D(l0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

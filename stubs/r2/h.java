@@ -15,4 +15,8 @@ public class h {
         this(l, m);
         this.n = n;
     }
+
+    /** okhttp's Dispatcher (kind 1), as the OkHttp engine makes it */
+    public h(int kind) {
+    }
 }

@@ -10,4 +10,10 @@ public final class c_2 {
     public static Object I(Object a, Object b, Object c, Continuation continuation) {
         throw new UnsupportedOperationException("w0.c_2.I");
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int t(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

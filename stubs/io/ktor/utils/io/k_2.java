@@ -1,10 +1,15 @@
 // Stand-in: an obfuscated name of ktor-io's ByteChannel (final there, so this holds a real one).
 package io.ktor.utils.io;
 
-public final class k_2 {
+public final class k_2 implements y_2 {
     public final ByteChannel channel;
 
     public k_2(boolean autoFlush) {
         this.channel = new ByteChannel(autoFlush);
+    }
+
+    /** flush (a suspend function) */
+    public Object i(r5.c_2 continuation) {
+        return channel.flush(continuation);
     }
 }
