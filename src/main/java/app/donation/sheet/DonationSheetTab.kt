@@ -1,6 +1,7 @@
 package app.donation.sheet
 
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -9,18 +10,27 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.domain.Opportunity
+import app.donation.DonationSaveCoroutine
 import app.donation.DonationScreenModel
 import app.donation.ItemSelector
+import app.donors.ui.SuccessState
+import app.scroll.SheetState
 import app.ui.TabTopBar
 import app.ui.screenKeyOf
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
+import org.koin.core.context.GlobalContext
 
-/** The third tab of the donation screen: donating. */
+/**
+ * The third tab of the donation screen: donating. Its body is DonationSheetLambda kind 0 (the opportunities under a
+ * bottom sheet); [donating] holds the opportunity whose donation form (DonationSheetLambda kind 1) is open.
+ */
 object DonationSheetTab : E2.a_2 {
     override val key: String get() = screenKeyOf(this)
 
@@ -35,14 +45,36 @@ object DonationSheetTab : E2.a_2 {
     override fun Content() {
         val tabNavigator = LocalNavigator.currentOrThrow
         val navigator = tabNavigator.let { it.parent ?: it }
-        val count = koinScreenModel<DonationScreenModel>().notificationCount.collectAsState() as State<Int>
+        val model = koinScreenModel<DonationScreenModel>()
+        val count = model.notificationCount.collectAsState() as State<Int>
         val scope = rememberCoroutineScope() as coroutines.CoroutineScope
         val listState = rememberLazyListState()
+        val sheetState = remember { SheetState() }
         val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState
         val donating = remember { mutableStateOf<Any?>(null) } as compose.MutableState
         val onSelect = remember(navigator) { ItemSelector(navigator) }
         Scaffold(topBar = { TabTopBar(3, count, tabNavigator.parent) }) { padding ->
-            ModalSheetBodyLambda(scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)
+            DonationSheetLambda(sheetState, scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)
         }
+        val opportunity = donating.value ?: return
+        DonationFormSheet(opportunity as Opportunity, navigator as B2.d_2) { donating.value = null }
+    }
+}
+
+/**
+ * The donation form (DonationSheetLambda kind 1) in a ModalBottomSheet, on [opportunity] (null: a general waqf) among
+ * the model's opportunities: paying saves the donation (DonationSaveCoroutine), which pushes the payment-success screen
+ * on [navigator]; [onDismiss] closes it.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun DonationFormSheet(opportunity: Opportunity?, navigator: B2.d_2, onDismiss: () -> Unit) {
+    val model = remember { GlobalContext.get().get<DonationScreenModel>(DonationScreenModel::class) }
+    val opportunities = model.opportunitiesState.collectAsState().value
+    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+    val save = remember(navigator) { DonationSaveCoroutine(model, navigator) as Function4<Any?, Any?, Any?, Any?, Any?> }
+    ModalBottomSheet(onDismiss) {
+        DonationSheetLambda((opportunities as? SuccessState)?.data as List<*>?, opportunity, scope, functions.Callback(save::invoke),
+            functions.ComposableFunction0 { onDismiss() }, LocalContext.current).invoke(this, currentComposer, 0)
     }
 }

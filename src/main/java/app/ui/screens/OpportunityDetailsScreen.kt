@@ -11,9 +11,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.scopedSlot
 import androidx.compose.runtime.internal.slot
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.domain.Opportunity
 import app.donation.DonationScreenModel
+import app.donation.sheet.DonationFormSheet
+import app.donors.ui.SuccessState
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -22,7 +26,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The waqf details page of the opportunity [id] (the first commit holds its parts, not this class): the bar with
  * "تفاصيل الوقف", back and the bell (ComposableSingletons 0-3); the page (ContentLambda: loading, the details, or the
- * error with its retry) over [PageRepository]; "تبرع الآن" (ComposableSingletons 4).
+ * error with its retry) over [PageRepository]; "تبرع الآن" (ComposableSingletons 4), which opens the donation form on this opportunity.
  */
 class OpportunityDetailsScreen(val id: Long) : Screen {
     override val key: String get() = "OpportunityDetailsScreen:$id"
@@ -34,6 +38,7 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
         val scope = rememberCoroutineScope() as b7.ScopeHolder
         val onClick = remember { OnClickAction(id) }
         val state = repository.state.collectAsState() as MutableState<*>
+        val donating = remember { mutableStateOf(false) }
         LaunchedEffect(id) { repository.fetch(id) }
         Scaffold(
             topBar = {
@@ -43,9 +48,12 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
                     actions = scopedSlot(ComposableSingletons.lambda3, currentComposer),
                 )
             },
-            bottomBar = { Button(onClick = {}, content = scopedSlot(ComposableSingletons.lambda4, currentComposer)) },
+            bottomBar = { Button(onClick = { donating.value = true }, content = scopedSlot(ComposableSingletons.lambda4, currentComposer)) },
         ) {
             ContentLambda(scope, repository, onClick, state).invoke(currentComposer, 0)
+        }
+        if (donating.value) {
+            DonationFormSheet((state.value as? SuccessState)?.data as Opportunity?, navigator as B2.d_2) { donating.value = false }
         }
     }
 }
