@@ -2,7 +2,7 @@
 // node-constructor name of the decompiled code, and a holder of the setters under the names one file uses.
 package node;
 
-public final class ComposeUiNodeFactory implements NodeFactory, NodeConstructor, E0.i_2 {
+public final class ComposeUiNodeFactory implements NodeFactory, NodeConstructor, E0.i_2, app.compose.node.ComposeUiNodeFactory {
     public static final ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
     /** Another lambda of the merged class: DepthSortedSet's lazy map of node depths (mutableMapOf). */
     public static final kotlin.jvm.functions.Function0<Object> INSTANCE = java.util.LinkedHashMap::new;

@@ -76,6 +76,10 @@ public class Composer extends androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return getCurrentCompositionLocalMap();
     }
