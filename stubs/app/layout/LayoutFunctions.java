@@ -6,4 +6,9 @@ public final class LayoutFunctions {
     public static boolean sameDirection(int direction, int other) {
         return direction == other;
     }
+
+    /** A layout composable's body: its content composed (nothing is measured here). */
+    public static void composeLayout(LayoutState state, app.ui.ModifierChain modifier, app.functions.ComposableFunction2 content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

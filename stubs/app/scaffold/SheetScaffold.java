@@ -7,4 +7,10 @@ public interface SheetScaffold {
     static void renderScaffold(SheetScaffold scaffold, app.runtime.Composer composer, int changed) {
         scaffold.render(composer, changed);
     }
+
+    /** The scaffold's layout: the sheet content, then its drag handle. */
+    default void layout(app.runtime.lambdas.ComposableLambda sheetContent, app.runtime.lambdas.ComposableLambda dragHandle, app.runtime.Composer composer, int changed) {
+        sheetContent.invoke(composer, 0);
+        dragHandle.invoke(composer, 0);
+    }
 }

@@ -4,4 +4,9 @@ package app.text;
 public final class TextComposables {
     public static void selectionHandles(app.selection.SelectionState state, app.runtime.Composer composer, int changed) {
     }
+
+    /** SelectionContainer: its content composed (no selection is drawn). */
+    public static void selectionContainer(app.ui.ModifierChain modifier, app.selection.SelectionState state, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

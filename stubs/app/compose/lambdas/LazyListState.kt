@@ -1,10 +1,8 @@
 // Stand-in: Compose foundation's PagerState as the pager's semantics read it (canScrollBackward / canScrollForward),
-// under a decompiled name: a PagerState.
+// under a decompiled name: a PagerState (through ListStateBase).
 package app.compose.lambdas
 
-import androidx.compose.foundation.pager.PagerState
-
-open class LazyListState(initialPage: Int, pageCount: () -> Int) : PagerState(initialPage, pageCount) {
+open class LazyListState(initialPage: Int, pageCount: () -> Int) : ListStateBase(initialPage, pageCount) {
     fun canScrollBackward() = currentPage > 0
 
     fun canScrollForward() = currentPage < pageCount - 1

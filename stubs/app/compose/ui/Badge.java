@@ -9,4 +9,10 @@ public final class Badge {
         androidx.compose.material3.MaterialKt.BadgedBox(ComposableSlots.scopedSlot(badge, composer), ui.ModifierCompanion.of(modifier),
                 ComposableSlots.scopedSlot(content, composer));
     }
+
+    /** BadgedBox's layout: badge, then content. */
+    public static void layout(app.runtime.lambdas.ComposableLambda badge, app.ui.ModifierChain modifier, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+        badge.invoke(composer, 0);
+        content.invoke(composer, 0);
+    }
 }

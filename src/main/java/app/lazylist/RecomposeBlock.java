@@ -118,7 +118,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
                 ((Number) changedParams).intValue();
                 BitmapContent bitmap = (BitmapContent) state;
                 ComposableFunction0 height = (ComposableFunction0) content;
-                AppHelpers.BitmapImage((ComposableFunction0) owner, bitmap, height, composer2, changed | 1);
+                AppHelpers.BitmapImage((ComposableFunction0) owner, bitmap, height);
                 break;
             }
             case 5: {
