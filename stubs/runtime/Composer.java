@@ -52,9 +52,9 @@ public class Composer extends androidx.compose.runtime.Composer {
     }
 
     /** Ends a restart group; its scope's block is only kept (every pass composes from the root). */
-    public final RecomposeScope endRestartGroup() {
+    public final app.runtime.RecomposeScope endRestartGroup() {
         endGroup();
-        return new RecomposeScope();
+        return new app.runtime.RecomposeScope();
     }
 
     public final CompositionLocalMap getCompositionLocalMap() {

@@ -1,6 +1,9 @@
-// Stand-in: Compose animation's host composable under a decompiled name: a composable body (render) that a restart lambda calls again.
+// Stand-in: Compose animation's InfiniteTransition under a decompiled name: its animations, and its composable body
+// (render) that a restart lambda calls again.
 package app.animation;
 
-public interface AnimationHost {
-    void render(int changed, app.runtime.Composer composer);
+public abstract class AnimationHost {
+    public final java.util.List<AnimationEntry> animations = new java.util.ArrayList<>();
+
+    public abstract void render(int changed, app.runtime.Composer composer);
 }

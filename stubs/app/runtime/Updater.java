@@ -5,4 +5,13 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return T.d_2.X(flags);
     }
+
+    public static SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (SnapshotState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    }
+
+    /** DisposableEffect(key) { effect } with the effect written as a Function1 of the scope. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect);
+    }
 }

@@ -36,7 +36,7 @@ class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
 ) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState,
-    app.compose.runtime.MutableState, runtime.MutableValue, compose.StateValue, runtime.SnapshotMutableState {
+    app.compose.runtime.MutableState, runtime.MutableValue, compose.StateValue, runtime.SnapshotMutableState, app.runtime.SnapshotState {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return
