@@ -13,16 +13,26 @@ public class d_2 extends stack.ScreenStack implements app.navigation.NavigationC
         super((List<Screen>) screens, parent);
     }
 
+    /** e.m = the last stack event (A2.c_2), as its transitions read it. */
+    public final Events e = new Events();
+
     public final void e(Screen screen) {
         push(screen);
+        e.m.setValue(A2.c_2.Push);
     }
 
     public final boolean c() {
+        e.m.setValue(A2.c_2.Pop);
         return pop();
     }
 
     @Override
     public void send(Object screen) {
-        push((Screen) screen);
+        e((Screen) screen);
+    }
+
+    public static final class Events {
+        public final T.f0_2<Object> m = (T.f0_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(A2.c_2.Idle,
+                androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 }

@@ -10,6 +10,10 @@ open class e_2(countryCode: String) {
     /** The chosen country's dial code ("+213" for "dz"). */
     val dialCode: MutableState<String> = mutableStateOf(dialCodes[countryCode.lowercase()] ?: "")
 
+    /** c = the chosen country (E3.a_2), b = its dial code. */
+    @JvmField val c: MutableState<Any?> = mutableStateOf(null)
+    val b: MutableState<String> get() = dialCode
+
     companion object {
         private val dialCodes = mapOf("dz" to "+213", "sa" to "+966", "ma" to "+212", "tn" to "+216", "eg" to "+20")
     }

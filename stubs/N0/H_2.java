@@ -7,4 +7,10 @@ public class H_2 {
     public H_2(long packed) {
         this.a = packed;
     }
+
+    /** collapsed: start == end. */
+    public static boolean b(long range) { return (int) (range >> 32) == (int) range; }
+
+    /** length: max - min. */
+    public static int c(long range) { return Math.abs((int) range - (int) (range >> 32)); }
 }

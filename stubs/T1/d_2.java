@@ -7,6 +7,9 @@ public final class d_2 {
 
     public static String m(StringBuilder sb, String value, String end) { sb.append(value); sb.append(end); return sb.toString(); }
 
+    /** restore the draw context after a transform: its size back. */
+    public static void v(E0.I_2.DrawContext context, long previousSize) { }
+
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
         nodes.CompositeKeys.setCompositeKeyHash(hash, composer, value, setter);
     }

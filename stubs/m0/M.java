@@ -16,4 +16,8 @@ public final class M {
     public static boolean u(int join, int other) { return join == other; }
 
     public static boolean t(int cap, int other) { return cap == other; }
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long i(float pivotX, float pivotY) { return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL); }
+    /** drawPath (nothing is drawn by the stand-in renderer). */
+    public static void o(o0.d_2 scope, J_2 path, long color) { }
 }

@@ -6,4 +6,10 @@ public class p_2 {
     public long b;
     public java.util.List k;
     public long l;
+    /** position */
+    public long c;
+    public boolean consumed;
+
+    /** consume */
+    public void a() { consumed = true; }
 }

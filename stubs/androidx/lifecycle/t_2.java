@@ -18,5 +18,15 @@ public interface t_2 extends LifecycleOwner {
         public void f(LifecycleObserver observer) {
             lifecycle.removeObserver(observer);
         }
+
+        /** addObserver */
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+
+        /** currentState */
+        public o_2 getC() {
+            return o_2.valueOf(lifecycle.getCurrentState().name());
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.ui;
 
 public final class DatePickerDefaults {
     public static final ranges.IntRange yearRange = new ranges.IntRange(1900, 2100);
-    public static final SelectableDates allDates = new SelectableDates();
+    public static final SelectableDates allDates = new Q.w0_2();
 
     /** DatePickerHeadline: the selected day, formatted, or "Selected date" while none is. */
     public void headline(Long selectedDateMillis, int displayMode, DateFormatter formatter, ui.ModifierChain modifier,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.ui.DatePickerSavers.MultiCaseLambda;
+import app.lazylist.MultiCaseLambda;
 
 import text.TextStyle;
 

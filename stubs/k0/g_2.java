@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's FocusManager under an obfuscated name.
+package k0;
+
+public interface g_2 {
+}
