@@ -6,6 +6,7 @@ import node.UiNodeSetter;
 
 public final class j_2 {
     public static final i_2 b = ComposeUiNodeCompanion.Constructor;
+    public static final i_2 c = b;
     public static final UiNodeSetter d = ComposeUiNodeCompanion.SetModifier;
     public static final UiNodeSetter e = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final UiNodeSetter f = ComposeUiNodeCompanion.SetMeasurePolicy;

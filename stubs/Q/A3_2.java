@@ -2,10 +2,13 @@
 package Q;
 
 public class A3_2 {
+    /** skipPartiallyExpanded */
+    public boolean a;
     public final Draggable c = new Draggable();
 
     public static final class Draggable {
         public final Offset j = new Offset();
+        public final T.Y_2<Object> h = (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(B3_2.Hidden, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     public static final class Offset {

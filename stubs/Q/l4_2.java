@@ -8,4 +8,9 @@ public final class l4_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.MaterialKt.Text(text, ui.ModifierCompanion.of(modifier));
     }
+
+    /** ProvideTextStyle(style, content): the content composed (the style is not applied here). */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, T.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -25,6 +25,9 @@ object d_2 {
     @JvmStatic
     fun X(flags: Int): Int = flags
 
+    /** error(message) */
+    fun w(message: String): Nothing = throw IllegalStateException(message)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun L(value: Any?, policy: SnapshotMutationPolicy<Any?>): f0_2<Any?> = mutableStateOf(value, policy) as f0_2<Any?>

@@ -2,4 +2,6 @@
 package c0;
 
 public final class m_2 {
+    /** save (scope, value) */
+    public A5.n_2 a;
 }

@@ -2,4 +2,6 @@
 package f0;
 
 public interface h {
+    /** align (size, space): nothing is placed here. */
+    default int a(int size, int space) { return 0; }
 }

@@ -16,6 +16,30 @@ public final class M {
     public static boolean u(int join, int other) { return join == other; }
 
     public static boolean t(int cap, int other) { return cap == other; }
+    /** toComposeRect */
+    public static Rect J(android.graphics.RectF r) { return new Rect(r.left, r.top, r.right, r.bottom); }
+
+    /** Compose's Rect: g = overlaps, b = topLeft, a = contains an offset. */
+    public static final class Rect {
+        public final float left, top, right, bottom;
+
+        public Rect(float left, float top, float right, float bottom) {
+            this.left = left; this.top = top; this.right = right; this.bottom = bottom;
+        }
+
+        public boolean g(Rect other) {
+            return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+        }
+
+        public long b() {
+            return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        }
+
+        public boolean a(long offset) {
+            float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+            return x >= left && x < right && y >= top && y < bottom;
+        }
+    }
     /** TransformOrigin(pivotX, pivotY), packed. */
     public static long i(float pivotX, float pivotY) { return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL); }
     /** drawPath (nothing is drawn by the stand-in renderer). */

@@ -2,6 +2,9 @@
 package o5;
 
 public final class l_2 {
+    /** plus */
+    public static java.util.List r0(java.util.Collection items, Iterable other) { return kotlin.collections.CollectionsKt.plus(items, other); }
+
     public static java.util.List A0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 
     public static java.util.List B0(int n, Iterable items) { return kotlin.collections.CollectionsKt.take(items, n); }

@@ -298,7 +298,7 @@ class MultiLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Func
 
             13 -> { // saves a mutable state through the wrapped saver
                 val saverScope = p1 as c0.b_2
-                val state = p2 as Y_2
+                val state = p2 as Y_2<*>
                 if (state !is d0.o_2)
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 val value = state.value

@@ -1,0 +1,5 @@
+// Stand-in: material's ThresholdConfig under an obfuscated name.
+package K;
+
+public interface J_2 {
+}
