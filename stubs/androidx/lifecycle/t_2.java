@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of androidx.lifecycle's LifecycleOwner: a thin alias of the real interface
-// (g = getLifecycle, whose f is removeObserver).
+// (g = getLifecycle, whose a is addObserver and f removeObserver).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
@@ -15,13 +15,12 @@ public interface t_2 extends LifecycleOwner {
             this.lifecycle = lifecycle;
         }
 
-        public void f(LifecycleObserver observer) {
-            lifecycle.removeObserver(observer);
-        }
-
-        /** addObserver */
         public void a(LifecycleObserver observer) {
             lifecycle.addObserver(observer);
+        }
+
+        public void f(LifecycleObserver observer) {
+            lifecycle.removeObserver(observer);
         }
 
         /** currentState */

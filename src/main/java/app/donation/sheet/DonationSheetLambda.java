@@ -671,7 +671,7 @@ public final class DonationSheetLambda implements Function3 {
                         imageVector = imageVectorBuilder.build();
                         OpportunityComponents.stripeIcon = imageVector;
                     }
-                    Iterator logoIterator = CollectionsKt.listOf((Object[]) new ImageVector[]{imageVector, DimensIcons.logo(), PaymentIcons.logo(), AppHelpers.logo()}).iterator();
+                    Iterator logoIterator = CollectionsKt.listOf((Object[]) new ImageVector[]{imageVector, DimensIcons.logo(), PaymentIcons.logo(), (ImageVector) AppHelpers.getBitcoinIcon()}).iterator();
                     Alignment iconAlignment;
                     while (true) {
                         boolean hasNext = logoIterator.hasNext();
@@ -807,7 +807,7 @@ public final class DonationSheetLambda implements Function3 {
                     Callback callback = (Callback) this.third;
                     ComposableFunction0 onDismiss = (ComposableFunction0) this.fourth;
                     Context context = (Context) this.fifth;
-                    Updater.provide(layoutDirection, ComposableLambdas.composableLambda(-597585881, composer2, new ReceiptDialogContent(onDismiss, callback, mutableState6, mutableState, mutableState4, animationDuration, context, coroutineScope)), composer2, 56);
+                    Updater.provide(layoutDirection, ComposableLambdas.composableLambda(-597585881, composer2, new ReceiptDialogContent(onDismiss, callback, mutableState6, new DonatedOpportunity(mutableState2, mutableState), mutableState4, animationDuration, context, coroutineScope)), composer2, 56);
                     composer2.endNode();
                     break;
                 } else {
