@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated name of Compose's DrawScope (nothing is drawn here).
+// Stand-in: Compose UI's DrawScope as a path drawer reads it, under an obfuscated name.
 package o0;
 
-public interface d_2 {
+public interface d_2 extends DrawScope {
 }

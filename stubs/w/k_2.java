@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated name of Compose foundation's MutableInteractionSource, only passed on here.
+// Stand-in: foundation's MutableInteractionSource under an obfuscated name.
 package w;
 
-public interface k_2 {
+public interface k_2 extends app.interaction.InteractionSink {
 }

@@ -7,13 +7,12 @@ import kotlin.coroutines.Continuation;
 public final class c_2 {
     public static s0.f_2 b;
 
-    public static Object I(Object a, Object b, Object c, Continuation continuation) {
-        throw new UnsupportedOperationException("w0.c_2.I");
+    /** The type of a key event: 1 up, 2 down (0 unknown). */
+    public static int t(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
     }
 
-    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
-    public static int t(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    public static Object I(Object a, Object b, Object c, Continuation continuation) {
+        throw new UnsupportedOperationException("w0.c_2.I");
     }
 }

@@ -22,5 +22,10 @@ public interface t_2 extends LifecycleOwner {
         public void f(LifecycleObserver observer) {
             lifecycle.removeObserver(observer);
         }
+
+        /** currentState */
+        public o_2 getC() {
+            return o_2.valueOf(lifecycle.getCurrentState().name());
+        }
     }
 }
