@@ -10,7 +10,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (see README): boots MainActivity under Robolectric and prints its screen; with
- * -Dsumbulah.click="a|b" it clicks the texts a, then b, printing the screen after each.
+ * -Dsumbulah.click="a|b" it clicks the texts a, then b, printing the screen after each; a step "label=text" types
+ * text into the field labelled label instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -22,7 +23,12 @@ public class Start {
         System.out.println(host.dump());
         String clicks = System.getProperty("sumbulah.click", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            host.click(text);
+            int typed = text.indexOf('=');
+            if (typed > 0) {
+                host.type(text.substring(0, typed), text.substring(typed + 1));
+            } else {
+                host.click(text);
+            }
             ShadowLooper.idleMainLooper();
             System.out.println("--- after clicking \"" + text + "\"\n" + settled(host));
         }
