@@ -89,7 +89,7 @@ import Q4.PluginDefinition;
 
 import Q6.Durations;
 
-import X3.DeferredListValue;
+import app.donation.sheet.DeferredListValue;
 
 import K.Fraction;
 
