@@ -10,13 +10,15 @@ public final class l_2 {
         return resources.StringResources.stringResource(id, composer);
     }
 
-    /** c(items, onItem, modifier), a composable whose body is lost (only its restart lambda remains): a list of the items, drawn as R2.g_2.e. */
-    public static void c(java.util.List<?> items, A5.k_2 onItem, f0.q_2 modifier, T.p_2 composer, int changed) {
-        R2.g_2.e(items, onItem, modifier, composer, changed);
+    /** A composable whose body the decompiler lost (only its restart lambda, app.donors.ui.SwitchComposable, remains): draws nothing. */
+    public static void f(A5.a_2 onClick, androidx.compose.ui.Modifier modifier, T.p_2 composer, int changed) {
     }
 
-    /** e(color, fallback, modifier), a composable whose body is lost (only its restart lambda remains): an empty box (colours are not drawn here). */
+    /** c(items, onItem, modifier), a composable whose body is lost (only its restart lambda remains): draws nothing. */
+    public static void c(java.util.List<?> items, A5.k_2 onItem, f0.q_2 modifier, T.p_2 composer, int changed) {
+    }
+
+    /** e(color, fallback, modifier), a composable whose body is lost (only its restart lambda remains): draws nothing. */
     public static void e(long color, long fallback, f0.q_2 modifier, T.p_2 composer, int changed) {
-        androidx.compose.foundation.layout.LayoutKt.Container("Box", modifier, () -> kotlin.Unit.INSTANCE);
     }
 }

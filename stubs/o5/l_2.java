@@ -2,6 +2,9 @@
 package o5;
 
 public final class l_2 {
+    /** plus */
+    public static java.util.List r0(java.util.Collection items, Iterable other) { return kotlin.collections.CollectionsKt.plus(items, other); }
+
     public static java.util.List A0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 
     public static java.util.List B0(int n, Iterable items) { return kotlin.collections.CollectionsKt.take(items, n); }
@@ -9,6 +12,8 @@ public final class l_2 {
     public static Object e0(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 
     public static java.util.List E0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+
+    public static java.util.Set I0(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
 
     public static String h0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
