@@ -6,7 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): boots MainActivity under Robolectric and prints its screen; with
@@ -14,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
  * text into the field labelled label instead.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the receipts draw their PDFs on a real canvas
 public class Start {
     @Test
     public void start() {
@@ -34,18 +37,29 @@ public class Start {
         }
     }
 
-    /** The screen once what loads off the main thread has arrived (a spinner shows for at most 2 s). */
+    /**
+     * The screen once what loads off the main thread has arrived: unchanged for 0.5 s, no spinner and no receipt still
+     * being drawn (at most 60 s).
+     */
     private static String settled(ComposeHost host) {
         String screen = host.dump();
-        for (int i = 0; i < 100 && screen.contains("CircularProgressIndicator"); i++) {
+        for (int i = 0, still = 0; i < 600 && (still < 5 || loading(screen)); i++) {
             try {
-                Thread.sleep(20);
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 break;
             }
             ShadowLooper.idleMainLooper();
-            screen = host.dump();
+            String next = host.dump();
+            still = next.equals(screen) ? still + 1 : 0;
+            screen = next;
         }
-        return screen;
+        String toast = ShadowToast.getTextOfLatestToast();
+        ShadowToast.reset();
+        return toast == null ? screen : screen + "(toast: \"" + toast + "\")\n";
+    }
+
+    private static boolean loading(String screen) {
+        return screen.contains("CircularProgressIndicator") || screen.contains("حفظ الوصل") && !screen.contains("VerticalPDFReader");
     }
 }
