@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.ComposeView;
 import cafe.adriel.voyager.navigator.Navigator;
 import academy.ui.RegistrationScreen;
 import app.domain.AcademyRegistration;
-import app.donation.DonationItem;
 import app.ui.home.academytab.AcademyTypes;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -50,15 +49,22 @@ public class ReceiptTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        System.clearProperty("sumbulah.data");
     }
 
     @Test
     public void donationAndRegistrationReceiptsAreSavedWithTheDownloads() throws IOException {
         Robolectric.setupContentProvider(Downloads.class, MediaStore.AUTHORITY);
+        System.setProperty("sumbulah.data", getClass().getResource("/data/opportunities.json").getPath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+        // A donation made in the form: its success screen's button opens the receipt sheet.
         ComposeHost host = ComposeView.hostOf(activity);
-        Navigator.getRoot().push(new DonationItem("أحمد", 600L, "2025-03-01T10:00:00+01:00", 1234567L, 7L, "بئر الحي"));
+        for (String step : new String[] {"تبرع", "تبرع الآن", "600 دج", "PayButton"}) {
+            waitFor(() -> host.dump().contains(step), host);
+            host.click(step);
+        }
+        waitFor(() -> host.dump().contains("معاينة وصل الدفع"), host);
         host.click("معاينة وصل الدفع");
         saveAndCheck(activity, "وصل التبرع.pdf", host);
         AcademyRegistration registration = new AcademyRegistration(42, AcademyTypes.Normal, "سارة بن علي",
