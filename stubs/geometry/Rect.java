@@ -1,13 +1,8 @@
-// Stand-in: Compose UI-geometry's Rect under a decompiled name.
+// Stand-in: Compose UI-geometry's Rect under a decompiled name (the one Rect with left/top/right/bottom, m0.M.Rect).
 package geometry;
 
-public final class Rect {
-    public final float left, top, right, bottom;
-
+public final class Rect extends m0.M.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -28,7 +28,7 @@ public final class M {
     public static Rect J(android.graphics.RectF r) { return new Rect(r.left, r.top, r.right, r.bottom); }
 
     /** Compose's Rect: g = overlaps, b = topLeft, a = contains an offset. */
-    public static final class Rect {
+    public static class Rect {
         public final float left, top, right, bottom;
 
         public Rect(float left, float top, float right, float bottom) {
