@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of Compose UI's Constraints (a packed long, kept in a): min/max width and height,
-// 16 bits each here (0xFFFF = unbounded); k/i = min/max width, j/h = min/max height, b = copy with a defaults mask.
+// 16 bits each here (0xFFFF = unbounded); k/i = min/max width, j/h = min/max height, a = create, b = copy with a defaults mask.
 package Z0;
 
 public final class a_2 {
@@ -22,6 +22,10 @@ public final class a_2 {
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return put(minWidth, 0) | put(maxWidth, 16) | put(minHeight, 32) | put(maxHeight, 48);
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int k(long c) { return get(c, 0); }
