@@ -30,3 +30,7 @@ fun NotificationItem(notification: Notification, imageLoader: coil3.ImageLoader,
         dismissContent = { SwipeDismissLambda(notification, imageLoader as actions.ClickAction).invoke(this, currentComposer, 0) },
     )
 }
+
+/** The Java form ScreenContent calls: the composer and changed flags last. */
+fun NotificationItem(notification: Notification, imageLoader: coil3.ImageLoader, modifier: Modifier, onDismiss: () -> Unit, onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer, changed: Int) = NotificationItem(notification, imageLoader, modifier, onDismiss, onClick)
