@@ -15,6 +15,7 @@ public final class Alignments {
     public static final AlignmentImpl CenterEnd = new AlignmentImpl("CenterEnd");
     public static final AlignmentImpl CENTER = Center;
     public static final AlignmentImpl START = Start;
+    public static final AlignmentImpl END = new AlignmentImpl("End");
     public static final AlignmentImpl CENTER_START = CenterStart;
     public static final AlignmentImpl CENTER_END = CenterEnd;
     public static final AlignmentImpl TOP_START = TopStart;

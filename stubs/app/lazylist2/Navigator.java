@@ -3,6 +3,9 @@
 package app.lazylist2;
 
 public interface Navigator extends navigation.Navigator {
+    /** Voyager's stateHolder: the screens' saveable state holder (nothing outlives the process here, so one serves all). */
+    saveable.SaveableStateHolder stateHolder = new saveable.SaveableStateHolder();
+
     /** Voyager's saveableState(key, screen, content): the content composed under the screen's key and [key]. */
     default void saveableState(String key, cafe.adriel.voyager.core.screen.Screen screen, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -11,4 +11,10 @@ public final class LocalContentColor {
     public static ContentColorHolder create(Object... coloursAndMasks) {
         return new ContentColorHolder();
     }
+
+    /** The colour of a colour-scheme token (ColorSchemeKeyTokens ordinal): 26 = Primary, the theme's accent; else its text colour. */
+    public static long current(int token, androidx.compose.runtime.Composer composer) {
+        ContentColorHolder colors = (ContentColorHolder) composer.consume(local);
+        return token == 26 ? colors.accentColor : colors.textColor;
+    }
 }

@@ -77,7 +77,7 @@ import internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.MapsKt;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ModifierChain fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                         Function3 composable = (Function3) this.scope;
                         ComposableLambda slot = ComposableLambdas.rememberComposableLambda(1236693605, composer, new StateSlotLambda(composable, 15, layoutState));
-                        List slotList = CollectionsKt.listOf(new Function2[]{(ComposableLambda) this.state, (Function2) this.content, slot});
+                        List slotList = CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{(ComposableLambda) this.state, (Function2) this.content, slot});
                         Object rememberedPolicy = composer.rememberedValue();
                         if (rememberedPolicy == empty) {
                             rememberedPolicy = new TextFieldMeasurePolicy(layoutState);

@@ -874,6 +874,11 @@ abstract class AppHelpers {
             )
         }
 
+        /** The Java form ScreenContentLambda calls: a decompiled TextStyle, the composer and flags last. */
+        @JvmStatic
+        fun provideContentColorTextStyle(contentColor: Long, textStyle: text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            ProvideContentColorTextStyle(Color(contentColor), TextStyle(textStyle.fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.weight) })) { content.invoke(composer, 0) }
+
         @Composable
         @JvmStatic
         fun ProvideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Unit) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.ModifierImpl
 import androidx.compose.ui.setting
 import androidx.compose.ui.node.Node
 
-class PaddingValues : layouts.PaddingValues, layout.PaddingValues, layout.ContentPadding
+class PaddingValues : layouts.PaddingValues, layout.PaddingValues, layout.ContentPadding, foundationlayout.PaddingValues
 
 interface ColumnScope
 

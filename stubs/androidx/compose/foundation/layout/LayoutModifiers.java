@@ -9,6 +9,13 @@ public final class LayoutModifiers {
 
     public static ModifierImpl paddingSymmetric(Modifier modifier, float horizontal, float vertical) { return a_2.l(modifier, horizontal, vertical); }
 
+    public static ModifierImpl paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) { return a_2.m(modifier, horizontal, vertical, mask); }
+
+    /** fillMaxWidth() with its default fraction 1. */
+    public static ModifierImpl fillMaxWidth(Modifier modifier) { return SizeKt.fillMaxWidthFull(modifier); }
+
+    public static ModifierImpl paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) { return a_2.n(modifier, start, top, end, bottom, mask); }
+
     public static ModifierImpl paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return a_2.m(modifier, horizontal, vertical, mask);
     }

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.FloatRef under a decompiled name.
+package internal;
+
+public final class FloatRef {
+    public float element;
+}
