@@ -1,4 +1,4 @@
-// Stand-in: material3 DialogTokens under a decompiled name: the action label colour (the colour-scheme token Primary).
+// Stand-in: material3 DialogTokens under a decompiled name: the action label colour token (the one LocalContentColor.current is asked for).
 package tokens;
 
 public final class DialogTokens {

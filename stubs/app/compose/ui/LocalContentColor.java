@@ -12,7 +12,7 @@ public final class LocalContentColor {
         return new ContentColorHolder();
     }
 
-    /** The colour of a colour-scheme token (ColorSchemeKeyTokens ordinal): 26 = Primary, the theme's accent; else its text colour. */
+    /** The colour of a colour-scheme token (an ordinal): 26, the dialog action colour, is the theme's accent; any other its text colour. */
     public static long current(int token, androidx.compose.runtime.Composer composer) {
         ContentColorHolder colors = (ContentColorHolder) composer.consume(local);
         return token == 26 ? colors.accentColor : colors.textColor;
