@@ -1,7 +1,6 @@
 package app.donation.sheet
 
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -10,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.domain.Opportunity
@@ -62,7 +61,7 @@ object DonationSheetTab : E2.a_2 {
 }
 
 /**
- * The donation form (DonationSheetLambda kind 1) in a ModalBottomSheet, on [opportunity] (null: a general waqf) among
+ * The donation form (sheets.DonationSheet: DonationSheetLambda kind 1 in a ModalBottomSheet), on [opportunity] (null: a general waqf) among
  * the model's opportunities: paying saves the donation (DonationSaveCoroutine), which pushes the payment-success screen
  * on [navigator]; [onDismiss] closes it.
  */
@@ -71,10 +70,7 @@ object DonationSheetTab : E2.a_2 {
 fun DonationFormSheet(opportunity: Opportunity?, navigator: B2.d_2, onDismiss: () -> Unit) {
     val model = remember { GlobalContext.get().get<DonationScreenModel>(DonationScreenModel::class) }
     val opportunities = model.opportunitiesState.collectAsState().value
-    val scope = rememberCoroutineScope() as coroutines.CoroutineScope
     val save = remember(navigator) { DonationSaveCoroutine(model, navigator) as Function4<Any?, Any?, Any?, Any?, Any?> }
-    ModalBottomSheet(onDismiss) {
-        DonationSheetLambda((opportunities as? SuccessState)?.data as List<*>?, opportunity, scope, functions.Callback(save::invoke),
-            functions.ComposableFunction0 { onDismiss() }, LocalContext.current).invoke(this, currentComposer, 0)
-    }
+    sheets.DonationSheet.Content(onDismiss, save, Modifier, opportunity, (opportunities as? SuccessState)?.data as List<*>?,
+        currentComposer, 0)
 }
