@@ -2,18 +2,17 @@ package app.domain;
 
 import u7.a0_2;
 
+/** A category of opportunities (table opportunity_category); the chip list shows it as P3.Donor / domain.Selection (id) / TextLabel (title). */
 @q7.f_2
-public final class OpportunityCategory {
+public final class OpportunityCategory extends P3.Donor {
     public static final OpportunityCategoryCompanion Companion = new OpportunityCategoryCompanion();
-
-    public final long id;
 
     public final String title;
 
     public OpportunityCategory(int seenFields, long id, String title) {
+        super(id, title);
         // Both fields are required
         if (3 == (seenFields & 3)) {
-            this.id = id;
             this.title = title;
             return;
         }

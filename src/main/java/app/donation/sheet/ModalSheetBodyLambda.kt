@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -19,6 +18,7 @@ import app.donors.ui.ErrorState
 import app.donors.ui.LoadingState
 import app.donors.ui.ProgressRowContent
 import app.donors.ui.SuccessState
+import app.lazylist2.LazyItemLambda
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -40,6 +40,14 @@ class ModalSheetBodyLambda(
     private val donating: compose.MutableState,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
+    /** A chip's click (LambdaDispatcher case 14 hands on its id): chooses that category. */
+    private val onItemClick = object : A5.Function1, A5.k_2 {
+        override fun k(p1: Any?): Any? {
+            category.value = p1
+            return Unit
+        }
+    }
+
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Body()
         return Unit
@@ -54,9 +62,10 @@ class ModalSheetBodyLambda(
         Column {
             val chosen = category.value as Long?
             val categoryList = (categories.value as? SuccessState)?.data as List<OpportunityCategory>? ?: emptyList()
+            // the first commit's chip item (LazyItemLambda kind 1) draws each; "الكل" (id null) chooses all
+            val chips = listOf(P3.Donor(null, "الكل")) + categoryList
             if (categories.value is LoadingState) ComposableSingletons.lambda7.invoke(currentComposer, 0) else LazyRow {
-                item { FilterChip(chosen == null, { category.value = null }, { Text("الكل") }) }
-                items(categoryList, key = { it.id }) { c -> FilterChip(chosen == c.id, { category.value = c.id }, { Text(c.title) }) }
+                (this as y.h).b.a(chips.size, y.f_2(null, null, LazyItemLambda(chips, 1, onItemClick)))
             }
             when (val state = opportunities.value) {
                 is SuccessState -> LazyColumn(state = listState as androidx.compose.foundation.lazy.LazyListState) {
