@@ -23,5 +23,3 @@ fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composabl
     Clickable("Card", onClick, modifier, true, content)
 
 @Composable
-fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier) =
-    Clickable(if (selected) "FilterChip (selected)" else "FilterChip", onClick, modifier, true, label)
