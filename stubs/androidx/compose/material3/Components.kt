@@ -21,5 +21,3 @@ fun Clickable(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Bo
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     Clickable("Card", onClick, modifier, true, content)
-
-@Composable
