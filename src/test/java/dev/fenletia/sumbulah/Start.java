@@ -1,6 +1,10 @@
 package dev.fenletia.sumbulah;
 
 import androidx.compose.ui.node.ComposeHost;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the receipts draw their PDFs on a real canvas
 public class Start {
     @Test
-    public void start() {
+    public void start() throws IOException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeView.hostOf(activity);
@@ -34,6 +38,14 @@ public class Start {
             }
             ShadowLooper.idleMainLooper();
             System.out.println("--- after clicking \"" + text + "\"\n" + settled(host));
+        }
+        // The receipts drawn on the way stay in target/receipts, to be opened with a PDF viewer.
+        File[] receipts = activity.getFilesDir().listFiles((dir, name) -> name.endsWith(".pdf"));
+        for (File receipt : receipts == null ? new File[0] : receipts) {
+            File kept = new File("target/receipts", receipt.getName());
+            kept.getParentFile().mkdirs();
+            Files.copy(receipt.toPath(), kept.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("receipt: " + kept.getAbsolutePath());
         }
     }
 
