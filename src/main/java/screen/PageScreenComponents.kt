@@ -1,9 +1,6 @@
 package screen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.donors.ui.ErrorState
@@ -11,6 +8,7 @@ import app.donors.ui.LoadingState
 import app.donors.ui.ResultState
 import app.donors.ui.DonorScreens
 import app.donors.ui.SuccessState
+import errors.ErrorContent
 
 object PageScreenComponents {
     /** The loaded results: a spinner while loading, the error with a retry button on failure, the donors' podium on success. */
@@ -18,10 +16,7 @@ object PageScreenComponents {
     fun ResultsPanel(state: ResultState, onRetry: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) {
         when (state) {
             is LoadingState -> CircularProgressIndicator(modifier ?: Modifier)
-            is ErrorState -> Column(modifier ?: Modifier) {
-                Text(state.throwable.message ?: state.throwable.toString())
-                Button(onClick = onRetry) { Text("إعادة المحاولة") }
-            }
+            is ErrorState -> ErrorContent(modifier ?: Modifier, state.throwable.message ?: state.throwable.toString(), onRetry)
             is SuccessState -> DonorScreens.DonorList(state.data as List<*>, (modifier ?: f0.n_2.b) as f0.q_2, composer as T.p_2, 0)
             else -> {}
         }

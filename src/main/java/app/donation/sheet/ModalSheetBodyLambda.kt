@@ -21,6 +21,7 @@ import app.donors.ui.SuccessState
 import app.lazylist2.LazyItemLambda
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
+import errors.ErrorContent
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -78,10 +79,7 @@ class ModalSheetBodyLambda(
                         }
                     }
                 }
-                is ErrorState -> Column {
-                    Text("تعذر تحميل الأوقاف")
-                    Button(onClick = { scope.launch { model.refresh() } }) { Text("إعادة المحاولة") }
-                }
+                is ErrorState -> ErrorContent(message = "تعذر تحميل الأوقاف") { scope.launch { model.refresh() } }
                 else -> ComposableSingletons.lambda5.invoke(currentComposer, 0)
             }
         }
