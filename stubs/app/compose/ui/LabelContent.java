@@ -1,16 +1,9 @@
-// Stand-in: a merged text slot of material3's date picker under a decompiled name: kind 2 = a year cell's label, a Text.
+// Stand-in: a merged text slot of material3's date picker under a decompiled name: kind 2 = a year cell's label, a Text
+// (the same slot as PlaceholderContent).
 package app.compose.ui;
 
-public final class LabelContent implements A5.n_2 {
-    private final String text;
-
+public final class LabelContent extends PlaceholderContent {
     public LabelContent(String text, int kind) {
-        this.text = text;
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        androidx.compose.material3.MaterialKt.Text(text, androidx.compose.ui.Modifier.Companion);
-        return kotlin.Unit.INSTANCE;
+        super(text, kind);
     }
 }

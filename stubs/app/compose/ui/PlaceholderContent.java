@@ -2,7 +2,7 @@
 // button's label, a Text of [text].
 package app.compose.ui;
 
-public final class PlaceholderContent implements A5.n_2 {
+public class PlaceholderContent implements A5.n_2 {
     private final String text;
 
     public PlaceholderContent(String text, int kind) {
