@@ -47,11 +47,7 @@ public class AboutTabTest {
         host.click("أبرز المتبرعين");
         ShadowLooper.idleMainLooper();
         host.click("عرض أبرز المتبرعين");
-        for (int i = 0; i < 100 && !screen.contains("#1"); i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.dump();
-            Thread.sleep(20);
-        }
+        screen = Waits.screenWith(host, "#1");
         assertTrue(screen, screen.contains("Text \"#1\"") && screen.contains("Text \"أحمد\""));
         assertFalse(screen, screen.contains("Text \"من نحن\""));
     }

@@ -9,7 +9,6 @@ import backend.Backend;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonArray;
 import org.junit.After;
 import org.junit.Test;
@@ -42,13 +41,13 @@ public class AcademyFormTest {
         host.type("DatePicker", "2000-05-01");
         host.click("تأكيد");
         host.click("تسجيل");
-        waitFor(() -> registrations().size() > 0);
+        assertTrue(Waits.until(() -> registrations().size() > 0, 10_000));
         String row = registrations().get(0).toString();
         assertTrue(row, row.contains("\"full_name\":\"سارة بن علي\"") && row.contains("\"phone_number\":\"+213555123456\"")
                 && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\"")
                 && row.contains("\"dob\":\"2000-05-01\"") && row.contains("\"id\":1"));
         // 2 s later the success screen shows the stored registration.
-        waitFor(() -> host.dump().contains("وصل التسجيل في الأكاديمية"));
+        assertTrue(Waits.until(() -> host.dump().contains("وصل التسجيل في الأكاديمية"), 10_000));
         String done = host.dump();
         assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("5000 دج"));
     }
@@ -91,17 +90,5 @@ public class AcademyFormTest {
 
     private static JsonArray registrations() {
         return Backend.select("academy_registration", "*", List.of(), null, null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

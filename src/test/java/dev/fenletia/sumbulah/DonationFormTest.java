@@ -80,10 +80,7 @@ public class DonationFormTest {
     public void aFailedPaymentShowsItsToastAndTheButtonComesBack() {
         Backend.drop("donation");
         host.click("PayButton");
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        Waits.until(() -> ShadowToast.getTextOfLatestToast() != null, 2000);
         assertEquals("حدث خطأ أثناء الدفع", ShadowToast.getTextOfLatestToast());
         assertTrue(host.dump(), host.dump().contains("CircularProgressIndicator"));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -93,18 +90,10 @@ public class DonationFormTest {
     /** Clicks the pay button and waits for the [count]th donation row. */
     private JsonObject pay(int count) {
         host.click("PayButton");
-        JsonArray rows = null;
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            rows = Backend.select("donation", "*", List.of(), null, null);
-            if (rows.size() >= count) break;
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        Waits.until(() -> Backend.select("donation", "*", List.of(), null, null).size() >= count, 2000);
+        JsonArray rows = Backend.select("donation", "*", List.of(), null, null);
         assertEquals(host.dump(), count, rows.size());
-        for (int i = 0; i < 50 && host.dump().contains("PayButton"); i++) {
-            ShadowLooper.idleMainLooper();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
+        Waits.until(() -> !host.dump().contains("PayButton"), 1000);
         return (JsonObject) rows.get(count - 1);
     }
 }

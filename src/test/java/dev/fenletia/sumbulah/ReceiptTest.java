@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The receipts: drawn as PDFs, previewed in the sheet, saved with the downloads, then the toast. */
@@ -107,16 +106,7 @@ public class ReceiptTest {
     }
 
     private static void waitFor(BooleanSupplier condition, ComposeHost host) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out:\n" + host.dump(), System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        assertTrue("timed out:\n" + host.dump(), Waits.until(condition, 30_000));
     }
 
     /** Android's MediaStore for the Downloads collection: rows with a display name, each with a file. */

@@ -29,7 +29,7 @@ public class TopDonorsTest {
     public void podiumOfTheThreeLargestAndRetryAfterAnError() throws Exception {
         System.setProperty("sumbulah.data", getClass().getResource("/data/top_donors.json").getPath());
         ComposeHost host = openTopDonors();
-        String screen = waitFor(host, "#1");
+        String screen = Waits.screenWith(host, "#1");
         assertPodium(screen);
 
         // The donors' table is gone: the error shows with its retry; once the table is back, retry shows the podium.
@@ -39,12 +39,12 @@ public class TopDonorsTest {
         host = openApp();
         java.util.List rows = Backend.drop("top_donors");
         Navigator.getRoot().push(ScreenHost.INSTANCE);
-        screen = waitFor(host, "إعادة المحاولة");
+        screen = Waits.screenWith(host, "إعادة المحاولة");
         assertTrue(screen, screen.contains("top_donors"));
         assertFalse(screen, screen.contains("#1"));
         Backend.restore("top_donors", rows);
         host.click("إعادة المحاولة");
-        assertPodium(waitFor(host, "#1"));
+        assertPodium(Waits.screenWith(host, "#1"));
     }
 
     /** Second, first, third, each with its rank, name (or N/A) and amount; the smallest donor is left out. */
@@ -68,17 +68,5 @@ public class TopDonorsTest {
         ComposeHost host = openApp();
         Navigator.getRoot().push(ScreenHost.INSTANCE);
         return host;
-    }
-
-    /** The screen once it shows [text] (the donors load off the main thread). */
-    private static String waitFor(ComposeHost host, String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            screen = host.dump();
-            if (screen.contains(text)) return screen;
-            Thread.sleep(20);
-        }
-        return screen;
     }
 }
