@@ -3,7 +3,7 @@ package runtime;
 
 public final class ComposeRuntime {
     public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
-        return (MutableValue) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        return (MutableValue) (Object) Updater.stateOf(value, policy);
     }
 
     public static void setNodeValue(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
