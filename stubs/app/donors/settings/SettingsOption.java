@@ -1,4 +1,4 @@
-// Stand-in: an option that StateSetter variant 2 stores (its class is not in the sources; no job runs it).
+// Stand-in: the option that StateSetter variant 2 stores: the academy form's training type (AcademyTypes implements it).
 package app.donors.settings;
 
 public interface SettingsOption {

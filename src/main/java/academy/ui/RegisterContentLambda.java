@@ -1,6 +1,7 @@
 package academy.ui;
 
 import app.compose.ui.IconButtonKt;
+import app.ui.home.academytab.AcademyTypes;
 import app.compose.ui.Text;
 
 import font.FontWeights;
@@ -60,7 +61,7 @@ public final class RegisterContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                ConfirmPanelState confirmPanelState = (ConfirmPanelState) receiver;
+                AcademyTypes confirmPanelState = (AcademyTypes) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(confirmPanelState, "it");
@@ -90,9 +91,9 @@ public final class RegisterContentLambda implements Function3 {
                         ComposeReconciler.reconcile(keyHash, composer, keyHash, setModifier);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, modifierMaterialize);
-                    String str = confirmPanelState.label;
+                    String str = confirmPanelState.title;
                     Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String str2 = StringResources.getFormattedString(new Object[]{confirmPanelState.value}, composer);
+                    String str2 = StringResources.getFormattedString(new Object[]{confirmPanelState.price}, composer);
                     Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -100,7 +101,7 @@ public final class RegisterContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ConfirmPanelState confirmPanelState2 = (ConfirmPanelState) receiver;
+                AcademyTypes confirmPanelState2 = (AcademyTypes) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(confirmPanelState2, "it");

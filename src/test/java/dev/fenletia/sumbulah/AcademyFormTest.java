@@ -34,6 +34,11 @@ public class AcademyFormTest {
         ShadowLooper.idleMainLooper();
         host.click("سجل الآن في الأكاديمية");
         ShadowLooper.idleMainLooper();
+        // the training type's menu: another type than the preset sets the total
+        host.click("التكوين العادي");
+        host.click("التكوين المكثف");
+        String form = host.dump();
+        assertTrue(form, form.contains("Text \"الإجمالي\"\n          Text \"8000 دج\"") && !form.contains("5000 دج"));
         host.type("الإسم الكامل", "سارة بن علي");
         host.type("0500000000", "555123456");
         host.type("user@example.org", "sara@example.org");
@@ -44,12 +49,12 @@ public class AcademyFormTest {
         assertTrue(Waits.until(() -> registrations().size() > 0, 10_000));
         String row = registrations().get(0).toString();
         assertTrue(row, row.contains("\"full_name\":\"سارة بن علي\"") && row.contains("\"phone_number\":\"+213555123456\"")
-                && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Normal\"")
+                && row.contains("\"email\":\"sara@example.org\"") && row.contains("\"academy_type\":\"Intensive\"")
                 && row.contains("\"dob\":\"2000-05-01\"") && row.contains("\"id\":1"));
         // 2 s later the success screen shows the stored registration.
         assertTrue(Waits.until(() -> host.dump().contains("وصل التسجيل في الأكاديمية"), 10_000));
         String done = host.dump();
-        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("5000 دج"));
+        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("8000 دج") && done.contains("Text \"Intensive\""));
     }
 
     /** The checks: each bad field shows its error and nothing is sent. */
