@@ -36,7 +36,7 @@ import notifications.NotificationsViewModel;
 
 import prefs.PreferencesStore;
 
-import scheduling.DelayedAction;
+import app.ui.screens.OpportunityDetailsScreen;
 
 import app.donors.ui.ResultState;
 import app.donors.ui.SuccessState;
@@ -425,7 +425,7 @@ public final class LambdaDispatcher implements A5.a_2 {
             Number timingParam = notification1.donationOpportunityId;
             if(timingParam != null) {
               long delayValue = timingParam.longValue();
-              ((EventSink)firstCandidate).send(new DelayedAction(delayValue));
+              ((EventSink)firstCandidate).send(new OpportunityDetailsScreen(delayValue));
             }
             return unit0;
           }

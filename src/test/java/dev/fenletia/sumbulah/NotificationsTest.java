@@ -65,6 +65,22 @@ public class NotificationsTest {
         assertEquals("2", badge(screen, "الكل"));
     }
 
+    @Test
+    public void aDonationNotificationOpensTheWaqfItNames() {
+        System.setProperty("sumbulah.data", getClass().getResource("/data/notifications.json").getPath());
+        ComposeHost host = openNotifications();
+        host.click("وقف جديد");
+        String screen = Waits.screenWith(host, "بناء المسجد");
+        assertTrue(screen, screen.contains("Text \"تفاصيل الوقف\"") && screen.contains("Text \"قاعة صلاة\"")
+                && screen.contains("Text \"تبرع الآن\"") && !screen.contains("بئر الواحة"));
+        host.click("Icon(AutoMirrored.Rounded.ArrowBack)");
+        ShadowLooper.idleMainLooper();
+        // swiped toward "تبرع", the other notification opens its own waqf
+        host.swipe("شكرا لتبرعك", true);
+        screen = Waits.screenWith(host, "بئر الواحة");
+        assertTrue(screen, screen.contains("Text \"تفاصيل الوقف\"") && !screen.contains("بناء المسجد"));
+    }
+
     /** Starts the app and opens the notifications screen with the home bar's bell. */
     private static ComposeHost openNotifications() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
