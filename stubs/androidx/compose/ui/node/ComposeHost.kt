@@ -75,11 +75,16 @@ class ComposeHost(private val content: () -> Unit) {
         return StringBuilder().also { tree.dump(it, 0) }.toString()
     }
 
-    /** The first node whose text is [text], else the first of that kind (an icon such as "Icon(Bell)"). */
+    /**
+     * The first node whose text is [text], else the first of that kind (an icon such as "Icon(Bell)"); looked for in
+     * the topmost sheet or dialog first, as what is behind it can't be reached while it is open.
+     */
     fun find(text: String): Node {
         recompose()
-        return (tree.walk().firstOrNull { it.text == text } ?: tree.walk().firstOrNull { it.kind == text })
-            ?: throw NoSuchElementException("no node \"$text\" on the screen:\n${dump()}")
+        val top = tree.walk().lastOrNull { it.kind == "ModalBottomSheet" || it.kind.endsWith("Dialog") }
+        return listOfNotNull(top, tree).firstNotNullOfOrNull { layer ->
+            layer.walk().firstOrNull { it.text == text } ?: layer.walk().firstOrNull { it.kind == text }
+        } ?: throw NoSuchElementException("no node \"$text\" on the screen:\n${dump()}")
     }
 
     /** Clicks the node with [text], or the nearest clickable node around it. */
