@@ -1,18 +1,9 @@
-// Stand-in: app.http.client.ServiceFactory under its obfuscated name, called as a Function0 (the details page bell's
-// kind 12, the empty action): it runs the first commit's ServiceFactory.
+// Stand-in: F4.h (app.http.client.ServiceFactory under its obfuscated name) under a second name, as the details
+// page bell's onClick (kind 12, the empty action).
 package F4;
 
-import app.http.client.ServiceFactory;
-
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
-    public final ServiceFactory factory;
-
+public final class ActionLambda extends h {
     public ActionLambda(int kind) {
-        this.factory = new ServiceFactory(kind);
-    }
-
-    @Override
-    public Object invoke() {
-        return factory.invoke();
+        super(kind);
     }
 }

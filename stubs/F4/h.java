@@ -4,7 +4,7 @@ package F4;
 
 import app.http.client.ServiceFactory;
 
-public final class h implements A5.a_2 {
+public class h implements A5.a_2 {
     public final ServiceFactory factory;
 
     public h(int kind) {
