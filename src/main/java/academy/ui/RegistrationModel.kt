@@ -13,7 +13,7 @@ import kotlinx.datetime.toLocalDateTime
 
 class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationActions {
 
-  /** Inserts a new registration, then reads back the most recently stored one. */
+  /** Inserts a new registration, then reads it back by the id it was stored under. */
   suspend fun submit(
       location: Location,
       fullName: String,
@@ -21,7 +21,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
       phoneNumber: String,
       dateOfBirth: LocalDate,
   ): Registration {
-    client.postgrest
+    val stored = client.postgrest
         .from("academy_registration")
         .insert(
             listOf(
@@ -36,9 +36,12 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
                 ),
             ),
         )
+        .decodeList<Registration>()
+        .first()
     return client.postgrest
         .from("academy_registration")
         .select(columns = Columns.list("*")) {
+          filter { eq("id", stored.id) }
           order("id", Order.DESCENDING, nullsFirst = false)
           limit(1)
         }

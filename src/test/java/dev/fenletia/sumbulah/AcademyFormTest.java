@@ -8,8 +8,14 @@ import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
 import cafe.adriel.voyager.navigator.Navigator;
 import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +51,16 @@ public class AcademyFormTest {
         host.click("Icon(CalendarTime)");
         host.type("DatePicker", "2000-05-01");
         host.click("تأكيد");
+        // another user registers right after this one: the success screen still shows this one's registration
+        Backend.listen("academy_registration", change -> {
+            if (change.getRecord().get("id").toString().equals("1")) {
+                Map<String, JsonElement> other = new HashMap<>(change.getRecord());
+                other.remove("id");
+                other.put("full_name", JsonElementKt.JsonPrimitive("مستخدم آخر"));
+                Backend.insert("academy_registration", List.of(new JsonObject(other)));
+            }
+            return Unit.INSTANCE;
+        });
         host.click("تسجيل");
         assertTrue(Waits.until(() -> registrations().size() > 0, 10_000));
         String row = registrations().get(0).toString();
@@ -54,7 +70,7 @@ public class AcademyFormTest {
         // 2 s later the success screen shows the stored registration.
         assertTrue(Waits.until(() -> host.dump().contains("وصل التسجيل في الأكاديمية"), 10_000));
         String done = host.dump();
-        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && done.contains("8000 دج") && done.contains("Text \"Intensive\""));
+        assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && !done.contains("مستخدم آخر") && done.contains("8000 دج") && done.contains("Text \"Intensive\""));
     }
 
     /** The checks: each bad field shows its error and nothing is sent. */
