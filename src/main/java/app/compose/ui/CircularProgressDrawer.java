@@ -26,7 +26,7 @@ public final class CircularProgressDrawer extends B5.n_2 implements A5.k_2 {
     public final Object k(Object p0) {
         o0.d_2 drawScope = (o0.d_2) p0;
         o0.h stroke = this.style;
-        Divider.drawArc(drawScope, 0.0f, 360.0f, this.color, stroke);
+        Divider.drawArc(drawScope, 0.0f, 360.0f, this.trackColor, stroke);
         float rotation = ((Number) this.rotationState.n.getValue()).floatValue() * 216.0f % 360.0f;
         float floatValue = ((Number) this.startState.n.getValue()).floatValue();
         float sweep = Math.abs(floatValue - ((Number) this.endState.n.getValue()).floatValue());
@@ -40,7 +40,7 @@ public final class CircularProgressDrawer extends B5.n_2 implements A5.k_2 {
             float radius = Divider.indicatorDiameter / 2;
             f2 = this.strokeWidth / radius * 57.29578f / 2.0f;
         }
-        Divider.drawArc(drawScope, f2 + f1, Math.max(sweep, 0.1f), this.trackColor, stroke);
+        Divider.drawArc(drawScope, f2 + f1, Math.max(sweep, 0.1f), this.color, stroke);
         return n5.A_2.a;
     }
 }
