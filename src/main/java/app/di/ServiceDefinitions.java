@@ -134,7 +134,7 @@ public final class ServiceDefinitions implements Function2 {
                 b.install(ContentPlugin.INSTANCE, new PluginConfigurator(24));
                 b.install(SerializerPlugin.INSTANCE, new PluginDefinition(25));
                 b.install(Coil3Plugin.Companion, new PluginDefinition(25));
-                return new SupabaseClientImpl((String) CollectionUtils.first(Strings.split("https://app-backend.example", new String[]{"//"})), b.headers, b.httpConfigs, b.debug, Durations.toMillis(b.timeout), b.engineConfig);
+                return new SupabaseClientImpl((String) CollectionUtils.last(Strings.split("https://app-backend.example", new String[]{"//"})), b.headers, b.httpConfigs, b.debug, Durations.toMillis(b.timeout), b.engineConfig);
             case 3:
                 Scope single4 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
