@@ -1,4 +1,4 @@
-// Stand-in: material3's IconButton (iconButton: onClick, modifier, enabled, colors, interactionSource, content) and a Button whose content the code lost (contentButton) under a decompiled name.
+// Stand-in: material3's IconButton (iconButton: onClick, modifier, enabled, colors, interactionSource, content) and a Button whose onClick the code lost (contentButton) under a decompiled name.
 package material;
 
 import androidx.compose.material3.MaterialKt;
@@ -22,9 +22,10 @@ public final class Buttons {
                 ComposableSlots.scopedSlot(content, composer));
     }
 
-    /** Button(modifier, ...) called without its onClick and content (the code computes them and drops them). */
+    /** Button(modifier, ..., content) called without its onClick (the code lost it): disabled, showing its content. */
     public static void contentButton(androidx.compose.ui.Modifier modifier, Object colors, Object border, Object shape,
-            Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        MaterialKt.Button(() -> Unit.INSTANCE, ui.ModifierCompanion.of(modifier), false, scope -> Unit.INSTANCE);
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Unit> slot = ComposableSlots.slot(content, composer);
+        MaterialKt.Button(() -> Unit.INSTANCE, ui.ModifierCompanion.of(modifier), false, scope -> slot.invoke());
     }
 }

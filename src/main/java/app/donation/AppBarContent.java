@@ -184,7 +184,7 @@ public final class AppBarContent implements Function3 {
                 Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.c_2.e(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
                 final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2);
                 final ComposableLambda buttonContent = SecondaryLambdas.firstLambda;
-                Buttons.contentButton(buttonModifier, null, null, null, null, composer, 196614);
+                Buttons.contentButton(buttonModifier, null, null, null, buttonContent, composer, 196614);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 120));
                 composer.end(true);
                 return unit;

@@ -38,6 +38,8 @@ public class AcademyFormTest {
         ComposeHost host = ComposeView.hostOf(activity);
         host.click("الأكاديمية");
         ShadowLooper.idleMainLooper();
+        String landing = host.dump();
+        assertTrue(landing, landing.matches("(?s).*Button \\(disabled\\)\n\\s*Row\n\\s*Text \"الأكاديمية\".*"));
         host.click("سجل الآن في الأكاديمية");
         ShadowLooper.idleMainLooper();
         // the training type's menu: another type than the preset sets the total
