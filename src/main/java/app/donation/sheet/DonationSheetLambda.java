@@ -239,7 +239,7 @@ public final class DonationSheetLambda implements Function3 {
                                 }
                             }
                             if (opportunity2 == null) {
-                                opportunity2 = (Opportunity) ListsKt.last(list);
+                                opportunity2 = (Opportunity) ListsKt.lastOrNull(list);
                             }
                         }
                         rememberedValue = Updater.mutableStateOf(opportunity2, policy);

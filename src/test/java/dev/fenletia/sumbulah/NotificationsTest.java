@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
+import backend.Backend;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,20 @@ public class NotificationsTest {
         host.swipe("شكرا لتبرعك", true);
         screen = Waits.screenWith(host, "بئر الواحة");
         assertTrue(screen, screen.contains("Text \"تفاصيل الوقف\"") && !screen.contains("بناء المسجد"));
+    }
+
+    /** A waqf added after the app loaded its (empty) list: its notification opens its page, and its form opens there. */
+    @Test
+    public void aWaqfAddedAfterStartOpensItsDonationForm() {
+        System.setProperty("sumbulah.data", getClass().getResource("/data/home.json").getPath());
+        ComposeHost host = openNotifications();
+        Backend.insert("opportunity", List.of((JsonObject) Json.Default.parseToJsonElement("{\"id\": 3, \"title\": \"بئر الواحة\", \"description\": \"حفر بئر\", "
+                + "\"goal\": 1000, \"donated_amount\": 500, \"image_path\": [\"well.jpg\"], \"category\": 1, \"location\": \"أدرار\", \"goals\": [\"سقي\"], \"is_complete\": false}")));
+        host.click("شكرا لتبرعك");
+        Waits.screenWith(host, "بئر الواحة");
+        host.click("تبرع الآن");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.dump(), host.dump().contains("PayButton"));
     }
 
     /** Starts the app and opens the notifications screen with the home bar's bell. */
