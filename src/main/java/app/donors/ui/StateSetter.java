@@ -74,7 +74,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Accepts at most 32 characters made of letters and spaces only
                 if (text.length() <= 32) {
-                    Pattern pattern = Pattern.compile("^[\\p{L} ]+$");
+                    Pattern pattern = Pattern.compile("^[\\p{L} ]*$");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (pattern.matcher(text).matches()) {
                         state.setValue(text);

@@ -60,7 +60,7 @@ public class DonationFormTest {
         assertTrue(host.dump(), !host.dump().contains("Text \"رمز الدفع\""));
     }
 
-    /** The form's checks: an amount above what the opportunity lacks, a name with digits or over 32 letters; a general waqf has no opportunity. */
+    /** The form's checks: an amount above what the opportunity lacks, a name with digits or over 32 letters, a cleared name; a general waqf has no opportunity. */
     @Test
     public void theFormsChecks() {
         host.type("300", "60000");
@@ -69,6 +69,10 @@ public class DonationFormTest {
         host.type("", "أحمد 2");
         host.type("", "ا".repeat(33));
         assertTrue(host.dump(), !host.dump().contains("أحمد 2") && !host.dump().contains("ااا"));
+        // a name typed, then cleared
+        host.type("", "أحمد");
+        host.type("أحمد", "");
+        assertTrue(host.dump(), !host.dump().contains("أحمد"));
         host.click("وقف عام");
         JsonObject row = pay(1);
         assertEquals("the amount above what is left is not taken", "300", row.get("amount").toString());
