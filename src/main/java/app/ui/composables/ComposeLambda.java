@@ -428,10 +428,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 14: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) input;
                 StateValue stateA = (StateValue) first;
-                scope.setScaleX(stateA != null ? ((Number) stateA.getValue()).floatValue() : 1.0F);
+                scope.setAlpha(stateA != null ? ((Number) stateA.getValue()).floatValue() : 1.0F);
                 StateValue stateB = (StateValue) secondCapture;
+                scope.setScaleX(stateB != null ? ((Number) stateB.getValue()).floatValue() : 1.0F);
                 scope.setScaleY(stateB != null ? ((Number) stateB.getValue()).floatValue() : 1.0F);
-                scope.setAlpha(stateB != null ? ((Number) stateB.getValue()).floatValue() : 1.0F);
                 StateValue stateC = (StateValue) thirdCapture;
                 scope.setColor(stateC != null ? ((Offset) stateC.getValue()).packedValue : Offset.Unspecified);
                 return unit;
