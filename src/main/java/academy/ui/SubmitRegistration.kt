@@ -1,10 +1,16 @@
 package academy.ui
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.session.SessionHolder
 import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.toKotlinLocalDate
+import org.koin.core.context.GlobalContext
 import java.time.LocalDate
 
 /**
@@ -31,8 +37,13 @@ internal suspend fun submitRegistration(
     )
     delay(2000)
     navigator.push(RegistrationSubmitted(registration))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     e.printStackTrace()
+    withContext(Dispatchers.Main) {
+      Toast.makeText(GlobalContext.get().get<Context>(), "حدث خطأ أثناء التسجيل", Toast.LENGTH_LONG).show()
+    }
   }
   showDatePicker.value = false
 }

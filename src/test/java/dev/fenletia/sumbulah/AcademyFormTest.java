@@ -1,5 +1,6 @@
 package dev.fenletia.sumbulah;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import academy.ui.AcademyScreen;
@@ -23,6 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Academy registration: the tab's card opens the form; a valid one is stored and shown on the success screen; bad fields are refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +77,7 @@ public class AcademyFormTest {
         assertTrue(done, done.contains("Text \"#1\"") && done.contains("Text \"سارة بن علي\"") && !done.contains("مستخدم آخر") && done.contains("8000 دج") && done.contains("Text \"Intensive\""));
     }
 
-    /** The checks: each bad field shows its error and nothing is sent. */
+    /** The checks: each bad field shows its error and nothing is sent; a failed store shows a toast. */
     @Test
     public void eachBadFieldShowsItsErrorAndNothingIsSent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -109,6 +111,15 @@ public class AcademyFormTest {
             assertTrue(screen, screen.contains(bad[3]));
             assertTrue(screen, registrations().size() == 0);
         }
+        // a valid form that the server fails to store: a toast says so and the form stays
+        host.click("Icon(CalendarTime)");
+        host.type("DatePicker", "2000-05-01");
+        host.click("تأكيد");
+        Backend.drop("academy_registration");
+        host.click("تسجيل");
+        assertTrue(Waits.until(() -> ShadowToast.getTextOfLatestToast() != null, 5000));
+        assertEquals("حدث خطأ أثناء التسجيل", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.dump(), host.dump().contains("تسجيل") && !host.dump().contains("وصل التسجيل في الأكاديمية"));
     }
 
     private static JsonArray registrations() {
