@@ -539,14 +539,16 @@ abstract class AppHelpers {
                         }
                     }
                 }
-                Box(
-                    modifier = Modifier
-                        .fillMaxHeight()
-                        .weight(remaining),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    if (remaining >= minLabelFraction) {
-                        Text(remainingLabel, color = remainingTextColor, fontSize = 12.sp, style = textStyle)
+                if (remaining > 0f) {
+                    Box(
+                        modifier = Modifier
+                            .fillMaxHeight()
+                            .weight(remaining),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        if (remaining >= minLabelFraction) {
+                            Text(remainingLabel, color = remainingTextColor, fontSize = 12.sp, style = textStyle)
+                        }
                     }
                 }
             }

@@ -13,7 +13,10 @@ class PaddingValues : layouts.PaddingValues, layout.PaddingValues, layout.Conten
 interface ColumnScope
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = setting("weight", weight)
+    fun Modifier.weight(weight: Float): Modifier {
+        require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }
+        return setting("weight", weight)
+    }
 }
 
 interface FlowRowScope : RowScope
