@@ -185,7 +185,7 @@ abstract class AppHelpers {
         var locationIcon: ImageVector? = null
 
         @JvmStatic
-        fun findRangeIndex(offset: Int, ranges: List<ParagraphInfo>): Int = ranges.binarySearch { range ->
+        fun findRangeIndex(offset: Int, ranges: List<ParagraphInfo>): Int = if (offset >= ranges.last().endIndex) ranges.lastIndex else ranges.binarySearch { range ->
             when {
                 range.startIndex > offset -> 1
                 range.endIndex <= offset -> -1
@@ -494,6 +494,7 @@ abstract class AppHelpers {
         }
 
         /** FundingProgressBar as Java calls it (TextLambda): colours and height unboxed, then composer and flags. */
+        @Composable
         @JvmStatic
         fun DownloadProgress(progress: Float, modifier: Modifier, completedLabel: String, remainingLabel: String, progressColor: Long,
             trackColor: Long, remainingTextColor: Long, completedTextColor: Long, textStyle: TextStyle, minLabelFraction: Float,
@@ -751,7 +752,7 @@ abstract class AppHelpers {
                             pagerState = pagerState,
                             activeColor = MaterialTheme.colorScheme.primaryContainer,
                             inactiveColor = Color.DarkGray,
-                            count = images.distinct().size,
+                            count = images.size,
                             orientation = Orientation.Horizontal,
                         )
                     }
@@ -877,6 +878,7 @@ abstract class AppHelpers {
         }
 
         /** The Java form ScreenContentLambda calls: a decompiled TextStyle, the composer and flags last. */
+        @Composable
         @JvmStatic
         fun provideContentColorTextStyle(contentColor: Long, textStyle: text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
             ProvideContentColorTextStyle(Color(contentColor), TextStyle(textStyle.fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.weight) })) { content.invoke(composer, 0) }
