@@ -162,8 +162,11 @@ class RegistrationReceiptPdfWriter(
         if (file.exists()) {
             file.delete()
         }
-        FileOutputStream(file).use { pdfDocument.writeTo(it) }
-        pdfDocument.close()
+        try {
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
+        } finally {
+            pdfDocument.close()
+        }
         fileStateArg.value = file
     }
 }
