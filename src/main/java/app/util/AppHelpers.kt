@@ -710,7 +710,7 @@ abstract class AppHelpers {
             ) {
                 val images = opportunity.imagePath
                 AsyncImage(
-                    model = imageModel(images[0]),
+                    model = imageModel(images.firstOrNull()),
                     contentDescription = null,
                     imageLoader = imageLoader,
                     modifier = Modifier

@@ -51,7 +51,7 @@ public class OpportunitiesTest {
         // 10 % funded: the bar's done part is too narrow for its label
         assertTrue(screen, screen.contains("Text \"مدرسة التحفيظ\"") && screen.contains("Text \"متبقي %90\"") && !screen.contains("اكمل"));
 
-        // fully funded: the bar is all done part
+        // fully funded, and no picture yet: the bar is all done part
         host.click("Icon(AutoMirrored.Rounded.ArrowBack)");
         host.click("سقاية المسجد");
         screen = Waits.screenWith(host, "مبرد ماء");
