@@ -89,7 +89,7 @@ class DonationScreenModel(val client: g4.SupabaseClient, val preferences: Prefer
     /** The rows of [table] whose columns equal [equal] (column to value), decoded as [T]. */
     inline fun <reified T> select(table: String, equal: Map<String, Any> = emptyMap()): List<T> {
         val postgrest = f5.a_2.V(client) as s4.h
-        val request = SelectRequestBuilder().apply { equal.forEach { (column, value) -> params[column] = "eq.$value" } }
+        val request = SelectRequestBuilder().apply { filter { equal.forEach { (column, value) -> eq(column, value) } } }
         val result = postgrest.from(table).select(Columns.ALL, request)
         @Suppress("UNCHECKED_CAST")
         return postgrest.h.a0(typeOf<List<T>>(), result.a) as List<T>
