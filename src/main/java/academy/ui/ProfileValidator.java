@@ -20,26 +20,26 @@ public final class ProfileValidator implements a_2 {
     public final Y_2 $email$delegate;
     public final Y_2 $errors$delegate;
     public final Y_2 $fullName$delegate;
+    public final Y_2 $trainingType$delegate;
     public final Y_2 $isLoading$delegate;
-    public final Y_2 $isValid$delegate;
     public final Y_2 $phoneNumber$delegate;
     public final SafeNavigator $safeNavigate;
-    public final B2.d_2 $session;
-    public final D3.e_2 $userRepository;
+    public final B2.d_2 $navigator;
+    public final D3.e_2 $session;
     public final b7.c_2 $scope;
 
-    public ProfileValidator(B2.d_2 session, D3.e_2 userRepository, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isValid, Y_2 isLoading, SafeNavigator safeNavigate, b7.c_2 scope) {
+    public ProfileValidator(B2.d_2 navigator, D3.e_2 session, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isLoading, Y_2 trainingType, SafeNavigator safeNavigate, b7.c_2 scope) {
         this.$scope = scope;
         this.$fullName$delegate = fullName;
         this.$dateOfBirth$delegate = dateOfBirth;
         this.$phoneNumber$delegate = phoneNumber;
         this.$email$delegate = email;
         this.$errors$delegate = errors;
-        this.$isValid$delegate = isValid;
-        this.$userRepository = userRepository;
-        this.$safeNavigate = safeNavigate;
-        this.$session = session;
         this.$isLoading$delegate = isLoading;
+        this.$session = session;
+        this.$safeNavigate = safeNavigate;
+        this.$navigator = navigator;
+        this.$trainingType$delegate = trainingType;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class ProfileValidator implements a_2 {
         }
         this.$errors$delegate.setValue(arrayList);
         if (((List) this.$errors$delegate.getValue()).isEmpty()) {
-            this.$isValid$delegate.setValue(Boolean.TRUE);
+            this.$isLoading$delegate.setValue(Boolean.TRUE);
             d7.e_2 defaultScheduler = M.a;
-            D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$userRepository, this.$safeNavigate, this.$session, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$isLoading$delegate, this.$isValid$delegate, null), 2);
+            D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$session, this.$safeNavigate, this.$navigator, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$trainingType$delegate, this.$isLoading$delegate, null), 2);
         }
         return A_2.a;
     }

@@ -106,9 +106,9 @@ import dates.DateValue;
 import style.Weights;
 
 public final class RegistrationContent implements Function3 {
-    public final B2.d_2 session;
-    public final Session navigator;
-    public final MutableState state;
+    public final B2.d_2 navigator;
+    public final Session session;
+    public final MutableState trainingType;
     public final MutableState fullName;
     public final MutableState errors;
     public final MutableState dateOfBirth;
@@ -118,10 +118,10 @@ public final class RegistrationContent implements Function3 {
     public final RegistrationActions actions;
     public final Scope scope;
 
-    public RegistrationContent(B2.d_2 session, Session navigator, MutableState state, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationActions actions, Scope scope) {
-        this.session = session;
+    public RegistrationContent(B2.d_2 navigator, Session session, MutableState trainingType, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationActions actions, Scope scope) {
         this.navigator = navigator;
-        this.state = state;
+        this.session = session;
+        this.trainingType = trainingType;
         this.fullName = fullName;
         this.errors = errors;
         this.dateOfBirth = dateOfBirth;
@@ -194,13 +194,13 @@ public final class RegistrationContent implements Function3 {
             }
             Composables.set(setModifier, composer_, typeModifier);
             Text.text("نوع التكوين", null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).body, composer_, 196614, 0, 65502);
-            AcademyTypes stateValue = (AcademyTypes) this.state.getValue();
+            AcademyTypes stateValue = (AcademyTypes) this.trainingType.getValue();
             EnumEntries typeEntries = AcademyTypes.ENTRIES;
             composer_.startReplaceGroup(-600087340);
             Object typeSetter = composer_.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (typeSetter == empty) {
-                typeSetter = new StateSetter(this.state, 2);
+                typeSetter = new StateSetter(this.trainingType, 2);
                 composer_.updateRememberedValue(typeSetter);
             }
             Function1 onTypeChange = (Function1) typeSetter;
@@ -354,7 +354,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onPhoneChange = (Function1) phoneSetter;
             composer_.end(false);
-            TextFields.outlinedTextField(phoneEvaluated, onPhoneChange, phoneFieldModifier, false, false, null, null, RegistrationLambdas.phonePlaceholder, null, ComposableLambdas.remember(1505664539, composer_, new PhoneFieldIcon(this.navigator, this.phoneNumber, 1)), null, null, null, false, null, phoneOptions, null, false, 0, 0, null, null, null, composer_, 817889712, 196608, 0, 8355192);
+            TextFields.outlinedTextField(phoneEvaluated, onPhoneChange, phoneFieldModifier, false, false, null, null, RegistrationLambdas.phonePlaceholder, null, ComposableLambdas.remember(1505664539, composer_, new PhoneFieldIcon(this.session, this.phoneNumber, 1)), null, null, null, false, null, phoneOptions, null, false, 0, 0, null, null, null, composer_, 817889712, 196608, 0, 8355192);
             composer_.startReplaceGroup(-599938859);
             if (((List) this.errors.getValue()).contains("phoneNumber")) {
                 Text.text("يرجى إدخال رقم هاتف صالح.", null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 390, 0, 131066);
@@ -436,7 +436,7 @@ public final class RegistrationContent implements Function3 {
             }
             Composables.set(setModifier, composer_, buttonModifier);
             Text.text("الإجمالي", null, Material.colorScheme(composer_).onContainer, 0L, null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196614, 0, 65498);
-            Text.text(StringResources.format(new Object[]{((AcademyTypes) this.state.getValue()).price}, composer_), null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
+            Text.text(StringResources.format(new Object[]{((AcademyTypes) this.trainingType.getValue()).price}, composer_), null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
             composer_.endNode();
             Modifier secondBoxShape = Clipping.clip(modifier, RoundedCorners.roundedCornerShape(0.0f, horizontalPadding, horizontalPadding, 0.0f, 9));
             Modifier modifier7 = RowScopes.weight(rowScope, SizeKt.height(BackgroundKt.backgroundColor(Material.colorScheme(composer_).secondaryContainer, secondBoxShape), 140), 1.0f);
@@ -463,7 +463,7 @@ public final class RegistrationContent implements Function3 {
             NodeSetter setCompositionLocalMap = UiNodeSetters.getSetModifier();
             Composables.set(setCompositionLocalMap, composer_, buttonModifier2);
             Text.text("نوع التكوين", null, Material.colorScheme(composer_).onContainer, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196614, 0, 65498);
-            Text.text(((AcademyTypes) this.state.getValue()).title, null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
+            Text.text(((AcademyTypes) this.trainingType.getValue()).title, null, 0L, 0L, null, Weights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, Material.typography(composer_).headline, composer_, 196608, 0, 65502);
             composer_.endNode();
             composer_.endNode();
             composer_.startReplaceGroup(979927011);
@@ -472,20 +472,20 @@ public final class RegistrationContent implements Function3 {
                 dialogState = Composables.mutableStateOf(Boolean.FALSE);
                 composer_.updateRememberedValue(dialogState);
             }
-            MutableState missingInfoDialog = (MutableState) dialogState;
+            MutableState isLoading = (MutableState) dialogState;
             composer_.endReplaceGroup();
             composer_.startReplaceGroup(979930385);
-            boolean changedScope = composer_.changedInstance(this.scope) | composer_.changed(this.navigator);
+            boolean changedScope = composer_.changedInstance(this.scope) | composer_.changed(this.session);
             boolean changedActions = changedScope | composer_.changedInstance(this.actions);
-            boolean changedSession = changedActions | composer_.changedInstance(this.session);
+            boolean changedNavigator = changedActions | composer_.changedInstance(this.navigator);
             Object submitAction = composer_.rememberedValue();
-            if (changedSession || submitAction == empty) {
-                submitAction = new ProfileValidator(this.session, this.navigator, this.fullName, this.dateOfBirth, this.phoneNumber, this.email, this.errors, missingInfoDialog, this.state, this.actions, this.scope);
+            if (changedNavigator || submitAction == empty) {
+                submitAction = new ProfileValidator(this.navigator, this.session, this.fullName, this.dateOfBirth, this.phoneNumber, this.email, this.errors, isLoading, this.trainingType, this.actions, this.scope);
                 composer_.updateRememberedValue(submitAction);
             }
             Function0 onSubmit = (Function0) submitAction;
             composer_.endReplaceGroup();
-            Material.button(onSubmit, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthFull(modifier), spacing, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.remember(951009747, composer_, new ComposeContentLambda(missingInfoDialog, 0)), composer_, 805306416, 508);
+            Material.button(onSubmit, PaddingKt.paddingSymmetric(SizeKt.fillMaxWidthFull(modifier), spacing, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.remember(951009747, composer_, new ComposeContentLambda(isLoading, 0)), composer_, 805306416, 508);
             composer_.endNode();
         }
         return Unit.INSTANCE;

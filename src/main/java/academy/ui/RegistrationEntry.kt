@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.layout.createScreenId
 import app.navigation.NavigationController
 import app.session.SessionHolder
+import app.ui.home.academytab.AcademyTypes
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -30,7 +31,7 @@ object RegistrationEntry : Screen {
     val scope = rememberCoroutineScope()
     val navigator = LocalNavigator.currentOrThrow
     val model = getScreenModel<RegistrationModel>()
-    val location = remember { mutableStateOf(Location.Normal) }
+    val trainingType = remember { mutableStateOf(AcademyTypes.Normal) }
     val dateOfBirth = remember { mutableStateOf(LocalDate.now()) }
     val fullName = remember { mutableStateOf("") }
     val showDatePicker = remember { mutableStateOf(false) }
@@ -47,7 +48,7 @@ object RegistrationEntry : Screen {
           RegistrationContent(
               navigator as B2.d_2,
               session,
-              location as runtime.MutableState,
+              trainingType as runtime.MutableState,
               fullName as runtime.MutableState,
               errors as runtime.MutableState,
               dateOfBirth as runtime.MutableState,

@@ -1,6 +1,7 @@
 package academy.ui
 
 import academy.data.Registration
+import app.ui.home.academytab.AcademyTypes
 import cafe.adriel.voyager.core.model.ScreenModel
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.postgrest.postgrest
@@ -15,7 +16,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
 
   /** Inserts a new registration, then reads it back by the id it was stored under. */
   suspend fun submit(
-      location: Location,
+      trainingType: AcademyTypes,
       fullName: String,
       email: String,
       phoneNumber: String,
@@ -27,7 +28,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
             listOf(
                 Registration(
                     null,
-                    location,
+                    trainingType,
                     fullName,
                     email,
                     phoneNumber,

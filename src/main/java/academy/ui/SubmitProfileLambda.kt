@@ -2,6 +2,7 @@ package academy.ui
 
 import androidx.compose.runtime.MutableState
 import app.session.SessionHolder
+import app.ui.home.academytab.AcademyTypes
 import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
  * The coroutine that ProfileValidator launches on IO: submitRegistration with the form's states. Its slots
  * come in ProfileValidator's order: the phone's country state, the model, the navigator, the name, birth
- * date, phone and email states, the training type and the busy flag.
+ * date, phone and email states, the training type and the loading flag.
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitProfileLambda(
@@ -20,8 +21,8 @@ class SubmitProfileLambda(
     private val dateOfBirth: T.Y_2<*>,
     private val phoneNumber: T.Y_2<*>,
     private val email: T.Y_2<*>,
-    private val location: T.Y_2<*>,
-    private val busy: T.Y_2<*>,
+    private val trainingType: T.Y_2<*>,
+    private val isLoading: T.Y_2<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitRegistration(
@@ -32,7 +33,7 @@ class SubmitProfileLambda(
         dateOfBirth as MutableState<LocalDate>,
         phoneNumber as MutableState<String>,
         email as MutableState<String>,
-        location as MutableState<Location>,
-        busy as MutableState<Boolean>,
+        trainingType as MutableState<AcademyTypes>,
+        isLoading as MutableState<Boolean>,
     )
 }

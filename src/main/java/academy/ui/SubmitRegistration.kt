@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.session.SessionHolder
+import app.ui.home.academytab.AcademyTypes
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +25,8 @@ internal suspend fun submitRegistration(
     dateOfBirth: MutableState<LocalDate>,
     phoneNumber: MutableState<String>,
     email: MutableState<String>,
-    location: MutableState<Location>,
-    showDatePicker: MutableState<Boolean>,
+    trainingType: MutableState<AcademyTypes>,
+    isLoading: MutableState<Boolean>,
 ) {
   try {
     val registration = model.submit(
@@ -33,7 +34,7 @@ internal suspend fun submitRegistration(
         dateOfBirth = dateOfBirth.value.toKotlinLocalDate(),
         phoneNumber = session.dialCode.value + phoneNumber.value,
         email = email.value,
-        location = location.value,
+        trainingType = trainingType.value,
     )
     delay(2000)
     navigator.push(RegistrationSubmitted(registration))
@@ -45,5 +46,5 @@ internal suspend fun submitRegistration(
       Toast.makeText(GlobalContext.get().get<Context>(), "حدث خطأ أثناء التسجيل", Toast.LENGTH_LONG).show()
     }
   }
-  showDatePicker.value = false
+  isLoading.value = false
 }
