@@ -23,12 +23,12 @@ public final class ProfileValidator implements a_2 {
     public final Y_2 $trainingType$delegate;
     public final Y_2 $isLoading$delegate;
     public final Y_2 $phoneNumber$delegate;
-    public final SafeNavigator $safeNavigate;
+    public final RegistrationModel $model;
     public final B2.d_2 $navigator;
     public final D3.e_2 $session;
     public final b7.c_2 $scope;
 
-    public ProfileValidator(B2.d_2 navigator, D3.e_2 session, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isLoading, Y_2 trainingType, SafeNavigator safeNavigate, b7.c_2 scope) {
+    public ProfileValidator(B2.d_2 navigator, D3.e_2 session, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isLoading, Y_2 trainingType, RegistrationModel model, b7.c_2 scope) {
         this.$scope = scope;
         this.$fullName$delegate = fullName;
         this.$dateOfBirth$delegate = dateOfBirth;
@@ -37,7 +37,7 @@ public final class ProfileValidator implements a_2 {
         this.$errors$delegate = errors;
         this.$isLoading$delegate = isLoading;
         this.$session = session;
-        this.$safeNavigate = safeNavigate;
+        this.$model = model;
         this.$navigator = navigator;
         this.$trainingType$delegate = trainingType;
     }
@@ -63,7 +63,7 @@ public final class ProfileValidator implements a_2 {
         if (((List) this.$errors$delegate.getValue()).isEmpty()) {
             this.$isLoading$delegate.setValue(Boolean.TRUE);
             d7.e_2 defaultScheduler = M.a;
-            D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$session, this.$safeNavigate, this.$navigator, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$trainingType$delegate, this.$isLoading$delegate, null), 2);
+            D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$session, this.$model, this.$navigator, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$trainingType$delegate, this.$isLoading$delegate, null), 2);
         }
         return A_2.a;
     }

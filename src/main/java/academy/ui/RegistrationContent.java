@@ -115,10 +115,10 @@ public final class RegistrationContent implements Function3 {
     public final MutableState showDatePicker;
     public final MutableState phoneNumber;
     public final MutableState email;
-    public final RegistrationActions actions;
+    public final RegistrationModel model;
     public final Scope scope;
 
-    public RegistrationContent(B2.d_2 navigator, Session session, MutableState trainingType, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationActions actions, Scope scope) {
+    public RegistrationContent(B2.d_2 navigator, Session session, MutableState trainingType, MutableState fullName, MutableState errors, MutableState dateOfBirth, MutableState showDatePicker, MutableState phoneNumber, MutableState email, RegistrationModel model, Scope scope) {
         this.navigator = navigator;
         this.session = session;
         this.trainingType = trainingType;
@@ -128,7 +128,7 @@ public final class RegistrationContent implements Function3 {
         this.showDatePicker = showDatePicker;
         this.phoneNumber = phoneNumber;
         this.email = email;
-        this.actions = actions;
+        this.model = model;
         this.scope = scope;
     }
 
@@ -476,11 +476,11 @@ public final class RegistrationContent implements Function3 {
             composer_.endReplaceGroup();
             composer_.startReplaceGroup(979930385);
             boolean changedScope = composer_.changedInstance(this.scope) | composer_.changed(this.session);
-            boolean changedActions = changedScope | composer_.changedInstance(this.actions);
-            boolean changedNavigator = changedActions | composer_.changedInstance(this.navigator);
+            boolean changedModel = changedScope | composer_.changedInstance(this.model);
+            boolean changedNavigator = changedModel | composer_.changedInstance(this.navigator);
             Object submitAction = composer_.rememberedValue();
             if (changedNavigator || submitAction == empty) {
-                submitAction = new ProfileValidator(this.navigator, this.session, this.fullName, this.dateOfBirth, this.phoneNumber, this.email, this.errors, isLoading, this.trainingType, this.actions, this.scope);
+                submitAction = new ProfileValidator(this.navigator, this.session, this.fullName, this.dateOfBirth, this.phoneNumber, this.email, this.errors, isLoading, this.trainingType, this.model, this.scope);
                 composer_.updateRememberedValue(submitAction);
             }
             Function0 onSubmit = (Function0) submitAction;

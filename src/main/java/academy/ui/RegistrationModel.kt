@@ -1,6 +1,6 @@
 package academy.ui
 
-import academy.data.Registration
+import app.domain.AcademyRegistration
 import app.ui.home.academytab.AcademyTypes
 import cafe.adriel.voyager.core.model.ScreenModel
 import io.github.jan.supabase.SupabaseClient
@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
-class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationActions {
+class RegistrationModel(val client: SupabaseClient) : ScreenModel {
 
   /** Inserts a new registration, then reads it back by the id it was stored under. */
   suspend fun submit(
@@ -21,12 +21,12 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
       email: String,
       phoneNumber: String,
       dateOfBirth: LocalDate,
-  ): Registration {
+  ): AcademyRegistration {
     val stored = client.postgrest
         .from("academy_registration")
         .insert(
             listOf(
-                Registration(
+                AcademyRegistration(
                     null,
                     trainingType,
                     fullName,
@@ -37,7 +37,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
                 ),
             ),
         )
-        .decodeList<Registration>()
+        .decodeList<AcademyRegistration>()
         .first()
     return client.postgrest
         .from("academy_registration")
@@ -46,7 +46,7 @@ class RegistrationModel(val client: SupabaseClient) : ScreenModel, RegistrationA
           order("id", Order.DESCENDING, nullsFirst = false)
           limit(1)
         }
-        .decodeList<Registration>()
+        .decodeList<AcademyRegistration>()
         .first()
   }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 class SubmitProfileLambda(
     private val session: D3.e_2,
-    private val model: SafeNavigator,
+    private val model: RegistrationModel,
     private val navigator: B2.d_2,
     private val fullName: T.Y_2<*>,
     private val dateOfBirth: T.Y_2<*>,
@@ -27,7 +27,7 @@ class SubmitProfileLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitRegistration(
         session as SessionHolder,
-        model as RegistrationModel,
+        model,
         navigator,
         fullName as MutableState<String>,
         dateOfBirth as MutableState<LocalDate>,

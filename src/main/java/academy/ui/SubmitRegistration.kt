@@ -37,7 +37,7 @@ internal suspend fun submitRegistration(
         trainingType = trainingType.value,
     )
     delay(2000)
-    navigator.push(RegistrationSubmitted(registration))
+    navigator.push(RegistrationScreen(registration))
   } catch (e: CancellationException) {
     throw e
   } catch (e: Exception) {

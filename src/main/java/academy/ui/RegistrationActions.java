@@ -1,5 +1,0 @@
-package academy.ui;
-
-/** RegistrationContent's name for the registration model (RegistrationModel implements it). */
-public interface RegistrationActions extends SafeNavigator {
-}

@@ -1,4 +1,0 @@
-package academy.ui
-
-/** SubmitRegistration's name for the screen of a submitted registration. */
-typealias RegistrationSubmitted = RegistrationScreen
