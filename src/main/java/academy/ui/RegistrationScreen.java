@@ -38,7 +38,7 @@ public final class RegistrationScreen implements ScreenEntry {
     public final void content(Composer composer) {
         composer.startReplaceGroup(-648342246);
         Navigator navigator = (Navigator) LocalNavigator.current(LocalNavigator.local, composer);
-        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberLambda(1054070494, composer, new TopBarLambda(navigator, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1002037911, composer, new RegistrationContent2(this, 1)), composer, 805306416, 509);
+        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberLambda(1054070494, composer, new TopBarLambda(navigator, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1002037911, composer, new RegistrationScreenContent(this, 1)), composer, 805306416, 509);
         composer.end(false);
     }
 }

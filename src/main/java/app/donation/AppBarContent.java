@@ -1,6 +1,6 @@
 package app.donation;
 
-import academy.ui.ClearCacheLambda;
+import academy.ui.PopNavigatorReference;
 import academy.ui.OptionLambdas;
 import academy.ui.RegisterLambdas;
 import academy.ui.SecondaryLambdas;
@@ -83,7 +83,7 @@ public final class AppBarContent implements Function3 {
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    final ClearCacheLambda clearCacheLambda = new ClearCacheLambda(0, navigator, Navigator.class, "pop", "pop()Z", 8, 1);
+                    final PopNavigatorReference clearCacheLambda = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 1);
                     composer.updateRememberedValue(clearCacheLambda);
                     remembered = clearCacheLambda;
                 }
@@ -289,7 +289,7 @@ public final class AppBarContent implements Function3 {
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    final ClearCacheLambda clearCacheLambda2 = new ClearCacheLambda(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
+                    final PopNavigatorReference clearCacheLambda2 = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
                     composer.updateRememberedValue(clearCacheLambda2);
                     remembered = clearCacheLambda2;
                 }

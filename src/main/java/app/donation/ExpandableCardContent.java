@@ -1,7 +1,7 @@
 package app.donation;
 
 import academy.ui.OptionLambdas;
-import academy.ui.RegistrationContent2;
+import academy.ui.RegistrationScreenContent;
 import academy.ui.RegistrationScreen;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A receipt's expandable card; kind 1, the registration's: the arrow (turned by rotation), then, while
- * expanded, the registration's details (RegistrationContent2 kind 0).
+ * expanded, the registration's details (RegistrationScreenContent kind 0).
  */
 public final class ExpandableCardContent implements Function3<Object, Object, Object, Object> {
     public final runtime.State rotation;
@@ -29,7 +29,7 @@ public final class ExpandableCardContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         OptionLambdas.thirdOptionLambda.invoke(composer, 0);
         if ((Boolean) expanded.getValue()) {
-            new RegistrationContent2((RegistrationScreen) owner, 0).invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
+            new RegistrationScreenContent((RegistrationScreen) owner, 0).invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package academy.ui;
 
 import n5.A_2;
 
-public final class ClearCacheLambda extends B5.a_2 implements A5.a_2 {
+public final class PopNavigatorReference extends B5.a_2 implements A5.a_2 {
     public final int variant;
 
-    public ClearCacheLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public PopNavigatorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }

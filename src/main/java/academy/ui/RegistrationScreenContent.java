@@ -92,11 +92,11 @@ import visibility.AnimatedVisibilityScope;
 /**
  * Composable bodies of the registration screen; {@link #variant} picks which one is rendered.
  */
-public final class RegistrationContent2 implements Function3 {
+public final class RegistrationScreenContent implements Function3 {
     public final int variant;
     public final RegistrationScreen screen;
 
-    public RegistrationContent2(RegistrationScreen registrationScreen, int variant) {
+    public RegistrationScreenContent(RegistrationScreen registrationScreen, int variant) {
         this.variant = variant;
         this.screen = registrationScreen;
     }
