@@ -3,36 +3,36 @@ package academy.ui;
 import lambda.ComposableLambda;
 
 public abstract class OptionLambdas {
-    public static final ComposableLambda firstOptionLambda;
-    public static final ComposableLambda secondOptionLambda;
-    public static final ComposableLambda thirdOptionLambda;
-    public static final ComposableLambda fourthOptionLambda;
-    public static final ComposableLambda fifthOptionLambda;
-    public static final ComposableLambda sixthOptionLambda;
+    public static final ComposableLambda submitSectionLambda;
+    public static final ComposableLambda placeholderIconLambda;
+    public static final ComposableLambda chevronIconLambda;
+    public static final ComposableLambda successTextLambda;
+    public static final ComposableLambda resultSectionLambda;
+    public static final ComposableLambda previewReceiptButtonLambda;
 
     static {
         PageSlots groupSubmitSection = PageSlots.submitSection;
         ComposableLambda composableLambda = new ComposableLambda(-48018409, groupSubmitSection, false);
-        firstOptionLambda = composableLambda;
+        submitSectionLambda = composableLambda;
 
         PageSlots groupPlaceholderIcon = PageSlots.placeholderIcon;
         ComposableLambda composableLambda2 = new ComposableLambda(-1455744359, groupPlaceholderIcon, false);
-        secondOptionLambda = composableLambda2;
+        placeholderIconLambda = composableLambda2;
 
         PageSlots groupChevronIcon = PageSlots.chevronIcon;
         ComposableLambda composableLambda3 = new ComposableLambda(800708549, groupChevronIcon, false);
-        thirdOptionLambda = composableLambda3;
+        chevronIconLambda = composableLambda3;
 
         PageSlots groupSuccessText = PageSlots.successText;
         ComposableLambda composableLambda4 = new ComposableLambda(-740453443, groupSuccessText, false);
-        fourthOptionLambda = composableLambda4;
+        successTextLambda = composableLambda4;
 
         PageSlots groupResultSection = PageSlots.resultSection;
         ComposableLambda composableLambda5 = new ComposableLambda(-1021714277, groupResultSection, false);
-        fifthOptionLambda = composableLambda5;
+        resultSectionLambda = composableLambda5;
 
-        RegisterContentLambda registerSubmitButton = RegisterContentLambda.submitButton;
-        ComposableLambda composableLambda6 = new ComposableLambda(-1894956093, registerSubmitButton, false);
-        sixthOptionLambda = composableLambda6;
+        RegisterContentLambda registerPreviewReceiptButton = RegisterContentLambda.previewReceiptButton;
+        ComposableLambda composableLambda6 = new ComposableLambda(-1894956093, registerPreviewReceiptButton, false);
+        previewReceiptButtonLambda = composableLambda6;
     }
 }

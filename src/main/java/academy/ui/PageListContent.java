@@ -98,7 +98,7 @@ public final class PageListContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue;
                     composer.p(false);
-                    f2_2.k(onDismiss, null, false, null, null, null, null, null, null, ButtonContents.confirmContent, composer, 805306368, 510);
+                    f2_2.k(onDismiss, null, false, null, null, null, null, null, null, RegisterLambdas.confirmTextButtonLambda, composer, 805306368, 510);
                 }
                 return unit;
             case 1:

@@ -46,11 +46,11 @@ import layout.RowScope;
 import layout.Spacing;
 
 public final class RegisterContentLambda implements Function3 {
-    public static final RegisterContentLambda confirmPanel = new RegisterContentLambda(0);
-    public static final RegisterContentLambda previewPanel = new RegisterContentLambda(1);
+    public static final RegisterContentLambda typeOption = new RegisterContentLambda(0);
+    public static final RegisterContentLambda typeIcon = new RegisterContentLambda(1);
     public static final RegisterContentLambda confirmTextButton = new RegisterContentLambda(2);
     public static final RegisterContentLambda cardPanel = new RegisterContentLambda(3);
-    public static final RegisterContentLambda submitButton = new RegisterContentLambda(4);
+    public static final RegisterContentLambda previewReceiptButton = new RegisterContentLambda(4);
     public final int mode;
 
     public RegisterContentLambda(int i) {
@@ -61,13 +61,13 @@ public final class RegisterContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                AcademyTypes confirmPanelState = (AcademyTypes) receiver;
+                AcademyTypes trainingType = (AcademyTypes) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(confirmPanelState, "it");
+                Intrinsics.checkNotNullParameter(trainingType, "it");
                 // Without change flags from the caller, ask the composer whether the argument changed
                 if ((intValue & 6) == 0) {
-                    intValue = (!composer.changed(confirmPanelState) ? 2 : 4) | intValue;
+                    intValue = (!composer.changed(trainingType) ? 2 : 4) | intValue;
                 }
                 if ((intValue & 19) != 18 || !composer.skipping()) {
                     Spacing columnScopeInstance = Arrangement.spacedBy(2);
@@ -91,9 +91,9 @@ public final class RegisterContentLambda implements Function3 {
                         ComposeReconciler.reconcile(keyHash, composer, keyHash, setModifier);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, modifierMaterialize);
-                    String str = confirmPanelState.title;
+                    String str = trainingType.title;
                     Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String str2 = StringResources.getFormattedString(new Object[]{confirmPanelState.price}, composer);
+                    String str2 = StringResources.getFormattedString(new Object[]{trainingType.price}, composer);
                     Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode(true);
                 } else {
@@ -101,16 +101,16 @@ public final class RegisterContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AcademyTypes confirmPanelState2 = (AcademyTypes) receiver;
+                AcademyTypes trainingType2 = (AcademyTypes) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter(confirmPanelState2, "it");
+                Intrinsics.checkNotNullParameter(trainingType2, "it");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 = (!composer2.changed(confirmPanelState2) ? 2 : 4) | intValue2;
+                    intValue2 = (!composer2.changed(trainingType2) ? 2 : 4) | intValue2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.skipping()) {
                     ModifierChain modifierPadding = androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 24);
-                    IconButtonKt.iconButton(confirmPanelState2.icon, null, modifierPadding, 0L, composer2, 432, 8);
+                    IconButtonKt.iconButton(trainingType2.icon, null, modifierPadding, 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -205,7 +205,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onTypeChange = (Function1) typeSetter;
             composer_.end(false);
-            ComposableLambda header = RegistrationLambdas.header;
+            ComposableLambda header = RegisterLambdas.titleLambda;
             composer_.startReplaceGroup(-600089812);
             Object typeLabeler = composer_.rememberedValue();
             if (typeLabeler == empty) {
@@ -214,7 +214,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 typeLabel = (Function1) typeLabeler;
             composer_.end(false);
-            Selectors.dropdown(stateValue, typeEntries, onTypeChange, null, typeLabel, RegistrationLambdas.optionContent, RegistrationLambdas.trailingIcon, null, false, composer_, 114847104, 0);
+            Selectors.dropdown(stateValue, typeEntries, onTypeChange, null, typeLabel, RegisterLambdas.arrowIconLambda, RegisterLambdas.typeIconLambda, null, false, composer_, 114847104, 0);
             composer_.end(true);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(smallSpacing);
             Modifier nameModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), spacing, 0.0f, 2);
@@ -246,7 +246,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onFullNameChange = (Function1) fullNameSetter;
             composer_.end(false);
-            ComposableLambda fullNameLabel = RegistrationLambdas.fullNameLabel;
+            ComposableLambda fullNameLabel = RegisterLambdas.nameLabelLambda;
             TextFields.outlinedTextField(fullNameEvaluated, onFullNameChange, fullNameModifier, false, false, bodyStyle, fullNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer_, 1573296, 0, 0, 8388504);
             composer_.startReplaceGroup(-600044431);
             if (((List) this.errors.getValue()).contains("fullName")) {
@@ -354,7 +354,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onPhoneChange = (Function1) phoneSetter;
             composer_.end(false);
-            TextFields.outlinedTextField(phoneEvaluated, onPhoneChange, phoneFieldModifier, false, false, null, null, RegistrationLambdas.phonePlaceholder, null, ComposableLambdas.remember(1505664539, composer_, new PhoneFieldIcon(this.session, this.phoneNumber, 1)), null, null, null, false, null, phoneOptions, null, false, 0, 0, null, null, null, composer_, 817889712, 196608, 0, 8355192);
+            TextFields.outlinedTextField(phoneEvaluated, onPhoneChange, phoneFieldModifier, false, false, null, null, RegisterLambdas.phoneTextLambda, null, ComposableLambdas.remember(1505664539, composer_, new PhoneFieldIcon(this.session, this.phoneNumber, 1)), null, null, null, false, null, phoneOptions, null, false, 0, 0, null, null, null, composer_, 817889712, 196608, 0, 8355192);
             composer_.startReplaceGroup(-599938859);
             if (((List) this.errors.getValue()).contains("phoneNumber")) {
                 Text.text("يرجى إدخال رقم هاتف صالح.", null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 390, 0, 131066);
@@ -389,7 +389,7 @@ public final class RegistrationContent implements Function3 {
             }
             Function1 onEmailChange = (Function1) emailSetter;
             composer_.end(false);
-            TextFields.outlinedTextField(emailEvaluated, onEmailChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, RegistrationLambdas.emailPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer_, 12583344, 0, 0, 8388472);
+            TextFields.outlinedTextField(emailEvaluated, onEmailChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, RegisterLambdas.emailTextLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer_, 12583344, 0, 0, 8388472);
             composer_.startReplaceGroup(-599915116);
             if (((List) this.errors.getValue()).contains("email")) {
                 Text.text("يرجى إدخال بريد إلكتروني صالح.", null, Color.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_, 390, 0, 131066);

@@ -136,7 +136,7 @@ public final class RegistrationScreenContent implements Function3 {
                 InfoRows.InfoRow("رمز التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.rememberLambda(-1629543052, composer, new ReceiptFieldLambda(registrationScreen, 0)), composer, 438);
                 InfoRows.InfoRow("المسجل", SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.rememberLambda(-249180323, composer, new ReceiptFieldLambda(registrationScreen, 1)), composer, 438);
                 InfoRows.InfoRow("سجل في", SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.rememberLambda(1512036348, composer, new ReceiptFieldLambda(registrationScreen, 2)), composer, 438);
-                InfoRows.InfoRow("حالة التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), OptionLambdas.fifthOptionLambda, composer, 438);
+                InfoRows.InfoRow("حالة التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), OptionLambdas.resultSectionLambda, composer, 438);
                 InfoRows.InfoRow("تاريخ التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.rememberLambda(739502394, composer, new ReceiptFieldLambda(registrationScreen, 3)), composer, 438);
                 ComponentsKt.HorizontalDivider(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0L, composer, 6, 6);
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
@@ -286,7 +286,7 @@ public final class RegistrationScreenContent implements Function3 {
                     }
                     ComposableFunction0 openDialog = (ComposableFunction0) openValue;
                     composer2.end(false);
-                    ComponentsKt.Chip(openDialog, null, false, null, null, null, null, null, null, OptionLambdas.sixthOptionLambda, composer2, 805306374, 510);
+                    ComponentsKt.Chip(openDialog, null, false, null, null, null, null, null, null, OptionLambdas.previewReceiptButtonLambda, composer2, 805306374, 510);
                     composer2.startReplaceGroup(-1553239611);
                     if (((Boolean) showDialog.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-1553235200);

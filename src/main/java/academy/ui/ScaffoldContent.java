@@ -46,9 +46,9 @@ public final class ScaffoldContent implements ComposableFunction2 {
             } else {
                AppBarColors colors = AppBarColors.withContainerColor(AppBarDefaults.colors(composer), ((ContentColorHolder)composer.consume(LocalContentColor.local)).barColor);
                AppBars.topAppBar(
-                  SecondaryLambdas.firstLambda,
+                  SecondaryLambdas.headerSectionLambda,
                   null,
-                  SecondaryLambdas.secondLambda,
+                  SecondaryLambdas.logoIconLambda,
                   ComposableLambdas.composableLambda(-106077313, composer, new TopAppBarContent(this.state, this.onAction, 0)),
                   0.0F,
                   null,

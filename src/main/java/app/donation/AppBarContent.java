@@ -183,7 +183,7 @@ public final class AppBarContent implements Function3 {
                 composer.end(true);
                 Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.c_2.e(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
                 final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2);
-                final ComposableLambda buttonContent = SecondaryLambdas.firstLambda;
+                final ComposableLambda buttonContent = SecondaryLambdas.headerSectionLambda;
                 Buttons.contentButton(buttonModifier, null, null, null, buttonContent, composer, 196614);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 120));
                 composer.end(true);
@@ -258,7 +258,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, null, false, null, null, OptionLambdas.thirdOptionLambda, composer, 196608, 30);
+                Buttons.iconButton(onClick, null, false, null, null, OptionLambdas.chevronIconLambda, composer, 196608, 30);
                 return unit;
             }
             case 2: {
@@ -276,7 +276,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, null, false, null, null, SecondaryLambdas.thirdLambda, composer, 196608, 30);
+                Buttons.iconButton(onClick, null, false, null, null, SecondaryLambdas.phoneIconLambda, composer, 196608, 30);
                 return unit;
             }
             case 1: {
@@ -295,7 +295,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, androidx.compose.foundation.layout.c_2.n(companion, 42), false, null, null, RegisterLambdas.fieldLambda, composer, 196656, 28);
+                Buttons.iconButton(onClick, androidx.compose.foundation.layout.c_2.n(companion, 42), false, null, null, RegisterLambdas.arrowIconLambda, composer, 196656, 28);
                 return unit;
             }
             default: {

@@ -27,7 +27,7 @@ public final class ExpandableCardContent implements Function3<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        OptionLambdas.thirdOptionLambda.invoke(composer, 0);
+        OptionLambdas.chevronIconLambda.invoke(composer, 0);
         if ((Boolean) expanded.getValue()) {
             new RegistrationScreenContent((RegistrationScreen) owner, 0).invoke(visibility.VisibilityScope.INSTANCE, composer, 0);
         }

@@ -23,11 +23,11 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MaterialKt.TopAppBar(
-                () -> { OptionLambdas.firstOptionLambda.invoke(composer, 0); return Unit.INSTANCE; },
+                () -> { OptionLambdas.submitSectionLambda.invoke(composer, 0); return Unit.INSTANCE; },
                 androidx.compose.ui.Modifier.Companion,
                 () -> {
                     MaterialKt.IconButton(() -> { navigator.pop(); return Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion, true,
-                            () -> { OptionLambdas.thirdOptionLambda.invoke(composer, 0); return Unit.INSTANCE; });
+                            () -> { OptionLambdas.chevronIconLambda.invoke(composer, 0); return Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 },
                 row -> Unit.INSTANCE);

@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
 
         if ((((Number) changedArg).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
             Integer itemFlags = flags & 8;
-            RegisterLambdas.cardLambda.invoke(content, composer, itemFlags);
+            RegisterLambdas.typeOptionLambda.invoke(content, composer, itemFlags);
         } else {
             composer.skipToGroupEnd();
         }

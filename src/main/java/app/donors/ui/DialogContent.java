@@ -64,7 +64,7 @@ public final class DialogContent implements Function2 {
 
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        IconButtonKt.IconButton(onClick, null, false, null, null, RegisterLambdas.footerLambda, composer, 0x30006, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, RegisterLambdas.calendarIconLambda, composer, 0x30006, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
