@@ -1,6 +1,6 @@
 package app.donation;
 
-import academy.ui.AcademyScreen;
+import academy.ui.RegistrationEntry;
 import app.screen.ScreenModelHostScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class NavigatorCallback implements Function0 {
             case 2: {
                 final Navigator navigator2 = this.navigator;
                 if (navigator2 != null) {
-                    navigator2.push(AcademyScreen.INSTANCE);
+                    navigator2.push(RegistrationEntry.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package dev.fenletia.sumbulah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import academy.ui.AcademyScreen;
+import academy.ui.RegistrationEntry;
 import androidx.compose.ui.node.ComposeHost;
 import androidx.compose.ui.platform.ComposeView;
 import backend.Backend;
@@ -82,7 +82,7 @@ public class AcademyFormTest {
     public void eachBadFieldShowsItsErrorAndNothingIsSent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeView.hostOf(activity);
-        Navigator.getRoot().push(AcademyScreen.INSTANCE);
+        Navigator.getRoot().push(RegistrationEntry.INSTANCE);
         ShadowLooper.idleMainLooper();
         String[][] cases = {
             {"", "555123456", "sara@example.org", "يرجى إدخال الاسم الكامل."},
