@@ -11,7 +11,7 @@ import settings.PreferencesHolder;
 
 import app.donation.DonationScreenModel;
 
-import U3.AcademyRepository;
+import academy.data.AcademyRepository;
 
 import academy.ui.RegistrationModel;
 

@@ -110,7 +110,7 @@ import requests.HttpClientKeys;
 
 import org.koin.core.scope.Scope;
 
-import U3.AcademyRepository;
+import academy.data.AcademyRepository;
 
 import semantics.SemanticsScope;
 
