@@ -7,7 +7,7 @@ import app.donation.AppBarContent
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
- * The academy tab's body: the first commit's academy landing, AppBarContent kind 3 (image, title, the 16:9 card with
+ * The academy tab's body: the academy landing, AppBarContent kind 3 (image, title, the 16:9 card with
  * its subtitle and badge, the header, the button); the card pushes the registration form (NavigatorCallback kind 2)
  * on [navigator].
  */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The registration details inside PaymentCardContent's variant 1 card; the academy's registration success screen
- * (not yet joined) draws them. Nothing makes the variant yet, so this draws nothing.
+ * The registration details inside PaymentCardContent's variant 1 card, which no caller makes: this draws nothing
+ * (academy.ui.RegistrationScreenContent draws the registration's details).
  */
 public final class RegistrationItemLambda implements Function3<Object, Object, Object, Object> {
     public final RegistrationItem item;
