@@ -6,9 +6,9 @@ import app.storage.FileStorage
 import org.koin.core.module.Module
 
 /**
- * The activity's module: its context as f4.AppContext (AppModule.fallback, PluginConfigurator 19), and the file
- * storage that saves receipts (here until the app's Koin graph names it).
+ * The activity's module: its context as f4.AppContext (AppModule.activityModule, PluginConfigurator 19), and the
+ * file storage that saves receipts.
  */
-fun activityModule(context: Context): Module = (AppModule.fallback.invoke(context) as modules.Module).koin.apply {
+fun activityModule(context: Context): Module = (AppModule.activityModule.invoke(context) as modules.Module).koin.apply {
     single { FileStorage(context) }
 }

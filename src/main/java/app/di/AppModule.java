@@ -21,11 +21,11 @@ import kotlinx.serialization.json.Json;
 
 public abstract class AppModule {
     public static final Module module;
-    public static final PluginConfigurator fallback;
+    public static final PluginConfigurator activityModule;
 
     static {
         Module module$default = new Module(false);
-        // Registers the Settings singleton in the root scope
+        // Registers the Json singleton in the root scope
         ServiceDefinitions definition = new ServiceDefinitions(0);
         Kind kind = Kind.Singleton;
         KClass primaryType = Reflection.factory.getOrCreateKotlinClass(Json.class);
@@ -37,6 +37,6 @@ public abstract class AppModule {
             module$default.prepareForCreationAtStart(factory);
         }
         module = module$default;
-        fallback = new PluginConfigurator(19);
+        activityModule = new PluginConfigurator(19);
     }
 }

@@ -45,8 +45,8 @@ public final class HttpConfigBlock implements Function1 {
             default:
                 PluginContext install = (PluginContext) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                KClass settingsClass = Reflection.factory.getOrCreateKotlinClass(Json.class);
-                SettingsInstaller.apply(install, (Json) this.scope.get(settingsClass, null, null));
+                KClass jsonClass = Reflection.factory.getOrCreateKotlinClass(Json.class);
+                SettingsInstaller.apply(install, (Json) this.scope.get(jsonClass, null, null));
                 return Unit.INSTANCE;
         }
     }

@@ -126,15 +126,15 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder p = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
                 Intrinsics.checkNotNullParameter(p, "it");
-                SupabaseClientBuilder b = new SupabaseClientBuilder();
-                b.httpConfigs.add(new HttpConfigBlock(single3, 0));
-                b.engineConfig = new MultiTypeHolder(5, (Json) single3.get(Reflection.factory.getOrCreateKotlinClass(Json.class), null, null));
-                b.install(SerializerKey.INSTANCE, new PluginDefinition(25));
-                b.install(PluginKeys.INSTANCE, new PluginDefinition(25));
-                b.install(ContentPlugin.INSTANCE, new PluginConfigurator(24));
-                b.install(SerializerPlugin.INSTANCE, new PluginDefinition(25));
-                b.install(Coil3Plugin.Companion, new PluginDefinition(25));
-                return new SupabaseClientImpl((String) CollectionUtils.last(Strings.split("https://app-backend.example", new String[]{"//"})), b.headers, b.httpConfigs, b.debug, Durations.toMillis(b.timeout), b.engineConfig);
+                SupabaseClientBuilder builder = new SupabaseClientBuilder();
+                builder.httpConfigs.add(new HttpConfigBlock(single3, 0));
+                builder.engineConfig = new MultiTypeHolder(5, (Json) single3.get(Reflection.factory.getOrCreateKotlinClass(Json.class), null, null));
+                builder.install(SerializerKey.INSTANCE, new PluginDefinition(25));
+                builder.install(PluginKeys.INSTANCE, new PluginDefinition(25));
+                builder.install(ContentPlugin.INSTANCE, new PluginConfigurator(24));
+                builder.install(SerializerPlugin.INSTANCE, new PluginDefinition(25));
+                builder.install(Coil3Plugin.Companion, new PluginDefinition(25));
+                return new SupabaseClientImpl((String) CollectionUtils.last(Strings.split("https://app-backend.example", new String[]{"//"})), builder.headers, builder.httpConfigs, builder.debug, Durations.toMillis(builder.timeout), builder.engineConfig);
             case 3:
                 Scope single4 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

@@ -316,11 +316,11 @@ public final class PluginConfigurator implements Function1 {
                 Kind kind = Kind.Singleton;
                 ReflectionFactory reflectionFactory = Reflection.factory;
                 KClass clazz = reflectionFactory.classOf(AppContext.class);
-                BeanDefinition factory = new BeanDefinition(qualifier, clazz, definition, kind);
-                SingleInstance definition2 = new SingleInstance(factory);
-                module.register(definition2);
+                BeanDefinition bean = new BeanDefinition(qualifier, clazz, definition, kind);
+                SingleInstance instance = new SingleInstance(bean);
+                module.register(instance);
                 if (module.createdAtStart) {
-                    module.markEager(definition2);
+                    module.markEager(instance);
                 }
                 return module;
             case 20:
@@ -331,82 +331,82 @@ public final class PluginConfigurator implements Function1 {
             case 21:
                 Module module2 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
-                ServiceDefinitions definition3 = new ServiceDefinitions(1);
+                ServiceDefinitions definition2 = new ServiceDefinitions(1);
                 Kind kind2 = Kind.Singleton;
                 ReflectionFactory reflectionFactory2 = Reflection.factory;
                 KClass clazz2 = reflectionFactory2.classOf(SharedPreferencesHolder.class);
-                BeanDefinition factory2 = new BeanDefinition(qualifier, clazz2, definition3, kind2);
-                InstanceFactory definition4 = new SingleInstance(factory2);
-                module2.register(definition4);
+                BeanDefinition bean2 = new BeanDefinition(qualifier, clazz2, definition2, kind2);
+                InstanceFactory instance2 = new SingleInstance(bean2);
+                module2.register(instance2);
                 if (module2.createdAtStart) {
-                    module2.eagerInstances.add(definition4);
+                    module2.eagerInstances.add(instance2);
                 }
                 // also bind the implementation to its interface type
                 KClass clazz3 = reflectionFactory2.classOf(PreferencesHolder.class);
-                BeanDefinition beanDefinition = definition4.definition;
+                BeanDefinition beanDefinition = instance2.definition;
                 beanDefinition.secondaryTypes = CollectionUtils.plus((Collection) beanDefinition.secondaryTypes, clazz3);
                 String mappingKey = ClassNames.fullName(clazz3) + "::" + beanDefinition.scopeQualifier;
                 Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)");
-                module2.mappings.put(mappingKey, definition4);
-                RepositoryDefinitions definition5 = new RepositoryDefinitions(0);
+                module2.mappings.put(mappingKey, instance2);
+                RepositoryDefinitions definition3 = new RepositoryDefinitions(0);
                 KClass clazz4 = reflectionFactory2.classOf(PreferencesStore.class);
-                BeanDefinition factory3 = new BeanDefinition(qualifier, clazz4, definition5, kind2);
-                SingleInstance definition6 = new SingleInstance(factory3);
-                module2.register(definition6);
+                BeanDefinition bean3 = new BeanDefinition(qualifier, clazz4, definition3, kind2);
+                SingleInstance instance3 = new SingleInstance(bean3);
+                module2.register(instance3);
                 if (module2.createdAtStart) {
-                    module2.eagerInstances.add(definition6);
+                    module2.eagerInstances.add(instance3);
                 }
                 return unit2;
             case 22:
                 Module module3 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module3, "$this$module");
-                RepositoryDefinitions definition7 = new RepositoryDefinitions(4);
+                RepositoryDefinitions definition4 = new RepositoryDefinitions(4);
                 Kind kind3 = Kind.Singleton;
                 ReflectionFactory reflectionFactory3 = Reflection.factory;
                 KClass clazz5 = reflectionFactory3.classOf(DonationScreenModel.class);
-                BeanDefinition factory4 = new BeanDefinition(qualifier, clazz5, definition7, kind3);
-                SingleInstance definition8 = new SingleInstance(factory4);
-                module3.register(definition8);
+                BeanDefinition bean4 = new BeanDefinition(qualifier, clazz5, definition4, kind3);
+                SingleInstance instance4 = new SingleInstance(bean4);
+                module3.register(instance4);
                 if (module3.createdAtStart) {
-                    module3.eagerInstances.add(definition8);
+                    module3.eagerInstances.add(instance4);
                 }
-                RepositoryDefinitions definition9 = new RepositoryDefinitions(1);
+                RepositoryDefinitions definition5 = new RepositoryDefinitions(1);
                 Kind kind4 = Kind.Factory;
                 KClass clazz6 = reflectionFactory3.classOf(RegistrationModel.class);
-                BeanDefinition factory5 = new BeanDefinition(qualifier, clazz6, definition9, kind4);
-                FactoryInstance definition10 = new FactoryInstance(factory5);
-                module3.register(definition10);
-                RepositoryDefinitions definition11 = new RepositoryDefinitions(2);
+                BeanDefinition bean5 = new BeanDefinition(qualifier, clazz6, definition5, kind4);
+                FactoryInstance instance5 = new FactoryInstance(bean5);
+                module3.register(instance5);
+                RepositoryDefinitions definition6 = new RepositoryDefinitions(2);
                 KClass clazz7 = reflectionFactory3.classOf(AcademyRepository.class);
-                BeanDefinition factory6 = new BeanDefinition(qualifier, clazz7, definition11, kind4);
-                FactoryInstance definition12 = new FactoryInstance(factory6);
-                module3.register(definition12);
-                RepositoryDefinitions definition13 = new RepositoryDefinitions(3);
+                BeanDefinition bean6 = new BeanDefinition(qualifier, clazz7, definition6, kind4);
+                FactoryInstance instance6 = new FactoryInstance(bean6);
+                module3.register(instance6);
+                RepositoryDefinitions definition7 = new RepositoryDefinitions(3);
                 KClass clazz8 = reflectionFactory3.classOf(PageScreenModel.class);
-                BeanDefinition factory7 = new BeanDefinition(qualifier, clazz8, definition13, kind4);
-                FactoryInstance definition14 = new FactoryInstance(factory7);
-                module3.register(definition14);
+                BeanDefinition bean7 = new BeanDefinition(qualifier, clazz8, definition7, kind4);
+                FactoryInstance instance7 = new FactoryInstance(bean7);
+                module3.register(instance7);
                 return unit2;
             case 23:
                 Module module4 = (Module) obj;
                 Intrinsics.checkNotNullParameter(module4, "$this$module");
-                ServiceDefinitions definition15 = new ServiceDefinitions(2);
+                ServiceDefinitions definition8 = new ServiceDefinitions(2);
                 Kind kind5 = Kind.Singleton;
                 ReflectionFactory reflectionFactory4 = Reflection.factory;
                 KClass clazz9 = reflectionFactory4.classOf(SupabaseClient.class);
-                BeanDefinition factory8 = new BeanDefinition(qualifier, clazz9, definition15, kind5);
-                InstanceFactory definition16 = new SingleInstance(factory8);
-                module4.register(definition16);
+                BeanDefinition bean8 = new BeanDefinition(qualifier, clazz9, definition8, kind5);
+                InstanceFactory instance8 = new SingleInstance(bean8);
+                module4.register(instance8);
                 if (module4.createdAtStart) {
-                    module4.eagerInstances.add(definition16);
+                    module4.eagerInstances.add(instance8);
                 }
-                ServiceDefinitions definition17 = new ServiceDefinitions(3);
+                ServiceDefinitions definition9 = new ServiceDefinitions(3);
                 KClass clazz10 = reflectionFactory4.classOf(ClickAction.class);
-                BeanDefinition factory9 = new BeanDefinition(qualifier, clazz10, definition17, kind5);
-                SingleInstance definition18 = new SingleInstance(factory9);
-                module4.register(definition18);
+                BeanDefinition bean9 = new BeanDefinition(qualifier, clazz10, definition9, kind5);
+                SingleInstance instance9 = new SingleInstance(bean9);
+                module4.register(instance9);
                 if (module4.createdAtStart) {
-                    module4.eagerInstances.add(definition18);
+                    module4.eagerInstances.add(instance9);
                 }
                 return unit2;
             case 24:
