@@ -7,7 +7,7 @@ import app.ui.home.academytab.AcademyTypes;
 
 /**
  * The app's Parcelable creators merged into one class by R8 (kind = which class). Kind 4 is
- * AcademyRegistration's, reading what its writeToParcel writes; the other kinds are not built yet.
+ * AcademyRegistration's, reading what its writeToParcel writes; no other kind is made.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelCreator implements Parcelable.Creator {

@@ -30,12 +30,12 @@ public final class AcademyRegistration implements Parcelable {
     public final String dob;
     public final String createdAt;
 
-    public AcademyRegistration(final int n, final Integer id, final AcademyTypes academyType, final String fullName, final String email, final String phoneNumber, final String dob, final String createdAt) {
-        if (0x7E != (n & 0x7E)) {
-            SerialHelpers.throwMissingFields(n, 0x7E, AcademyRegistrationSerializer.INSTANCE.descriptor());
+    public AcademyRegistration(final int seenFields, final Integer id, final AcademyTypes academyType, final String fullName, final String email, final String phoneNumber, final String dob, final String createdAt) {
+        if (0x7E != (seenFields & 0x7E)) {
+            SerialHelpers.throwMissingFields(seenFields, 0x7E, AcademyRegistrationSerializer.INSTANCE.descriptor());
             throw null;
         }
-        if ((n & 0x1) == 0x0) {
+        if ((seenFields & 0x1) == 0x0) {
             this.id = null;
         } else {
             this.id = id;

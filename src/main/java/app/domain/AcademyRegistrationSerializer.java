@@ -54,10 +54,10 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final Descriptor a = descriptor();
-        final StructureDecoder structure = decoder.beginStructure(a);
+        final Descriptor desc = descriptor();
+        final StructureDecoder structure = decoder.beginStructure(desc);
         final Serializer[] childSerializers = AcademyRegistration.childSerializers;
-        int n = 0;
+        int seenFields = 0;
         Integer id = null;
         AcademyTypes academyType = null;
         String fullName = null;
@@ -67,61 +67,61 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
         String createdAt = null;
         boolean reading = true;
         while (reading) {
-            final int index = structure.decodeIndex(a);
+            final int index = structure.decodeIndex(desc);
             switch (index) {
                 case -1 -> reading = false;
                 case 0 -> {
-                    id = (Integer) structure.decodeNullable(a, index, IntSerializer.INSTANCE, id);
-                    n |= 1;
+                    id = (Integer) structure.decodeNullable(desc, index, IntSerializer.INSTANCE, id);
+                    seenFields |= 1;
                 }
                 case 1 -> {
-                    academyType = (AcademyTypes) structure.decodeSerializable(a, index, childSerializers[index], academyType);
-                    n |= 2;
+                    academyType = (AcademyTypes) structure.decodeSerializable(desc, index, childSerializers[index], academyType);
+                    seenFields |= 2;
                 }
                 case 2 -> {
-                    fullName = structure.decodeString(a, index);
-                    n |= 4;
+                    fullName = structure.decodeString(desc, index);
+                    seenFields |= 4;
                 }
                 case 3 -> {
-                    email = structure.decodeString(a, index);
-                    n |= 8;
+                    email = structure.decodeString(desc, index);
+                    seenFields |= 8;
                 }
                 case 4 -> {
-                    phoneNumber = structure.decodeString(a, index);
-                    n |= 16;
+                    phoneNumber = structure.decodeString(desc, index);
+                    seenFields |= 16;
                 }
                 case 5 -> {
-                    dob = structure.decodeString(a, index);
-                    n |= 32;
+                    dob = structure.decodeString(desc, index);
+                    seenFields |= 32;
                 }
                 case 6 -> {
-                    createdAt = structure.decodeString(a, index);
-                    n |= 64;
+                    createdAt = structure.decodeString(desc, index);
+                    seenFields |= 64;
                 }
                 default -> throw new UnknownIndexException(index);
             }
         }
-        structure.endStructure(a);
-        return new AcademyRegistration(n, id, academyType, fullName, email, phoneNumber, dob, createdAt);
+        structure.endStructure(desc);
+        return new AcademyRegistration(seenFields, id, academyType, fullName, email, phoneNumber, dob, createdAt);
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final AcademyRegistration academyRegistration = (AcademyRegistration) o;
         Intrinsics.checkNotNullParameter(academyRegistration, "value");
-        final Descriptor a = descriptor();
-        final StructureEncoder structure = encoder.beginStructure(a);
+        final Descriptor desc = descriptor();
+        final StructureEncoder structure = encoder.beginStructure(desc);
         final AcademyRegistrationCompanion companion = AcademyRegistration.Companion;
         final Integer id = academyRegistration.id;
-        if (structure.shouldEncodeDefaults(a) || id != null) {
-            structure.encodeNullable(a, 0, IntSerializer.INSTANCE, id);
+        if (structure.shouldEncodeDefaults(desc) || id != null) {
+            structure.encodeNullable(desc, 0, IntSerializer.INSTANCE, id);
         }
-        structure.encodeSerializable(a, 1, AcademyRegistration.childSerializers[1], academyRegistration.academyType);
-        structure.encodeString(a, 2, academyRegistration.fullName);
-        structure.encodeString(a, 3, academyRegistration.email);
-        structure.encodeString(a, 4, academyRegistration.phoneNumber);
-        structure.encodeString(a, 5, academyRegistration.dob);
-        structure.encodeString(a, 6, academyRegistration.createdAt);
-        structure.endStructure(a);
+        structure.encodeSerializable(desc, 1, AcademyRegistration.childSerializers[1], academyRegistration.academyType);
+        structure.encodeString(desc, 2, academyRegistration.fullName);
+        structure.encodeString(desc, 3, academyRegistration.email);
+        structure.encodeString(desc, 4, academyRegistration.phoneNumber);
+        structure.encodeString(desc, 5, academyRegistration.dob);
+        structure.encodeString(desc, 6, academyRegistration.createdAt);
+        structure.endStructure(desc);
     }
 }

@@ -16,9 +16,9 @@ public class Donation {
     public final long amount;
     public final Long opportunityId;
 
-    public Donation(final int n, final String paymentMethod, final String donor, final long amount, final Long opportunityId) {
-        if (0xF != (n & 0xF)) {
-            SerialHelpers.throwMissingFields(n, 0xF, DonationSerializer.INSTANCE.descriptor());
+    public Donation(final int seenFields, final String paymentMethod, final String donor, final long amount, final Long opportunityId) {
+        if (0xF != (seenFields & 0xF)) {
+            SerialHelpers.throwMissingFields(seenFields, 0xF, DonationSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.paymentMethod = paymentMethod;

@@ -52,39 +52,39 @@ public final class DonationSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final Descriptor a = descriptor();
-        final StructureDecoder structure = decoder.beginStructure(a);
-        int n = 0;
+        final Descriptor desc = descriptor();
+        final StructureDecoder structure = decoder.beginStructure(desc);
+        int seenFields = 0;
         String paymentMethod = null;
         String donor = null;
         Long opportunityId = null;
         long amount = 0L;
         boolean reading = true;
         while (reading) {
-            final int index = structure.decodeIndex(a);
+            final int index = structure.decodeIndex(desc);
             switch (index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    paymentMethod = structure.decodeString(a, 0);
-                    n |= 1;
+                    paymentMethod = structure.decodeString(desc, 0);
+                    seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    donor = (String) structure.decodeNullable(a, 1, StringSerializer.INSTANCE, donor);
-                    n |= 2;
+                    donor = (String) structure.decodeNullable(desc, 1, StringSerializer.INSTANCE, donor);
+                    seenFields |= 2;
                     break;
                 }
                 case 2: {
-                    amount = structure.decodeLong(a, 2);
-                    n |= 4;
+                    amount = structure.decodeLong(desc, 2);
+                    seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    opportunityId = (Long) structure.decodeNullable(a, 3, LongSerializer.INSTANCE, opportunityId);
-                    n |= 8;
+                    opportunityId = (Long) structure.decodeNullable(desc, 3, LongSerializer.INSTANCE, opportunityId);
+                    seenFields |= 8;
                     break;
                 }
                 default: {
@@ -92,20 +92,20 @@ public final class DonationSerializer implements GeneratedSerializer {
                 }
             }
         }
-        structure.endStructure(a);
-        return new Donation(n, paymentMethod, donor, amount, opportunityId);
+        structure.endStructure(desc);
+        return new Donation(seenFields, paymentMethod, donor, amount, opportunityId);
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final Donation donation = (Donation)o;
         Intrinsics.checkNotNullParameter(donation, "value");
-        final Descriptor a = descriptor();
-        final StructureEncoder structure = encoder.beginStructure(a);
-        structure.encodeString(a, 0, donation.paymentMethod);
-        structure.encodeNullable(a, 1, StringSerializer.INSTANCE, donation.donor);
-        structure.encodeLong(a, 2, donation.amount);
-        structure.encodeNullable(a, 3, LongSerializer.INSTANCE, donation.opportunityId);
-        structure.endStructure(a);
+        final Descriptor desc = descriptor();
+        final StructureEncoder structure = encoder.beginStructure(desc);
+        structure.encodeString(desc, 0, donation.paymentMethod);
+        structure.encodeNullable(desc, 1, StringSerializer.INSTANCE, donation.donor);
+        structure.encodeLong(desc, 2, donation.amount);
+        structure.encodeNullable(desc, 3, LongSerializer.INSTANCE, donation.opportunityId);
+        structure.endStructure(desc);
     }
 }
