@@ -1,14 +1,14 @@
 // Stand-in: Ktor's ResponseObserver plugin as Ktor's Logging plugin reaches it (ResponseObserver.prepare { ... }
 // .install(client)) under a decompiled name. The plugin is the first commit's observer/ code: factory makes the
 // prepared config (a SendHookConfig here), handler is the plugin body (observer.ClientPluginLambdas kind 0), and
-// install runs that body on the client over the observer's own config (observer.PluginState, made by
+// install runs that body on the client over the observer's own config (observer.ResponseObserverConfig, made by
 // observer.ResponseObserverFactory, with the handler set): observer.ResponseObserverHolder's plugin, made by
 // app.util.AppHelpers.createPluginConfig.
 package sendhooks;
 
 import app.http.client.ClientScope;
 import kotlin.jvm.functions.Function0;
-import observer.PluginState;
+import observer.ResponseObserverConfig;
 import pluginapi.Hook;
 import pluginapi.HookInstance;
 
@@ -18,10 +18,10 @@ public final class SendHooks {
     public static final Hook send = new Hook() {
         @Override
         public void install(HookInstance instance, ClientScope client) {
-            PluginState state = (PluginState) PLUGIN.createConfiguration.invoke();
+            ResponseObserverConfig state = (ResponseObserverConfig) PLUGIN.createConfiguration.invoke();
             Object handler = ((SendHookConfig) instance.config).handler;
             if (handler != null) {
-                state.block = (continuations.SuspendLambdaBase) handler;
+                state.responseHandler = (continuations.SuspendLambdaBase) handler;
             }
             instance.handler.invoke(new plugins.ClientPluginBuilder<>(client, state));
         }

@@ -70,8 +70,8 @@ public final class ClientPluginLambdas implements Lambda1 {
             case 0:
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-                SuspendLambdaBase block = ((PluginState) pluginBuilder.pluginConfig).block;
-                pluginBuilder.on(ResponseObserverPlugin.INSTANCE, new ObserverBlock(pluginBuilder, (Lambda2) block, null));
+                SuspendLambdaBase responseHandler = ((ResponseObserverConfig) pluginBuilder.pluginConfig).responseHandler;
+                pluginBuilder.on(ResponseObserverHook.INSTANCE, new ObserverBlock(pluginBuilder, (Lambda2) responseHandler, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");

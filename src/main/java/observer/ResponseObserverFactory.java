@@ -6,7 +6,7 @@ import runtime.FunctionRef;
 
 public final class ResponseObserverFactory extends FunctionRef implements Lambda0 {
 
-    public static final ResponseObserverFactory FACTORY = new ResponseObserverFactory(0, PluginState.class, "<init>", "<init>()V", 0);
+    public static final ResponseObserverFactory FACTORY = new ResponseObserverFactory(0, ResponseObserverConfig.class, "<init>", "<init>()V", 0);
 
     public ResponseObserverFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -14,8 +14,8 @@ public final class ResponseObserverFactory extends FunctionRef implements Lambda
 
     @Override
     public final Object invoke() {
-        PluginState pluginState = new PluginState();
-        pluginState.block = new ResponseObserverCoroutine(2, null);
-        return pluginState;
+        ResponseObserverConfig config = new ResponseObserverConfig();
+        config.responseHandler = new ResponseObserverCoroutine(2, null);
+        return config;
     }
 }

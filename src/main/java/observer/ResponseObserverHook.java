@@ -14,8 +14,8 @@ import response.ResponsePhases;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseObserverPlugin implements ClientHook {
-    public static final ResponseObserverPlugin INSTANCE = new ResponseObserverPlugin();
+public final class ResponseObserverHook implements ClientHook {
+    public static final ResponseObserverHook INSTANCE = new ResponseObserverHook();
 
     @Override
     public final void install(ClientScope clientScope, FunctionBase handler) {

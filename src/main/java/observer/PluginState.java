@@ -1,7 +1,0 @@
-package observer;
-
-import continuations.SuspendLambdaBase;
-
-public final class PluginState {
-    public SuspendLambdaBase block;
-}

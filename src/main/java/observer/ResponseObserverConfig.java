@@ -1,0 +1,7 @@
+package observer;
+
+import continuations.SuspendLambdaBase;
+
+public final class ResponseObserverConfig {
+    public SuspendLambdaBase responseHandler;
+}
