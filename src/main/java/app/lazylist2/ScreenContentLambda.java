@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         TextStyle textStyle = ThemeKey.textStyle(TypographyKey.LabelLarge, composer);
                         ComposableLambda buttons = (ComposableLambda) this.scope;
                         Function2 block = (Function2) this.content;
-                        AppHelpers.provideContentColorTextStyle(color, textStyle, ComposableLambdas.rememberComposableLambda(642347978, composer, new DialogButtonsLambda(block, buttons, 1)), composer, 384);
+                        AppHelpers.ProvideContentColorTextStyle(color, textStyle, ComposableLambdas.rememberComposableLambda(642347978, composer, new DialogButtonsLambda(block, buttons, 1)), composer, 384);
                         composer.end(true);
                         composer.end(true);
                     }

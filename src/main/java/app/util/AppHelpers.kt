@@ -496,7 +496,7 @@ abstract class AppHelpers {
         /** FundingProgressBar as Java calls it (TextLambda): colours and height unboxed, then composer and flags. */
         @Composable
         @JvmStatic
-        fun DownloadProgress(progress: Float, modifier: Modifier, completedLabel: String, remainingLabel: String, progressColor: Long,
+        fun FundingProgressBar(progress: Float, modifier: Modifier, completedLabel: String, remainingLabel: String, progressColor: Long,
             trackColor: Long, remainingTextColor: Long, completedTextColor: Long, textStyle: TextStyle, minLabelFraction: Float,
             height: Float, composer: T.Composer?, changed: Int, defaults: Int) =
             FundingProgressBar(progress, modifier, completedLabel, remainingLabel, Color(progressColor), Color(trackColor),
@@ -880,7 +880,7 @@ abstract class AppHelpers {
         /** The Java form ScreenContentLambda calls: a decompiled TextStyle, the composer and flags last. */
         @Composable
         @JvmStatic
-        fun provideContentColorTextStyle(contentColor: Long, textStyle: text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun ProvideContentColorTextStyle(contentColor: Long, textStyle: text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
             ProvideContentColorTextStyle(Color(contentColor), TextStyle(textStyle.fontWeight?.let { androidx.compose.ui.text.font.FontWeight(it.weight) })) { content.invoke(composer, 0) }
 
         @Composable

@@ -46,7 +46,7 @@ public final class TextLambda implements ComposableFunction2 {
         float lineHeight = this.lineHeight;
         float letterSpacing = this.letterSpacing;
 
-        AppHelpers.DownloadProgress(
+        AppHelpers.FundingProgressBar(
                 size,
                 modifier,
                 text,
