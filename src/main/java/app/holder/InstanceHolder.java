@@ -1,4 +1,4 @@
-package app.holder2;
+package app.holder;
 
 public final class InstanceHolder {
     public static final InstanceHolder INSTANCE = new InstanceHolder();
