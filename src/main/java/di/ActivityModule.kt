@@ -6,7 +6,7 @@ import app.storage.FileStorage
 import org.koin.core.module.Module
 
 /**
- * The activity's module: its context as f4.AppContext (AppModule.activityModule, PluginConfigurator 19), and the
+ * The activity's module: its context as app.di.AppContext (AppModule.activityModule, PluginConfigurator 19), and the
  * file storage that saves receipts.
  */
 fun activityModule(context: Context): Module = (AppModule.activityModule.invoke(context) as modules.Module).koin.apply {

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import f4.AppContext;
+import app.di.AppContext;
 
 import org.koin.core.scope.Scope;
 

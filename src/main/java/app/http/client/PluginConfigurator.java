@@ -119,7 +119,7 @@ import sendhooks.SendHooks;
 
 import sequences.SequenceSource;
 
-import f4.AppContext;
+import app.di.AppContext;
 
 import academy.ui.RegistrationModel;
 

@@ -1,4 +1,4 @@
-package f4
+package app.di
 
 import android.content.Context
 
