@@ -26,13 +26,13 @@ import lambdas.ComposableLambdas;
 
 public final class ScaffoldContent implements ComposableFunction2 {
    public final int variant;
-   public final MutableState state;
-   public final NavigationController onAction;
+   public final MutableState notificationCount;
+   public final NavigationController navigator;
 
-   public ScaffoldContent(MutableState state, NavigationController onAction, int variant) {
+   public ScaffoldContent(MutableState notificationCount, NavigationController navigator, int variant) {
       this.variant = variant;
-      this.state = state;
-      this.onAction = onAction;
+      this.notificationCount = notificationCount;
+      this.navigator = navigator;
    }
 
    // Top app bar of each screen variant, tinted with the bar color of the current scheme.
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                   SecondaryLambdas.headerSectionLambda,
                   null,
                   SecondaryLambdas.logoIconLambda,
-                  ComposableLambdas.composableLambda(-106077313, composer, new TopAppBarContent(this.state, this.onAction, 0)),
+                  ComposableLambdas.composableLambda(-106077313, composer, new TopAppBarContent(this.notificationCount, this.navigator, 0)),
                   0.0F,
                   null,
                   colors,
@@ -71,7 +71,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                   AuthLambdas.title,
                   null,
                   AuthLambdas.navigationIcon,
-                  ComposableLambdas.composableLambda(1839414822, composer, new TopAppBarContent(this.state, this.onAction, 1)),
+                  ComposableLambdas.composableLambda(1839414822, composer, new TopAppBarContent(this.notificationCount, this.navigator, 1)),
                   0.0F,
                   null,
                   colors,
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                   ContentLambdas.TITLE,
                   null,
                   ContentLambdas.ICON,
-                  ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.state, this.onAction, 2)),
+                  ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.notificationCount, this.navigator, 2)),
                   0.0F,
                   null,
                   colors,
@@ -115,7 +115,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                   ComposableSingletons.lambda0,
                   null,
                   ComposableSingletons.lambda1,
-                  ComposableLambdas.composableLambda(167090062, composer, new TopAppBarContent(this.state, this.onAction, 3)),
+                  ComposableLambdas.composableLambda(167090062, composer, new TopAppBarContent(this.notificationCount, this.navigator, 3)),
                   0.0F,
                   null,
                   colors,

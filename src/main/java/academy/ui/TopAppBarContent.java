@@ -18,13 +18,13 @@ import lambdas.ComposableLambdas;
 
 public final class TopAppBarContent implements Function3 {
    public final int variant;
-   public final MutableState state;
-   public final NavigationController onAction;
+   public final MutableState notificationCount;
+   public final NavigationController navigator;
 
-   public TopAppBarContent(MutableState state, NavigationController onAction, int variant) {
+   public TopAppBarContent(MutableState notificationCount, NavigationController navigator, int variant) {
       this.variant = variant;
-      this.state = state;
-      this.onAction = onAction;
+      this.notificationCount = notificationCount;
+      this.navigator = navigator;
    }
 
    // Actions slot of the top app bar; each variant uses its own badge and content lambdas.
@@ -38,11 +38,11 @@ public final class TopAppBarContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Badge.badgedBox(
-                  ComposableLambdas.composableLambda(-2021735417, composer, new ComposeContentLambda(this.state, 2)),
+                  ComposableLambdas.composableLambda(-2021735417, composer, new ComposeContentLambda(this.notificationCount, 2)),
                   null,
                   ComposableLambdas.composableLambda(1418692421, 
                      composer, 
-                     new AppBarContent(this.onAction, 2)
+                     new AppBarContent(this.navigator, 2)
                   ),
                   composer,
                   390
@@ -58,11 +58,11 @@ public final class TopAppBarContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Badge.badgedBox(
-                  ComposableLambdas.composableLambda(-1592679266, composer, new ComposeContentLambda(this.state, 4)),
+                  ComposableLambdas.composableLambda(-1592679266, composer, new ComposeContentLambda(this.notificationCount, 4)),
                   null,
                   ComposableLambdas.composableLambda(977445792, 
                      composer, 
-                     new AppBarContent(this.onAction, 5)
+                     new AppBarContent(this.navigator, 5)
                   ),
                   composer,
                   390
@@ -78,11 +78,11 @@ public final class TopAppBarContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Badge.badgedBox(
-                  ComposableLambdas.composableLambda(589736788, composer, new ComposeContentLambda(this.state, 7)),
+                  ComposableLambdas.composableLambda(589736788, composer, new ComposeContentLambda(this.notificationCount, 7)),
                   null,
                   ComposableLambdas.composableLambda(-1135105450, 
                      composer, 
-                     new AppBarContent(this.onAction, 6)
+                     new AppBarContent(this.navigator, 6)
                   ),
                   composer,
                   390
@@ -98,10 +98,10 @@ public final class TopAppBarContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Badge.badgedBox(
-                  ComposableLambdas.composableLambda(1286792726, composer, new ComposeContentLambda(this.state, 9)),
+                  ComposableLambdas.composableLambda(1286792726, composer, new ComposeContentLambda(this.notificationCount, 9)),
                   null,
                   ComposableLambdas.composableLambda(-1921215020, 
-                     composer, new AppBarContent(this.onAction, 7)
+                     composer, new AppBarContent(this.navigator, 7)
                   ),
                   composer,
                   390
