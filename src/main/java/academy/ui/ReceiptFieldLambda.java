@@ -37,8 +37,8 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.skipping()) {
-                    String shortThree = StringsKt.takeLast(String.valueOf(owner.academyRegistration.id), 9);
-                    String str = ComposeReconciler.concat("#", shortThree);
+                    String lastDigits = StringsKt.takeLast(String.valueOf(owner.academyRegistration.id), 9);
+                    String str = ComposeReconciler.concat("#", lastDigits);
                     Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,8 +47,8 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.skipping()) {
-                    String fName = owner.academyRegistration.fullName;
-                    Text.text(fName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    String fullName = owner.academyRegistration.fullName;
+                    Text.text(fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,8 +56,8 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.skipping()) {
-                    String sName = owner.academyRegistration.academyType.name();
-                    Text.text(sName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    String typeName = owner.academyRegistration.academyType.name();
+                    Text.text(typeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -65,12 +65,12 @@ public final class ReceiptFieldLambda implements ComposableFunction2 {
             default:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.skipping()) {
-                    String birth = owner.academyRegistration.createdAt;
-                    ZonedDateTime zonedDateTime = ZonedDateTime.parse(birth);
+                    String createdAt = owner.academyRegistration.createdAt;
+                    ZonedDateTime zonedDateTime = ZonedDateTime.parse(createdAt);
                     LocalDateTime localDateTime = zonedDateTime.toLocalDateTime();
-                    String sAge = localDateTime.format(DateTimeFormatter.ISO_DATE);
-                    Intrinsics.checkNotNullExpressionValue(sAge, "format(...)");
-                    Text.text(sAge, null, 0L, Dimens.sp(20), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    String date = localDateTime.format(DateTimeFormatter.ISO_DATE);
+                    Intrinsics.checkNotNullExpressionValue(date, "format(...)");
+                    Text.text(date, null, 0L, Dimens.sp(20), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
                 } else {
                     composer4.skipToGroupEnd();
                 }
