@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.action.ClickAction
-import app.host.HostScreenModel
+import app.donation.DonationScreenModel
 import app.host.HostTopBar
 import app.layout.createScreenId
 import app.pager.PageCountLambda
@@ -27,7 +27,7 @@ object ScreenModelHostScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val scope = rememberCoroutineScope()
-        val wrappedModel = koinScreenModel<HostScreenModel>()
+        val wrappedModel = koinScreenModel<DonationScreenModel>()
         val state = wrappedModel.state.collectAsState()
         val transen = koinInject<ClickAction>()
         val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })

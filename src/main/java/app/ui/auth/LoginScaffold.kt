@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.action.ClickAction
-import app.host.HostScreenModel
+import app.donation.DonationScreenModel
 import app.screen.BadgeContent
 import app.screen.HorizontalPagerContent
 import app.screen.NotificationsType
@@ -34,7 +34,7 @@ fun LoginScaffold(
     items: MutableState<Any?>,
     state: State<Any?>,
     imageLoader: ClickAction,
-    model: HostScreenModel,
+    model: DonationScreenModel,
     navigator: Navigator,
 ) {
     Column {
