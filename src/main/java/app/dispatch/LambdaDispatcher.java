@@ -396,23 +396,23 @@ public final class LambdaDispatcher implements A5.a_2 {
         sharedPreferencesEditor.putStringSet("dismissed_notifications", dismissed);
         sharedPreferencesEditor.apply();
         Object state;
-        U_2 i2;
+        U_2 stateFlow;
         ArrayList remaining;
         do {
-          i2 = receiver.state;
-          state = i2.getValue();
+          stateFlow = receiver.state;
+          state = stateFlow.getValue();
           ResultState resultState = (ResultState)state;
           resultState.getClass();
           remaining = o5.l_2.o0(((Iterable)((SuccessState)resultState).data), notification0);
         }
-        while(!i2.h(state, new SuccessState(remaining)));
-        U_2 i3;
+        while(!stateFlow.h(state, new SuccessState(remaining)));
+        U_2 countFlow;
         Object count;
         do {
-          i3 = receiver.count;
-          count = i3.getValue();
+          countFlow = receiver.count;
+          count = countFlow.getValue();
         }
-        while(!i3.h(count, ((Number)count).intValue() - 1));
+        while(!countFlow.h(count, ((Number)count).intValue() - 1));
         return unit0;
       }
       case 17: {
@@ -422,10 +422,10 @@ public final class LambdaDispatcher implements A5.a_2 {
             return unit0;
           }
           case 1: {
-            Number timingParam = notification1.donationOpportunityId;
-            if(timingParam != null) {
-              long delayValue = timingParam.longValue();
-              ((EventSink)firstCandidate).send(new OpportunityDetailsScreen(delayValue));
+            Number opportunityId = notification1.donationOpportunityId;
+            if(opportunityId != null) {
+              long opportunityIdValue = opportunityId.longValue();
+              ((EventSink)firstCandidate).send(new OpportunityDetailsScreen(opportunityIdValue));
             }
             return unit0;
           }
