@@ -8,33 +8,33 @@ class d_2(@JvmField val l: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         return when (l) {
             0 -> {
-                val sensor = input as m0.F_2
-                sensor.a
+                val value = input as m0.F_2
+                value.a
                 Unit
             }
             1 -> {
-                val sensor = input as m0.F_2
-                sensor.a
+                val value = input as m0.F_2
+                value.a
                 Unit
             }
             // Restores the saved text and selection; `false` stands for a missing value
             2 -> {
                 val list = input as List<*>
-                val dError = list[0]
+                val text = list[0]
                     ?.takeUnless { it == false }
                     ?.let { N0.A_2.a.b(it) as N0.f_2? }
-                val sFloat = list[1]
+                val selection = list[1]
                     ?.takeUnless { it == false }
                     ?.let { N0.A_2.p.b(it) as N0.H_2? }
-                z_2(dError!!, sFloat!!.a, null)
+                z_2(text!!, selection!!.a, null)
             }
             3 -> {
                 input as List<*>
                 Unit
             }
             4 -> {
-                val sensor = input as l_2
-                sensor.a
+                val value = input as l_2
+                value.a
                 Unit
             }
             5 -> {
@@ -42,8 +42,8 @@ class d_2(@JvmField val l: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val sensor = input as l_2
-                sensor.a
+                val value = input as l_2
+                value.a
                 Unit
             }
         }
