@@ -173,7 +173,7 @@ abstract class AppHelpers {
         var enabled: Boolean = false
 
         @JvmField
-        var cachedIcon: ImageVector? = null
+        var bitcoinIcon: ImageVector? = null
 
         @JvmField
         var fileDownloadIcon: ImageVector? = null
@@ -245,7 +245,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun getBitcoinIcon(): ImageVector {
-            cachedIcon?.let { return it }
+            bitcoinIcon?.let { return it }
             val icon = ImageVector.Builder(
                 name = "Bitcoin",
                 defaultWidth = 24.dp,
@@ -313,7 +313,7 @@ abstract class AppHelpers {
                     close()
                 }
             }.build()
-            cachedIcon = icon
+            bitcoinIcon = icon
             return icon
         }
 
