@@ -15,7 +15,7 @@ class SupabaseClientImpl(
 
     /** The HTTP client's configuration, made by the app's httpConfig blocks (no request leaves the process). */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val httpConfig = app.http.client.PluginRegistry().also { registry ->
+    @JvmField val httpConfig = app.http.client.HttpClientConfig().also { registry ->
         httpConfigs.forEach { (it as (Any) -> Any?)(registry) }
     }
 

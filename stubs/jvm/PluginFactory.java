@@ -17,7 +17,7 @@ public final class PluginFactory implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object client) {
         ClientScope scope = (ClientScope) client;
-        Object prepared = plugin.prepare((Function1) scope.config.configs.get(plugin.getKey()));
+        Object prepared = plugin.prepare((Function1) scope.config.pluginConfigurations.get(plugin.getKey()));
         plugin.install(prepared, scope);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in: Ktor's HttpClient under a decompiled name (its pipelines, coroutine context and event monitor as
-// fields). Made over a configuration (app.http.client.PluginRegistry), it installs the configured plugins as
+// fields). Made over a configuration (app.http.client.HttpClientConfig), it installs the configured plugins as
 // Ktor's HttpClientConfig.install(client) does. No request is sent from here.
 package app.http.client;
 
@@ -17,13 +17,13 @@ public class ClientScope {
     public final Pipeline responsePipeline = new Pipeline();
     public final CoroutineContext scope = JobKt.Job(null);
     public final Events monitor = new Events();
-    public final PluginRegistry config;
+    public final HttpClientConfig config;
 
     public ClientScope() {
-        this(new PluginRegistry());
+        this(new HttpClientConfig());
     }
 
-    public ClientScope(PluginRegistry config) {
+    public ClientScope(HttpClientConfig config) {
         this.config = config;
         for (Object installer : config.plugins.values()) {
             ((Function1) installer).invoke(this);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import B5.Reflection;
 
 import app.http.client.PluginConfigurator;
-import app.http.client.PluginRegistry;
+import app.http.client.HttpClientConfig;
 
 import N4.ContentNegotiation;
 
@@ -37,10 +37,10 @@ public final class HttpConfigBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0:
-                PluginRegistry httpConfig = (PluginRegistry) obj;
+                HttpClientConfig httpConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(httpConfig, "$this$httpConfig");
-                httpConfig.installPlugin(ContentNegotiation.Key, new HttpConfigBlock(this.scope, 1));
-                httpConfig.installPlugin(DefaultHeaders.Key, new PluginConfigurator(25));
+                httpConfig.install(ContentNegotiation.Key, new HttpConfigBlock(this.scope, 1));
+                httpConfig.install(DefaultHeaders.Key, new PluginConfigurator(25));
                 return Unit.INSTANCE;
             default:
                 PluginContext install = (PluginContext) obj;

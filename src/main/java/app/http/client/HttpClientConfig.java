@@ -11,29 +11,29 @@ import plugins.HttpClientPlugin;
 
 import java.util.LinkedHashMap;
 
-public final class PluginRegistry {
+public final class HttpClientConfig {
     public final LinkedHashMap plugins = new LinkedHashMap();
-    public final LinkedHashMap configs = new LinkedHashMap();
-    public final LinkedHashMap scopes = new LinkedHashMap();
-    public final PluginConfigurator defaultConfig = new PluginConfigurator(1);
-    public boolean checkResponses = true;
-    public boolean checkRequests = true;
+    public final LinkedHashMap pluginConfigurations = new LinkedHashMap();
+    public final LinkedHashMap customInterceptors = new LinkedHashMap();
+    public final PluginConfigurator engineConfig = new PluginConfigurator(1);
+    public boolean followRedirects = true;
+    public boolean useDefaultTransformers = true;
 
-    public PluginRegistry() {
+    public HttpClientConfig() {
         int i = PlatformInfo.flags;
     }
 
-    public final void installPlugin(HttpClientPlugin httpClientPlugin, Function1 function1) {
-        Intrinsics.checkNotNullParameter(httpClientPlugin, "plugin");
-        Intrinsics.checkNotNullParameter(function1, "configure");
-        LinkedHashMap linkedHashMap = this.configs;
-        Object key = httpClientPlugin.getKey();
+    public final void install(HttpClientPlugin plugin, Function1 configure) {
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(configure, "configure");
+        LinkedHashMap linkedHashMap = this.pluginConfigurations;
+        Object key = plugin.getKey();
         // chain the new configure block after any earlier one for the same plugin
-        linkedHashMap.put(key, new ComposedConfig((Function1) linkedHashMap.get(httpClientPlugin.getKey()), 0, function1));
+        linkedHashMap.put(key, new ComposedConfig((Function1) linkedHashMap.get(plugin.getKey()), 0, configure));
         LinkedHashMap linkedHashMap2 = this.plugins;
-        Object key2 = httpClientPlugin.getKey();
+        Object key2 = plugin.getKey();
         if (!linkedHashMap2.containsKey(key2)) {
-            linkedHashMap2.put(key2, new PluginFactory(2, httpClientPlugin));
+            linkedHashMap2.put(key2, new PluginFactory(2, plugin));
         }
     }
 }

@@ -165,7 +165,7 @@ public final class PluginConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit2;
             case 3:
-                Intrinsics.checkNotNullParameter((PluginRegistry) obj, "<this>");
+                Intrinsics.checkNotNullParameter((HttpClientConfig) obj, "<this>");
                 return unit2;
             case 4:
                 Scope scope = (Scope) obj;
@@ -472,7 +472,7 @@ public final class PluginConfigurator implements Function1 {
         this.kind = kind;
     }
 
-    public PluginConfigurator(PluginRegistry pluginRegistry) {
+    public PluginConfigurator(HttpClientConfig httpClientConfig) {
         this.kind = 9;
     }
 }
