@@ -1,8 +1,8 @@
 package app.donation
 
 /**
- * The first commit's name for [DonationScreenModel] (T3.DonationRepository), under which its continuations call its
- * suspend functions: load = saveDonation, refresh, save = fetchHistory, sync = fetchSummary.
+ * [DonationScreenModel] as its continuations (LoadContinuation, RefreshContinuation, SaveContinuation, SyncContinuation)
+ * call its suspend functions: load = saveDonation, refresh, save = fetchHistory, sync = fetchSummary.
  */
 interface DonationRepository {
     suspend fun load(amount: Long, opportunityId: Long?, donor: String?) =

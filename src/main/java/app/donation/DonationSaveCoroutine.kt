@@ -1,7 +1,7 @@
 package app.donation
 
 /**
- * Handles saving donations and callback emission.
+ * Saves a donation, then pushes the payment-success screen (DonationItem) with its receipt.
  */
 class DonationSaveCoroutine(
     private val repository: DonationScreenModel,

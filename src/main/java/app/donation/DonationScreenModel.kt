@@ -30,7 +30,7 @@ import java.time.OffsetDateTime
 /**
  * The donation screen's model: which tab is shown, the donation totals (live through the realtime
  * channel), the donation summary and history, the notifications with their count, and the waqf
- * opportunities with their categories. The first commit also names it T3.DonationRepository.
+ * opportunities with their categories. Its continuations reach it as [DonationRepository].
  */
 class DonationScreenModel(val client: g4.SupabaseClient, val preferences: PreferencesStore) :
     NotificationsViewModel(preferences), y2.a_2, DonationParams, DonationRepository {
