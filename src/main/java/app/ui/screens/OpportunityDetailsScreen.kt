@@ -24,7 +24,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.core.context.GlobalContext
 
 /**
- * The waqf details page of the opportunity [id] (the first commit holds its parts, not this class): the bar with
+ * The waqf details page of the opportunity [id], put together from its parts: the bar with
  * "تفاصيل الوقف", back and the bell (ComposableSingletons 0-3); the page (ContentLambda: loading, the details, or the
  * error with its retry) over [PageRepository]; "تبرع الآن" (ComposableSingletons 4), which opens the donation form on this opportunity.
  */

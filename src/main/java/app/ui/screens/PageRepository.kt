@@ -27,7 +27,7 @@ class PageRepository(val repository: DonationScreenModel) : y2.a_2, data.SaveSta
         }
     }
 
-    /** The first commit's name (GetPageContinuation) for the donation model's saveDonation. */
+    /** Saves a donation through the donation model's saveDonation (GetPageContinuation calls it by this name). */
     suspend fun getPage(amount: Long, opportunityId: Long?, donor: String?) = repository.saveDonation(amount, opportunityId, donor)
 }
 
