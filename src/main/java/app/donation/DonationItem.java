@@ -43,7 +43,7 @@ public final class DonationItem implements ScreenEntry {
         ScaffoldKt.Scaffold(
                 null,
                 ComposableLambdas.composableLambda(-1175080653, composer,
-                        new ViewModelLambda(viewModel, 0)),
+                        new PaymentTopBar(viewModel, 0)),
                 null,
                 null,
                 null,

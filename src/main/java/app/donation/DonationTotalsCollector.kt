@@ -10,16 +10,16 @@ import kotlin.reflect.typeOf
  * and then collects the following changes.
  */
 class DonationTotalsCollector(
-    private val completableDeferred: y4.H_2,
-    private val coroutineScope: Z6.c_2,
-    private val scope: ArrayList<y4.v_2>,
+    private val channel: y4.H_2,
+    private val changes: Z6.c_2,
+    private val primaryKeys: ArrayList<y4.v_2>,
     private val cache: m4.a_2
 ) : suspend (Y6.y_2) -> Unit {
 
     override suspend operator fun invoke(producer: Y6.y_2) {
         val data: List<DonationsTotal>
         try {
-            val postgrest = f5.a_2.V(completableDeferred.j) as s4.h
+            val postgrest = f5.a_2.V(channel.j) as s4.h
             val query = LinkedHashMap<String, Any>()
             val builder = c5.h()
             query["select"] = f2.z_2.t("*")
@@ -28,13 +28,13 @@ class DonationTotalsCollector(
             data = (result.b as s4.h).h.a0(typeOf<List<DonationsTotal>>(), result.a) as List<DonationsTotal>
 
             for (item in data) {
-                cache.put(f6.b_2.r(scope, item), item)
+                cache.put(f6.b_2.r(primaryKeys, item), item)
             }
         } catch (e: n4.a_2) {
             throw IllegalStateException("Table with name donation_totals not found")
         }
 
         (producer as Y6.n_2).z(data)
-        coroutineScope.b(K.B_2(scope, cache, producer, 2))
+        changes.b(K.B_2(primaryKeys, cache, producer, 2))
     }
 }

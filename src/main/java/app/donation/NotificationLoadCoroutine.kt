@@ -13,15 +13,15 @@ import kotlin.reflect.typeOf
  * Loads notifications, leaves out the hidden ones and publishes them together with their count.
  */
 class NotificationLoadCoroutine(
-    private val repository: DonationScreenModel
+    private val model: DonationScreenModel
 ) : suspend (W6.B_2) -> Unit {
 
     override suspend operator fun invoke(scope: W6.B_2) {
-        val notificationsState = repository.notificationsState
+        val notificationsState = model.notificationsState
         while (true) {
             val currentState = notificationsState.value
             val nextState: ResultState = try {
-                val postgrest = f5.a_2.V(repository.client) as s4.h
+                val postgrest = f5.a_2.V(model.client) as s4.h
                 val config = postgrest.g
                 val query = LinkedHashMap<String, Any>()
                 val builder = c5.h()
@@ -32,10 +32,10 @@ class NotificationLoadCoroutine(
                 val notifications = json.a0(typeOf<List<Notification>>(), result.a) as List<Notification>
                 val visible = ArrayList<Notification>()
                 for (notification in notifications) {
-                    if ((repository.preferences.store.read() as Set<*>).contains(notification.id.toString())) continue
+                    if ((model.preferences.store.read() as Set<*>).contains(notification.id.toString())) continue
                     visible.add(notification)
                 }
-                val countState = repository.notificationCount
+                val countState = model.notificationCount
                 while (true) {
                     val previousCount = countState.value
                     if (countState.h(previousCount, visible.size)) break

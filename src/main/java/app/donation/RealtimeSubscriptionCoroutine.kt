@@ -38,16 +38,16 @@ class RealtimeSubscriptionCoroutine(
 
         try {
             val realtime = f6.d_2.v(model.client) as y4.U_2
-            val s1 = StringBuilder()
-            s1.append("realtime:")
-            s1.append("realtimeDonationsSum")
+            val topic = StringBuilder()
+            topic.append("realtime:")
+            topic.append("realtimeDonationsSum")
 
             val config = y4.c_2()
             config.a = false
             config.b = false
             val presence = y4.u_2()
             presence.a = ""
-            val channel = y4.H_2(realtime, s1.toString(), config, presence)
+            val channel = y4.H_2(realtime, topic.toString(), config, presence)
 
             val keyProperties = f2.z_2.t(IdPropertyReference.idProperty)
             val primaryKeys = ArrayList<y4.v_2>(keyProperties.size)
@@ -63,7 +63,7 @@ class RealtimeSubscriptionCoroutine(
             val collector = DonationTotalsCollector(channel, changes, primaryKeys, cache)
             val result = Z6.d_2(collector, r5.i_2.k, -2, Y6.c_2.SUSPEND)
             val withUpdates = R.L(result, StateUpdateCollector(model, null))
-            val withErrors = R.L(withUpdates, DonationFetchCoroutine(3, null, 0), 1)
+            val withErrors = R.L(withUpdates, FlowErrorHandler(3, null, 0), 1)
             W6.D_2.z(f5.a_2.W(model), null, null, Z6.k_2(withErrors, null), 3)
 
             channel.b(false)

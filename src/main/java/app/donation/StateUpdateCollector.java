@@ -14,11 +14,11 @@ import java.util.List;
 // Collector that updates state when new donation totals arrive
 public final class StateUpdateCollector extends SuspendLambda implements Function2 {
     public Object items;
-    public final DonationScreenModel state;
+    public final DonationScreenModel model;
 
-    public StateUpdateCollector(DonationScreenModel state, Continuation continuation) {
+    public StateUpdateCollector(DonationScreenModel model, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.model = model;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        StateUpdateCollector collector = new StateUpdateCollector(this.state, continuation);
+        StateUpdateCollector collector = new StateUpdateCollector(this.model, continuation);
         collector.items = value;
         return collector;
     }
@@ -41,7 +41,7 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(result);
         List list = (List) this.items;
-        MutableStateFlow flow = state.stateFlow;
+        MutableStateFlow flow = model.stateFlow;
         // Replace the stored total with the first received row
         Object previous;
         do {

@@ -139,7 +139,7 @@ import shared.OpportunityComponents;
 
 import sharing.ShareIcons;
 
-import sheets.ScrollLambda;
+import sheets.OwnAmountHandler;
 import app.scroll.SheetState;
 
 import ui.Alignment;
@@ -607,7 +607,7 @@ public final class DonationSheetLambda implements Function3 {
                     boolean changed2 = composer2.changedLong(remainingAmount);
                     Object rememberedValue15 = composer2.rememberedValue();
                     if (changed2 || rememberedValue15 == empty) {
-                        rememberedValue15 = new ScrollLambda(remainingAmount, mutableState3, mutableState5, animationDuration);
+                        rememberedValue15 = new OwnAmountHandler(remainingAmount, mutableState3, mutableState5, animationDuration);
                         composer2.updateRememberedValue(rememberedValue15);
                     }
                     ComposableFunction1 onAmountChange = (ComposableFunction1) rememberedValue15;

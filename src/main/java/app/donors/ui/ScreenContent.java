@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.Updater;
-import screens.OpportunityScreen;
+import shared.OpportunityComponents;
 import sheets.DonationSheet;
 import ui.Modifier;
 import views.IconsKt;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
             composer = (Composer) composerArg;
             flags = Updater.updateChangedFlags(this.changed | 1);
 
-            OpportunityScreen.Content((Opportunity)this.state, (OpportunityList)this.navigator, (Function1)this.callback, this.modifier, (Function3)this.items, composer, flags);
+            OpportunityComponents.Sheet((Opportunity)this.state, (OpportunityList)this.navigator, (Function1)this.callback, this.modifier, (Function3)this.items, composer, flags);
 
             return Unit.INSTANCE;
          case 1:

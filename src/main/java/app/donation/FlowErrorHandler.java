@@ -13,23 +13,23 @@ import geometry.Offset;
 import gestures.FlowScope;
 import helpers.Helpers;
 
-public final class DonationFetchCoroutine extends SuspendLambda implements Function3 {
-    public final int stage;
+public final class FlowErrorHandler extends SuspendLambda implements Function3 {
+    public final int kind;
 
-    public DonationFetchCoroutine(int arity, Continuation continuation, int stage) {
+    public FlowErrorHandler(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
-        this.stage = stage;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        switch (this.stage) {
+        switch (this.kind) {
             case 0:
                 {
                     FlowCollector collector = (FlowCollector) o;
                     Throwable throwable = (Throwable) o1;
                     Continuation continuation = (Continuation) o2;
-                    DonationFetchCoroutine coroutine = new DonationFetchCoroutine(3, continuation, 0);
+                    FlowErrorHandler coroutine = new FlowErrorHandler(3, continuation, 0);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -39,7 +39,7 @@ public final class DonationFetchCoroutine extends SuspendLambda implements Funct
                     CoroutineScope scope = (CoroutineScope) o;
                     long packedOffset = ((Offset) o1).packedValue;
                     Continuation continuation = (Continuation) o2;
-                    DonationFetchCoroutine coroutine = new DonationFetchCoroutine(3, continuation, 1);
+                    FlowErrorHandler coroutine = new FlowErrorHandler(3, continuation, 1);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -49,7 +49,7 @@ public final class DonationFetchCoroutine extends SuspendLambda implements Funct
                     CoroutineScope scope = (CoroutineScope) o;
                     ((Number) o1).floatValue();
                     Continuation continuation = (Continuation) o2;
-                    DonationFetchCoroutine coroutine = new DonationFetchCoroutine(3, continuation, 2);
+                    FlowErrorHandler coroutine = new FlowErrorHandler(3, continuation, 2);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -59,7 +59,7 @@ public final class DonationFetchCoroutine extends SuspendLambda implements Funct
                     FlowScope scope = (FlowScope) o;
                     long packedOffset = ((Offset) o1).packedValue;
                     Continuation continuation = (Continuation) o2;
-                    DonationFetchCoroutine coroutine = new DonationFetchCoroutine(3, continuation, 3);
+                    FlowErrorHandler coroutine = new FlowErrorHandler(3, continuation, 3);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -70,7 +70,7 @@ public final class DonationFetchCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        switch (this.stage) {
+        switch (this.kind) {
             case 0:
                 {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * The payment-success screen's top bar (DonationItem, kind 0): a back arrow that pops the screen. The code names only
  * the class and its navigator; the title is not in it, so the bar shows none.
  */
-public final class ViewModelLambda implements Function2<Object, Object, Object> {
+public final class PaymentTopBar implements Function2<Object, Object, Object> {
     public final app.lazylist2.ViewModel navigator;
     public final int kind;
 
-    public ViewModelLambda(app.lazylist2.ViewModel navigator, int kind) {
+    public PaymentTopBar(app.lazylist2.ViewModel navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

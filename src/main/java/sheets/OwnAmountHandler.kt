@@ -8,7 +8,7 @@ import compose.MutableState
  * [text]; an amount above what the chosen opportunity still lacks ([remaining] = goal - donated)
  * sets [error] and is not taken, any other becomes the [amount] to donate.
  */
-class ScrollLambda(
+class OwnAmountHandler(
     private val remaining: Long,
     private val text: MutableState,
     private val error: MutableState,
