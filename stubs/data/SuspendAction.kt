@@ -3,7 +3,7 @@
 package data
 
 import app.ui.screens.OnClickAction
-import app.ui.screens.PageRepository
+import app.ui.screens.OpportunityDetailsModel
 import kotlin.coroutines.Continuation
 
 class SuspendAction(
@@ -12,6 +12,6 @@ class SuspendAction(
     private val completion: Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        (repository as PageRepository).fetch((onClick as OnClickAction).opportunityId)
+        (repository as OpportunityDetailsModel).fetch((onClick as OnClickAction).opportunityId)
     }
 }

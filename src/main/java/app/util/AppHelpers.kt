@@ -493,7 +493,7 @@ abstract class AppHelpers {
             return DispatchedTask(task, 4, dispatcher)
         }
 
-        /** FundingProgressBar as Java calls it (TextLambda): colours and height unboxed, then composer and flags. */
+        /** FundingProgressBar as Java calls it (FundingProgressBarContent): colours and height unboxed, then composer and flags. */
         @Composable
         @JvmStatic
         fun DownloadProgress(progress: Float, modifier: Modifier, completedLabel: String, remainingLabel: String, progressColor: Long,

@@ -84,7 +84,7 @@ public abstract class DonorScreens {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DonorList_(donors, modifier, changed, 0);
+            scope.d = new DonorListContent(donors, modifier, changed, 0);
         }
     }
 

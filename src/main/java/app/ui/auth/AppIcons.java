@@ -333,7 +333,7 @@ public abstract class AppIcons {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeWrapper(iconSlot, titleSlot, valueSlot, modifier, changed, 0);
+            endRestartGroup.block = new IconSlotRowContent(iconSlot, titleSlot, valueSlot, modifier, changed, 0);
         }
     }
 

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final ScopeHolder scope;
-    public final PageRepository repository;
+    public final OpportunityDetailsModel repository;
     public final OnClickAction onClick;
     public final MutableState state;
 
-    public ContentLambda(ScopeHolder scopeHolder, PageRepository pageRepository, OnClickAction onClickAction, MutableState mutableState) {
+    public ContentLambda(ScopeHolder scopeHolder, OpportunityDetailsModel model, OnClickAction onClickAction, MutableState mutableState) {
         this.scope = scopeHolder;
-        this.repository = pageRepository;
+        this.repository = model;
         this.onClick = onClickAction;
         this.state = mutableState;
     }
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
 
             ScopeHolder scopeHolder = this.scope;
             boolean changedScopeHolder = composer.changedInstance(scopeHolder);
-            PageRepository repo = this.repository;
+            OpportunityDetailsModel repo = this.repository;
             boolean changedRepository = composer.changedInstance(repo);
             OnClickAction clickAction = this.onClick;
             boolean changedClickAction = composer.changed(clickAction);

@@ -4,17 +4,17 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public PageRepository owner;
+    public OpportunityDetailsModel owner;
     public Object result;
     public long timeout;
     public Object key;
     public Mutex lock;
     public int label;
-    public final PageRepository owner2;
+    public final OpportunityDetailsModel owner2;
 
-    public FetchContinuation(PageRepository pageRepository, ContinuationImpl continuation) {
+    public FetchContinuation(OpportunityDetailsModel model, ContinuationImpl continuation) {
         super(continuation);
-        this.owner2 = pageRepository;
+        this.owner2 = model;
     }
 
     @Override

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The waqf details page of the opportunity [id], put together from its parts: the bar with
  * "تفاصيل الوقف", back and the bell (ComposableSingletons 0-3); the page (ContentLambda: loading, the details, or the
- * error with its retry) over [PageRepository]; "تبرع الآن" (ComposableSingletons 4), which opens the donation form on this opportunity.
+ * error with its retry) over [OpportunityDetailsModel]; "تبرع الآن" (ComposableSingletons 4), which opens the donation form on this opportunity.
  */
 class OpportunityDetailsScreen(val id: Long) : Screen {
     override val key: String get() = "OpportunityDetailsScreen:$id"
@@ -34,12 +34,12 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val repository = remember { PageRepository(GlobalContext.get().get(DonationScreenModel::class)) }
+        val model = remember { OpportunityDetailsModel(GlobalContext.get().get(DonationScreenModel::class)) }
         val scope = rememberCoroutineScope() as b7.ScopeHolder
         val onClick = remember { OnClickAction(id) }
-        val state = repository.state.collectAsState() as MutableState<*>
+        val state = model.state.collectAsState() as MutableState<*>
         val donating = remember { mutableStateOf(false) }
-        LaunchedEffect(id) { repository.fetch(id) }
+        LaunchedEffect(id) { model.fetch(id) }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -50,7 +50,7 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
             },
             bottomBar = { Button(onClick = { donating.value = true }, content = scopedSlot(ComposableSingletons.lambda4, currentComposer)) },
         ) {
-            ContentLambda(scope, repository, onClick, state).invoke(currentComposer, 0)
+            ContentLambda(scope, model, onClick, state).invoke(currentComposer, 0)
         }
         if (donating.value) {
             DonationFormSheet((state.value as? SuccessState)?.data as Opportunity?, navigator as B2.d_2) { donating.value = false }

@@ -20,12 +20,12 @@ import draw.SizeModifiers;
 import n5.Unit;
 
 public final class PagerPageLambda implements Function4 {
-    public final Opportunity pages;
-    public final ClickAction onPageClick;
+    public final Opportunity opportunity;
+    public final ClickAction imageLoader;
 
-    public PagerPageLambda(Opportunity pages, ClickAction onPageClick) {
-        this.pages = pages;
-        this.onPageClick = onPageClick;
+    public PagerPageLambda(Opportunity opportunity, ClickAction imageLoader) {
+        this.opportunity = opportunity;
+        this.imageLoader = imageLoader;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PagerPageLambda implements Function4 {
 
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
-        ImageSource sourceImage = Dimens.imageSource((String) pages.imagePath.get(pageIndex + 1));
+        ImageSource sourceImage = Dimens.imageSource((String) opportunity.imagePath.get(pageIndex + 1));
 
         Modifier imageModifier = SizeModifiers.clip(AspectRatioKt.aspectRatio(SizeKt.height(ModifierCompanion.INSTANCE, 100), 1.7777778f), Dimensions.roundedCornerShape(16));
         ContentScale contentScale = ContentScales.imageScale;
@@ -44,7 +44,7 @@ public final class PagerPageLambda implements Function4 {
         IconCache.loadImage(
                 sourceImage,
                 null,
-                onPageClick,
+                imageLoader,
                 imageModifier,
                 contentScale,
                 composer,

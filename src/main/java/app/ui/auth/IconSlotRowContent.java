@@ -7,14 +7,14 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** The restart block of AppIcons.IconSlotRow: composes the row again with the same arguments. */
-public final class ComposeWrapper implements Function2 {
+public final class IconSlotRowContent implements Function2 {
     public final ComposableLambda iconSlot;
     public final ComposableLambda titleSlot;
     public final ComposableLambda valueSlot;
     public final Modifier modifier;
     public final int changed;
 
-    public ComposeWrapper(ComposableLambda iconSlot, ComposableLambda titleSlot, ComposableLambda valueSlot, Modifier modifier, int changed, int variant) {
+    public IconSlotRowContent(ComposableLambda iconSlot, ComposableLambda titleSlot, ComposableLambda valueSlot, Modifier modifier, int changed, int variant) {
         this.iconSlot = iconSlot;
         this.titleSlot = titleSlot;
         this.valueSlot = valueSlot;

@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetPageContinuation extends ContinuationImpl {
+public final class SaveDonationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PageRepository owner;
+    public final OpportunityDetailsModel owner;
 
-    public GetPageContinuation(PageRepository pageRepository, ContinuationImpl continuation) {
+    public SaveDonationContinuation(OpportunityDetailsModel model, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = pageRepository;
+        this.owner = model;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getPage(0L, null, null, this);
+        return this.owner.saveDonation(0L, null, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.donors.ui;
 
 /** Restarts {@link DonorScreens#DonorList} with the captured arguments. */
-public final class DonorList_ implements A5.n_2 {
+public final class DonorListContent implements A5.n_2 {
     public final java.util.List donors;
     public final f0.q_2 modifier;
     public final int changedFlags;
 
-    public DonorList_(java.util.List donors, f0.q_2 modifier, int changedFlags, int unused) {
+    public DonorListContent(java.util.List donors, f0.q_2 modifier, int changedFlags, int unused) {
         this.donors = donors;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * The waqf details page's model: one opportunity by id (table `opportunity`), as a ResultState that
  * the page shows; [fetch] loads it anew (the page's first load and its retry).
  */
-class PageRepository(val repository: DonationScreenModel) : y2.a_2, data.SaveState {
+class OpportunityDetailsModel(val repository: DonationScreenModel) : y2.a_2, data.SaveState {
     val state = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
     private val lock = Mutex()
 
@@ -27,19 +27,19 @@ class PageRepository(val repository: DonationScreenModel) : y2.a_2, data.SaveSta
         }
     }
 
-    /** Saves a donation through the donation model's saveDonation (GetPageContinuation calls it by this name). */
-    suspend fun getPage(amount: Long, opportunityId: Long?, donor: String?) = repository.saveDonation(amount, opportunityId, donor)
+    /** Saves a donation through the donation model's saveDonation (SaveDonationContinuation calls it). */
+    suspend fun saveDonation(amount: Long, opportunityId: Long?, donor: String?) = repository.saveDonation(amount, opportunityId, donor)
 }
 
 /** What the details page loads: the opportunity's id (handed to the retry as its click action). */
 class OnClickAction(@JvmField val opportunityId: Long) : data.DonorEntry
 
 /**
- * The page's donation, launched by LoadPageSuspend (the donation form's callback on this page): saves it and pushes the
+ * The page's donation, launched by SaveDonationCallback (the donation form's callback on this page): saves it and pushes the
  * payment-success screen, as DonationSaveCoroutine does.
  */
-class LoadPageAction(
-    private val page: PageRepository, private val amount: Long, private val donor: String?, private val opportunityId: Long?,
+class SaveDonationAction(
+    private val page: OpportunityDetailsModel, private val amount: Long, private val donor: String?, private val opportunityId: Long?,
     private val navigator: B2.PageCache, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
