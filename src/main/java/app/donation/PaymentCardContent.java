@@ -52,15 +52,15 @@ import text.FontWeights;
 // Variant 0 shows the payment details, any other variant the registration details.
 public final class PaymentCardContent implements Function3 {
     public final int variant;
-    public final State amountState;
-    public final MutableState registeredState;
-    public final ScreenEntry contentItem;
+    public final State rotation;
+    public final MutableState expanded;
+    public final ScreenEntry details;
 
-    public PaymentCardContent(State amountState, MutableState registeredState, ScreenEntry contentItem, int variant) {
+    public PaymentCardContent(State rotation, MutableState expanded, ScreenEntry details, int variant) {
         this.variant = variant;
-        this.amountState = amountState;
-        this.registeredState = registeredState;
-        this.contentItem = contentItem;
+        this.rotation = rotation;
+        this.expanded = expanded;
+        this.details = details;
     }
 
     @Override
@@ -107,20 +107,20 @@ public final class PaymentCardContent implements Function3 {
                                 bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 199686, 3072, 122832);
                         ModifierChain toggleModifier = AlphaKt.alpha(Helpers.scaleBy(rowScope.weight(modifier, 1.0F, true), 0.4F),
-                                ((Number) this.amountState.getValue()).floatValue());
+                                ((Number) this.rotation.getValue()).floatValue());
                         composer.startReplaceGroup(-2123739850);
                         Object onToggle = composer.rememberedValue();
                         EmptyMarker empty = ComposerKt.empty;
-                        MutableState registeredState = this.registeredState;
+                        MutableState expanded = this.expanded;
                         if (onToggle == empty) {
-                            onToggle = new StateAction(registeredState, 7);
+                            onToggle = new StateAction(expanded, 7);
                             composer.updateRememberedValue(onToggle);
                         }
                         Function0 onClick = (Function0) onToggle;
                         composer.end(false);
                         ButtonKt.Button(onClick, toggleModifier, false, null, null, ReceiptPreviews.statusIconPreview, composer, 196614, 28);
                         composer.end(true);
-                        boolean visible = (Boolean) registeredState.getValue();
+                        boolean visible = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(-1541399652);
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
@@ -141,7 +141,7 @@ public final class PaymentCardContent implements Function3 {
                         AnimatedVisibilityKt.AnimatedVisibility(cardScope, visible, null, enterTransition,
                                 TransitionSpecs.exit(7, exitOffsetLambda), null,
                                 ComposableLambdas.composableLambda(372548491, composer,
-                                        new PaymentScreenContent((DonationItem) contentItem, 0)),
+                                        new PaymentScreenContent((DonationItem) details, 0)),
                                 composer, dirty & 0xe | 0x186c00);
                     }
                     return Unit.INSTANCE;
@@ -187,20 +187,20 @@ public final class PaymentCardContent implements Function3 {
                                 bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 199686, 3072, 122832);
                         ModifierChain toggleModifier = AlphaKt.alpha(Helpers.scaleBy(rowScope.weight(modifier, 1.0F, true), 0.4F),
-                                ((Number) this.amountState.getValue()).floatValue());
+                                ((Number) this.rotation.getValue()).floatValue());
                         composer.startReplaceGroup(-1425456413);
                         Object onToggle = composer.rememberedValue();
                         EmptyMarker empty = ComposerKt.empty;
-                        MutableState registeredState = this.registeredState;
+                        MutableState expanded = this.expanded;
                         if (onToggle == empty) {
-                            onToggle = new StateAction(registeredState, 13);
+                            onToggle = new StateAction(expanded, 13);
                             composer.updateRememberedValue(onToggle);
                         }
                         Function0 onClick = (Function0) onToggle;
                         composer.end(false);
                         ButtonKt.Button(onClick, toggleModifier, false, null, null, RegistrationComposables.toggleIcon, composer, 196614, 28);
                         composer.end(true);
-                        boolean visible = (Boolean) registeredState.getValue();
+                        boolean visible = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(1070144713);
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
@@ -221,7 +221,7 @@ public final class PaymentCardContent implements Function3 {
                         AnimatedVisibilityKt.AnimatedVisibility(cardScope, visible, null, enterTransition,
                                 TransitionSpecs.exit(7, exitOffsetLambda), null,
                                 ComposableLambdas.composableLambda(54164870, composer,
-                                        new RegistrationItemLambda((RegistrationItem) contentItem, 0)),
+                                        new RegistrationItemLambda((RegistrationItem) details, 0)),
                                 composer, dirty & 0xe | 0x186c00);
                     }
                     return Unit.INSTANCE;

@@ -17,42 +17,42 @@ public abstract class ComposableSingletons {
     static {
         lambda0 = new a_2(
                 1594794009,
-                ContentLambda.screen0,
+                ContentLambda.titleRow,
                 false
         );
         lambda1 = new a_2(
                 226333399,
-                ContentLambda.screen1,
+                ContentLambda.logo,
                 false
         );
         lambda2 = new a_2(
                 1532857073,
-                ContentLambda.screen2,
+                ContentLambda.bellIcon,
                 false
         );
         lambda3 = new a_2(
                 -1700116558,
-                ContentLambda.screen3,
+                ContentLambda.filterIcon,
                 false
         );
         lambda4 = new a_2(
                 -1304442149,
-                ContentLambda.screen4,
+                ContentLambda.infoIcon,
                 false
         );
         lambda5 = new a_2(
                 -1225920489,
-                ContentLambda.screen5,
+                ContentLambda.placeholderRow,
                 false
         );
         lambda6 = new a_2(
                 -1768450021,
-                ContentLambda.screen6,
+                ContentLambda.empty,
                 false
         );
         lambda7 = new a_2(
                 897146172,
-                ContentLambda.screen7,
+                ContentLambda.placeholderChips,
                 false
         );
         lambda8 = new a_2(

@@ -32,50 +32,50 @@ import x.i0_2;
 import x.k0_2;
 
 public final class ContentLambda implements A5.n_2 {
-    public static final ContentLambda screen0 = new ContentLambda(0);
-    public static final ContentLambda screen1 = new ContentLambda(1);
-    public static final ContentLambda screen2 = new ContentLambda(2);
-    public static final ContentLambda screen3 = new ContentLambda(3);
-    public static final ContentLambda screen4 = new ContentLambda(4);
-    public static final ContentLambda screen5 = new ContentLambda(5);
-    public static final ContentLambda screen6 = new ContentLambda(6);
-    public static final ContentLambda screen7 = new ContentLambda(7);
+    public static final ContentLambda titleRow = new ContentLambda(0);
+    public static final ContentLambda logo = new ContentLambda(1);
+    public static final ContentLambda bellIcon = new ContentLambda(2);
+    public static final ContentLambda filterIcon = new ContentLambda(3);
+    public static final ContentLambda infoIcon = new ContentLambda(4);
+    public static final ContentLambda placeholderRow = new ContentLambda(5);
+    public static final ContentLambda empty = new ContentLambda(6);
+    public static final ContentLambda placeholderChips = new ContentLambda(7);
 
-    public final int index;
+    public final int kind;
 
-    public ContentLambda(int index) {
-        this.index = index;
+    public ContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object j(Object arg0, Object arg1) {
-        switch (index) {
+        switch (kind) {
             case 0: {
-                p_2 col = (p_2) arg0;
-                int index = ((Number) arg1).intValue();
-                if ((3 & index) != 2 || !col.B()) {
-                    i0_2 rowPolicy = h0_2.b(x.j_2.e, f0.b_2.t, col, 6);
-                    int groupKey = col.P;
-                    T.i0_2 compositionContext = col.m();
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
+                    i0_2 rowPolicy = h0_2.b(x.j_2.e, f0.b_2.t, composer, 6);
+                    int groupKey = composer.P;
+                    T.i0_2 compositionContext = composer.m();
                     f0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
-                    f0.q_2 context = f0.a_2.d(col, modifier);
+                    f0.q_2 context = f0.a_2.d(composer, modifier);
                     E0.i_2 constructor = E0.j_2.b;
-                    col.Y();
-                    if (col.O) {
-                        col.l(constructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        col.h0();
+                        composer.h0();
                     }
-                    T.d_2.T(E0.j_2.f, col, rowPolicy);
-                    T.d_2.T(E0.j_2.e, col, compositionContext);
+                    T.d_2.T(E0.j_2.f, composer, rowPolicy);
+                    T.d_2.T(E0.j_2.e, composer, compositionContext);
                     E0.h setCompositeKeyHashInstance = E0.j_2.g;
-                    if (col.O || !B5.m_2.a(col.K(), groupKey)) {
-                        T1.d_2.s(groupKey, col, groupKey, setCompositeKeyHashInstance);
+                    if (composer.O || !B5.m_2.a(composer.K(), groupKey)) {
+                        T1.d_2.s(groupKey, composer, groupKey, setCompositeKeyHashInstance);
                     }
-                    T.d_2.T(E0.j_2.d, col, context);
-                    String text = I7.l_2.H(2131755560, col);
+                    T.d_2.T(E0.j_2.d, composer, context);
+                    String text = I7.l_2.H(2131755560, composer);
                     y_2 fontWeights = y_2.u;
-                    long textColor = ((a0_2) col.k(c0_2.a)).g;
+                    long textColor = ((a0_2) composer.k(c0_2.a)).g;
                     l4_2.b(
                             text,
                             null,
@@ -94,63 +94,63 @@ public final class ContentLambda implements A5.n_2 {
                             0,
                             null,
                             null,
-                            col,
+                            composer,
                             196608,
                             0,
                             131034
                     );
-                    col.p(true);
+                    composer.p(true);
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 1: {
-                p_2 col = (p_2) arg0;
-                int index2 = ((Number) arg1).intValue();
-                if ((3 & index2) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     f5.b_2.a(
-                            I7.d_2.c0(2131165483, col),
+                            I7.d_2.c0(2131165483, composer),
                             null,
                             null,
                             null,
                             null,
                             0.0f,
                             null,
-                            col,
+                            composer,
                             48,
                             124
                     );
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 2: {
-                p_2 col = (p_2) arg0;
-                int index3 = ((Number) arg1).intValue();
-                if ((3 & index3) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     J1_2.b(
                             D5.a_2.u(),
                             null,
                             null,
-                            ((a0_2) col.k(c0_2.a)).i,
-                            col,
+                            ((a0_2) composer.k(c0_2.a)).i,
+                            composer,
                             48,
                             4
                     );
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 3: {
-                p_2 col = (p_2) arg0;
-                int index4 = ((Number) arg1).intValue();
-                if ((3 & index4) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     // the vector is built once and cached
                     f_2 v = w0.c_2.b;
                     if (v == null) {
@@ -321,17 +321,17 @@ public final class ContentLambda implements A5.n_2 {
                         v = imageVectorBuilder.b();
                         w0.c_2.b = v;
                     }
-                    J1_2.b(v, null, null, 0L, col, 48, 12);
+                    J1_2.b(v, null, null, 0L, composer, 48, 12);
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 4: {
-                p_2 col = (p_2) arg0;
-                int index5 = ((Number) arg1).intValue();
-                if ((3 & index5) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     // the vector is built once and cached
                     f_2 infoSquareIcon = F_2.m;
                     if (infoSquareIcon == null) {
@@ -414,46 +414,46 @@ public final class ContentLambda implements A5.n_2 {
                             null,
                             null,
                             0L,
-                            col,
+                            composer,
                             48,
                             12
                     );
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 5: {
-                p_2 col = (p_2) arg0;
-                int index6 = ((Number) arg1).intValue();
-                if ((3 & index6) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     float paddingSize = 24;
                     f0.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
                     f0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.a_2.d(placeholderModifier, 1.7777778f);
-                    i0_2 rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, col, 6);
-                    int groupKey = col.P;
-                    T.i0_2 compositionContext = col.m();
-                    f0.q_2 modifier = f0.a_2.d(col, aspectRatioModifier);
+                    i0_2 rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, composer, 6);
+                    int groupKey = composer.P;
+                    T.i0_2 compositionContext = composer.m();
+                    f0.q_2 modifier = f0.a_2.d(composer, aspectRatioModifier);
                     E0.i_2 nodeFactoryConstructor = E0.j_2.b;
-                    col.Y();
-                    if (col.O) {
-                        col.l(nodeFactoryConstructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactoryConstructor);
                     } else {
-                        col.h0();
+                        composer.h0();
                     }
-                    T.d_2.T(E0.j_2.f, col, rowPolicy);
-                    T.d_2.T(E0.j_2.e, col, compositionContext);
+                    T.d_2.T(E0.j_2.f, composer, rowPolicy);
+                    T.d_2.T(E0.j_2.e, composer, compositionContext);
                     E0.h keyHashSetter = E0.j_2.g;
-                    if (col.O || !B5.m_2.a(col.K(), groupKey)) {
+                    if (composer.O || !B5.m_2.a(composer.K(), groupKey)) {
                         T1.d_2.s(
                                 groupKey,
-                                col,
+                                composer,
                                 groupKey,
                                 keyHashSetter
                         );
                     }
-                    T.d_2.T(E0.j_2.d, col, modifier);
+                    T.d_2.T(E0.j_2.d, composer, modifier);
                     k0_2 rowScope = k0_2.a;
                     FillElement widthSpacerModifier = androidx.compose.foundation.layout.c_2.b;
                     f0.q_2 spacerModifier1 = rowScope.a(widthSpacerModifier, 0.1f, true);
@@ -462,7 +462,7 @@ public final class ContentLambda implements A5.n_2 {
                             E.e_2.b(0.0f, paddingSize, paddingSize, 0.0f, 9)
                     );
                     R0_2 colorLocal = c0_2.a;
-                    long bgColor1 = ((a0_2) col.k(colorLocal)).G;
+                    long bgColor1 = ((a0_2) composer.k(colorLocal)).G;
                     f0.q_2 placeholder1 = com.eygraber.compose.placeholder.a_2.b(
                             spacerModifier2,
                             true,
@@ -470,10 +470,10 @@ public final class ContentLambda implements A5.n_2 {
                             Z7.c_2.K(m0.v_2.d),
                             52
                     );
-                    x.o_2.a(placeholder1, col, 0);
+                    x.o_2.a(placeholder1, composer, 0);
                     f0.q_2 spacerModifier3 = rowScope.a(widthSpacerModifier, 1.0f, true);
                     f0.q_2 spacerModifier4 = f6.g_2.h(spacerModifier3, E.e_2.a(paddingSize));
-                    long bgColor2 = ((a0_2) col.k(colorLocal)).G;
+                    long bgColor2 = ((a0_2) composer.k(colorLocal)).G;
                     f0.q_2 placeholder2 = com.eygraber.compose.placeholder.a_2.b(
                             spacerModifier4,
                             true,
@@ -481,13 +481,13 @@ public final class ContentLambda implements A5.n_2 {
                             Z7.c_2.K(m0.v_2.d),
                             52
                     );
-                    x.o_2.a(placeholder2, col, 0);
+                    x.o_2.a(placeholder2, composer, 0);
                     f0.q_2 spacerModifier5 = rowScope.a(widthSpacerModifier, 0.1f, true);
                     f0.q_2 spacerModifier6 = f6.g_2.h(
                             spacerModifier5,
                             E.e_2.b(paddingSize, 0.0f, 0.0f, paddingSize, 6)
                     );
-                    long bgColor3 = ((a0_2) col.k(colorLocal)).G;
+                    long bgColor3 = ((a0_2) composer.k(colorLocal)).G;
                     f0.q_2 placeholder3 = com.eygraber.compose.placeholder.a_2.b(
                             spacerModifier6,
                             true,
@@ -495,73 +495,73 @@ public final class ContentLambda implements A5.n_2 {
                             Z7.c_2.K(m0.v_2.d),
                             52
                     );
-                    x.o_2.a(placeholder3, col, 0);
-                    col.p(true);
+                    x.o_2.a(placeholder3, composer, 0);
+                    composer.p(true);
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             case 6: {
-                p_2 col = (p_2) arg0;
-                int index6 = ((Number) arg1).intValue();
-                if ((3 & index6) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     return A_2.a;
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
 
             default: {
-                p_2 col = (p_2) arg0;
-                int index7 = ((Number) arg1).intValue();
-                if ((3 & index7) != 2 || !col.B()) {
+                p_2 composer = (p_2) arg0;
+                int changed = ((Number) arg1).intValue();
+                if ((3 & changed) != 2 || !composer.B()) {
                     int rowSpacing = 4;
                     f0.n_2 modifier = f0.n_2.b;
                     f0.q_2 modifier1 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier1, 16, 0.0f, 2);
-                    i0_2 rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, col, 6);
-                    int groupKey = col.P;
-                    T.i0_2 compositionContext = col.m();
-                    f0.q_2 modifier2 = f0.a_2.d(col, rowModifier);
+                    i0_2 rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, composer, 6);
+                    int groupKey = composer.P;
+                    T.i0_2 compositionContext = composer.m();
+                    f0.q_2 modifier2 = f0.a_2.d(composer, rowModifier);
                     E0.i_2 nodeFactoryConstructor = E0.j_2.b;
-                    col.Y();
-                    if (col.O) {
-                        col.l(nodeFactoryConstructor);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactoryConstructor);
                     } else {
-                        col.h0();
+                        composer.h0();
                     }
-                    T.d_2.T(E0.j_2.f, col, rowPolicy);
-                    T.d_2.T(E0.j_2.e, col, compositionContext);
+                    T.d_2.T(E0.j_2.f, composer, rowPolicy);
+                    T.d_2.T(E0.j_2.e, composer, compositionContext);
                     E0.h keyHashSetter = E0.j_2.g;
-                    if (col.O || !B5.m_2.a(col.K(), groupKey)) {
+                    if (composer.O || !B5.m_2.a(composer.K(), groupKey)) {
                         T1.d_2.s(
                                 groupKey,
-                                col,
+                                composer,
                                 groupKey,
                                 keyHashSetter
                         );
                     }
-                    T.d_2.T(E0.j_2.d, col, modifier2);
-                    col.U(-1187689370);
+                    T.d_2.T(E0.j_2.d, composer, modifier2);
+                    composer.U(-1187689370);
                     int repeatIndex = 0;
                     int repeatCount = 5;
                     while (repeatIndex < repeatCount) {
-                        col.U(-1444723583);
-                        Object cachedValue = col.K();
+                        composer.U(-1444723583);
+                        Object cachedValue = composer.K();
                         if (cachedValue == T.l_2.a) {
                             cachedValue = new app.http.client.ServiceFactory(12);
-                            col.e0(cachedValue);
+                            composer.e0(cachedValue);
                         }
                         kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) cachedValue;
-                        col.p(false);
+                        composer.p(false);
                         b0.a_2 toggleContent = ComposableSingletons.lambda6;
                         f0.q_2 placeholderModifier = com.eygraber.compose.placeholder.a_2.b(
                                 modifier,
                                 true,
-                                ((a0_2) col.k(c0_2.a)).G,
+                                ((a0_2) composer.k(c0_2.a)).G,
                                 Z7.c_2.K(m0.v_2.d),
                                 52
                         );
@@ -579,17 +579,17 @@ public final class ContentLambda implements A5.n_2 {
                                 null,
                                 null,
                                 null,
-                                col,
+                                composer,
                                 paramsMask,
                                 0,
                                 4080
                         );
                         repeatIndex++;
                     }
-                    col.p(false);
-                    col.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    col.P();
+                    composer.P();
                 }
                 return A_2.a;
             }
