@@ -26,11 +26,11 @@ public final class DropdownListContent implements Function3 {
    public final Object onSelect;
    public final Object selectedValue;
 
-   public DropdownListContent(List items, DonationParams onSelect, B2.d_2 selectedValue, MutableState state) {
+   public DropdownListContent(List items, DonationParams model, B2.d_2 navigator, MutableState state) {
       this.kind = 1;
       this.items = items;
-      this.onSelect = onSelect;
-      this.selectedValue = selectedValue;
+      this.onSelect = model;
+      this.selectedValue = navigator;
       this.state = state;
    }
 
