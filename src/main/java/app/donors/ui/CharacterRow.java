@@ -31,10 +31,10 @@ public final class CharacterRow implements ComposableFunction2 {
     public final ModifierChain modifier;
     public final TextStyle textStyle;
 
-    public CharacterRow(ModifierChain modifierChain, long j, SelectionStore selectionStore, TextStyle textStyle) {
-        this.value = j;
-        this.selection = selectionStore;
-        this.modifier = modifierChain;
+    public CharacterRow(ModifierChain modifier, long value, SelectionStore selection, TextStyle textStyle) {
+        this.value = value;
+        this.selection = selection;
+        this.modifier = modifier;
         this.textStyle = textStyle;
     }
 

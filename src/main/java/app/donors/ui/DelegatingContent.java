@@ -21,12 +21,12 @@ public final class DelegatingContent implements ComposableFunction2 {
     public final Object argument;
     public final int changedFlags;
 
-    public DelegatingContent(Function1 function1, ModifierChain modifierChain, String str, int i) {
+    public DelegatingContent(Function1 target, ModifierChain modifier, String argument, int changedFlags) {
         this.variant = 0;
-        this.target = function1;
-        this.modifier = modifierChain;
-        this.argument = str;
-        this.changedFlags = i;
+        this.target = target;
+        this.modifier = modifier;
+        this.argument = argument;
+        this.changedFlags = changedFlags;
     }
 
     @Override // app.compose.functions.ComposableFunction2
@@ -56,11 +56,11 @@ public final class DelegatingContent implements ComposableFunction2 {
         }
     }
 
-    public DelegatingContent(Object obj, Object obj2, ModifierChain modifierChain, int i, int i2) {
-        this.variant = i2;
-        this.target = obj;
-        this.argument = obj2;
-        this.modifier = modifierChain;
-        this.changedFlags = i;
+    public DelegatingContent(Object target, Object argument, ModifierChain modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 }

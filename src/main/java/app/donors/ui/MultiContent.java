@@ -39,9 +39,9 @@ public final class MultiContent implements Function3 {
     public final int variant;
     public final Object argument;
 
-    public MultiContent(int i, Object obj) {
-        this.variant = i;
-        this.argument = obj;
+    public MultiContent(int variant, Object argument) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     @Override // app.compose.functions.Function3

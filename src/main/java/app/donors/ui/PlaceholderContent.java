@@ -9,8 +9,8 @@ public final class PlaceholderContent implements Function3 {
     public static final PlaceholderContent PlaceholderAlt = new PlaceholderContent(1);
     public final int variant;
 
-    public PlaceholderContent(int i) {
-        this.variant = i;
+    public PlaceholderContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // app.compose.functions.Function3

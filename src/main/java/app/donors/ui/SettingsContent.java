@@ -19,8 +19,8 @@ public final class SettingsContent implements ComposableFunction2 {
     public static final SettingsContent RefreshIcon = new SettingsContent(1);
     public final int variant;
 
-    public SettingsContent(int i) {
-        this.variant = i;
+    public SettingsContent(int variant) {
+        this.variant = variant;
     }
 
     @Override // app.compose.functions.ComposableFunction2

@@ -3,8 +3,8 @@ package app.donors.ui;
 public final class SuccessState extends ResultState {
     public final Object data;
 
-    public SuccessState(Object obj) {
-        this.data = obj;
+    public SuccessState(Object data) {
+        this.data = data;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda instanceOne = new ButtonLambda(1);
     public static final ButtonLambda instanceTwo = new ButtonLambda(2);
 
-    public ButtonLambda(int i) {
-        this.kind = i;
+    public ButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // A5.Function3

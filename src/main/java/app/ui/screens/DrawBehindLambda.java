@@ -11,9 +11,9 @@ public final class DrawBehindLambda implements Function1 {
     public final int kind;
     public final long color;
 
-    public DrawBehindLambda(long j, int i) {
-        this.kind = i;
-        this.color = j;
+    public DrawBehindLambda(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
     }
 
     @Override // A5.Function1

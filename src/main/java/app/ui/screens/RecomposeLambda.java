@@ -17,12 +17,12 @@ public final class RecomposeLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public RecomposeLambda(ResultState resultState, Function0 function0, Modifier modifier, int i, int i7) {
-        this.kind = i7;
-        this.state = resultState;
-        this.action = function0;
+    public RecomposeLambda(ResultState state, Function0 action, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ScreenIconLambda implements Function2 {
     public static final ScreenIconLambda instanceTwo = new ScreenIconLambda(2);
     public static final ScreenIconLambda instanceThree = new ScreenIconLambda(3);
 
-    public ScreenIconLambda(int i) {
-        this.kind = i;
+    public ScreenIconLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // A5.ComposableFunction2

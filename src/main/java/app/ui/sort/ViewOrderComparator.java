@@ -28,8 +28,8 @@ import java.util.Comparator;
 public final class ViewOrderComparator implements Comparator {
     public final int kind;
 
-    public ViewOrderComparator(int i) {
-        this.kind = i;
+    public ViewOrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.Comparator
