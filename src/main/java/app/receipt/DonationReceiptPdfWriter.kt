@@ -21,8 +21,8 @@ import m0.v_2
  */
 class DonationReceiptPdfWriter(
     private val context: Context,
-    private val userName: String?,
-    private val userId: Long?,
+    private val opportunityName: String?,
+    private val opportunityId: Long?,
     private val receiptNumber: Long,
     private val donorName: String?,
     private val amount: Long,
@@ -30,62 +30,62 @@ class DonationReceiptPdfWriter(
     private val fileState: Y_2<File?>,
 ) {
     fun invoke() {
-        val donationText = context.resources.getFont(R.font.fontinterbold)
+        val boldTypeface = context.resources.getFont(R.font.fontinterbold)
         val pdfDocument = PdfDocument()
-        val description = PdfDocument.PageInfo
+        val pageInfo = PdfDocument.PageInfo
             .Builder(595, 842, 1)
             .create()
-        val startPage = pdfDocument.startPage(description)
-        val canvas = startPage.canvas
+        val page = pdfDocument.startPage(pageInfo)
+        val canvas = page.canvas
         canvas.setDensity(72)
-        val paint = Paint()
-        val paint2 = Paint().apply {
-            typeface = donationText
+        val bitmapPaint = Paint()
+        val titlePaint = Paint().apply {
+            typeface = boldTypeface
             textSize = 30f
         }
         canvas.drawText(
             "جمعية المثال الخيرية",
             150f,
             210f,
-            paint2,
+            titlePaint,
         )
-        val paint3 = Paint().apply {
+        val totalLabelPaint = Paint().apply {
             typeface = context.resources.getFont(R.font.fontinterregular)
             textSize = 30f
             color = M.G(v_2.c)
         }
-        val scaledBitmap = Bitmap.createScaledBitmap(
+        val headerLogo = Bitmap.createScaledBitmap(
             BitmapFactory.decodeResource(context.resources, R.drawable.logobismillah2),
             2200,
             650,
             false,
         )
-        canvas.drawBitmap(scaledBitmap, 100f, 40f, paint)
-        val scaledBitmap2 = Bitmap.createScaledBitmap(
+        canvas.drawBitmap(headerLogo, 100f, 40f, bitmapPaint)
+        val sideArt = Bitmap.createScaledBitmap(
             BitmapFactory.decodeResource(context.resources, R.drawable.asset_wp1),
             200,
             420,
             false,
         )
-        canvas.drawBitmap(scaledBitmap2, 100f, 170f, paint)
-        canvas.drawBitmap(scaledBitmap2, 460f, 170f, paint)
-        val paint4 = Paint().apply {
-            typeface = donationText
+        canvas.drawBitmap(sideArt, 100f, 170f, bitmapPaint)
+        canvas.drawBitmap(sideArt, 460f, 170f, bitmapPaint)
+        val labelPaint = Paint().apply {
+            typeface = boldTypeface
             textSize = 24f
             color = M.G(v_2.c)
         }
-        val paint5 = Paint().apply {
+        val valuePaint = Paint().apply {
             typeface = context.resources.getFont(R.font.fontinterregular)
             textSize = 24f
         }
-        canvas.drawText("رمز الدفع", 350f, 290f, paint4)
+        canvas.drawText("رمز الدفع", 350f, 290f, labelPaint)
         canvas.drawText(
             "#" + o_2.u0(receiptNumber.toString(), 9),
             125f,
             290f,
-            paint5,
+            valuePaint,
         )
-        val paint6 = Paint().apply {
+        val framePaint = Paint().apply {
             color = M.G(v_2.b)
             style = Paint.Style.STROKE
             strokeWidth = 2f
@@ -97,39 +97,37 @@ class DonationReceiptPdfWriter(
             660f,
             24f,
             24f,
-            paint6,
+            framePaint,
         )
-        canvas.drawText("المتبرع", 350f, 360f, paint4)
+        canvas.drawText("المتبرع", 350f, 360f, labelPaint)
         // Names longer than 14 characters are cut and marked with an ellipsis.
-        val optString = donorName
-        val optString2 = optString?.let {
-            if (optString.length > 14) {
-                o_2.L0(optString, 14) + "..."
+        val shownDonor = donorName?.let {
+            if (donorName.length > 14) {
+                o_2.L0(donorName, 14) + "..."
             } else {
-                optString
+                donorName
             }
         } ?: "مجهول"
-        canvas.drawText(optString2, 125f, 360f, paint5)
-        canvas.drawText("تبرع بـ", 350f, 410f, paint4)
-        canvas.drawText(context.getString(R.string.sar, amount), 125f, 410f, paint5)
-        canvas.drawText("بتاريخ", 350f, 460f, paint4)
-        canvas.drawText(date.format(DateTimeFormatter.ISO_DATE), 125f, 460f, paint5)
-        canvas.drawText("تبرع لـ", 350f, 510f, paint4)
-        val optString3 = userName
-        val optString4 = optString3?.let {
-            if (optString3.length > 14) {
-                o_2.L0(optString3, 14) + "..."
+        canvas.drawText(shownDonor, 125f, 360f, valuePaint)
+        canvas.drawText("تبرع بـ", 350f, 410f, labelPaint)
+        canvas.drawText(context.getString(R.string.sar, amount), 125f, 410f, valuePaint)
+        canvas.drawText("بتاريخ", 350f, 460f, labelPaint)
+        canvas.drawText(date.format(DateTimeFormatter.ISO_DATE), 125f, 460f, valuePaint)
+        canvas.drawText("تبرع لـ", 350f, 510f, labelPaint)
+        val shownOpportunity = opportunityName?.let {
+            if (opportunityName.length > 14) {
+                o_2.L0(opportunityName, 14) + "..."
             } else {
-                optString3
+                opportunityName
             }
         } ?: "عام"
-        canvas.drawText(optString4, 125f, 510f, paint5)
-        canvas.drawText("معرف الوقف", 350f, 560f, paint4)
-        val optString5 = userId?.let {
+        canvas.drawText(shownOpportunity, 125f, 510f, valuePaint)
+        canvas.drawText("معرف الوقف", 350f, 560f, labelPaint)
+        val shownOpportunityId = opportunityId?.let {
             "#" + o_2.u0(it.toString(), 9)
         } ?: "عام"
-        canvas.drawText(optString5, 125f, 560f, paint5)
-        val paint7 = Paint().apply {
+        canvas.drawText(shownOpportunityId, 125f, 560f, valuePaint)
+        val dashedLinePaint = Paint().apply {
             color = M.G(v_2.b)
             strokeWidth = 2f
             pathEffect = DashPathEffect(
@@ -137,9 +135,9 @@ class DonationReceiptPdfWriter(
                 0f,
             )
         }
-        canvas.drawLine(100f, 590f, 500f, 590f, paint7)
-        canvas.drawText("المجموع", 350f, 630f, paint3)
-        canvas.drawText(context.getString(R.string.sar, amount), 125f, 630f, paint2)
+        canvas.drawLine(100f, 590f, 500f, 590f, dashedLinePaint)
+        canvas.drawText("المجموع", 350f, 630f, totalLabelPaint)
+        canvas.drawText(context.getString(R.string.sar, amount), 125f, 630f, titlePaint)
         canvas.drawBitmap(
             Bitmap.createScaledBitmap(
                 BitmapFactory.decodeResource(context.resources, R.drawable.logobismillah3),
@@ -149,15 +147,15 @@ class DonationReceiptPdfWriter(
             ),
             175f,
             680f,
-            paint,
+            bitmapPaint,
         )
         canvas.drawText(
             "رقم الوصل: #" + o_2.u0(receiptNumber.toString(), 9),
             20f,
             820f,
-            paint4,
+            labelPaint,
         )
-        pdfDocument.finishPage(startPage)
+        pdfDocument.finishPage(page)
         val file = File(context.filesDir, "وصل التبرع.pdf")
         if (file.exists()) {
             file.delete()

@@ -31,14 +31,14 @@ public final class ReceiptSheetContent implements A5.o_2 {
     public final Context context;
     public final Y_2 receiptFile;
     public final b7.c_2 scope;
-    public final app.storage.FileStorage receiptManager;
+    public final app.storage.FileStorage storage;
 
-    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage receiptManager) {
+    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage storage) {
         this.receiptType = receiptType;
         this.context = context;
         this.receiptFile = receiptFile;
         this.scope = scope;
-        this.receiptManager = receiptManager;
+        this.storage = storage;
     }
 
     @Override
@@ -92,7 +92,6 @@ public final class ReceiptSheetContent implements A5.o_2 {
                                     "وصل التبرع.pdf"))), composer);
                             f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24));
-                            c0.m_2 readerDefault = y_2.j;
                             a.a_2.i(pdfState, previewModifier, composer, 8);
                             composer.p(false);
                         } else {
@@ -125,7 +124,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(-2047232364);
                             b7.c_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
-                            app.storage.FileStorage manager = this.receiptManager;
+                            app.storage.FileStorage manager = this.storage;
                             boolean invalid = scopeChanged | composer.h(manager) | composer.h(context);
                             Object cachedSave = composer.K();
                             if (invalid || cachedSave == emptySlot) {
@@ -210,7 +209,6 @@ public final class ReceiptSheetContent implements A5.o_2 {
                                     "وصل التسجيل.pdf"))), composer);
                             f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24));
-                            c0.m_2 readerDefault = y_2.j;
                             a.a_2.i(pdfState, previewModifier, composer, 8);
                             composer.p(false);
                         } else {
@@ -243,7 +241,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(1185407804);
                             b7.c_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);
-                            app.storage.FileStorage manager = this.receiptManager;
+                            app.storage.FileStorage manager = this.storage;
                             boolean invalid = scopeChanged | composer.h(manager) | composer.h(context);
                             Object cachedSave = composer.K();
                             if (invalid || cachedSave == emptySlot) {

@@ -18,70 +18,70 @@ import app.domain.AcademyRegistration as Registration
 
 /**
  * Draws a one-page registration receipt, saves it as a PDF in the app's files directory
- * and publishes the file through [fileStateArg].
+ * and publishes the file through [fileState].
  */
 class RegistrationReceiptPdfWriter(
     private val context: Context,
     private val registration: Registration,
-    private val fileStateArg: Y_2<File?>,
+    private val fileState: Y_2<File?>,
 ) {
     fun invoke() {
-        val donationText = context.resources.getFont(R.font.fontinterbold)
+        val boldTypeface = context.resources.getFont(R.font.fontinterbold)
         val pdfDocument = PdfDocument()
-        val description = PdfDocument.PageInfo
+        val pageInfo = PdfDocument.PageInfo
             .Builder(595, 842, 1)
             .create()
-        val startPage = pdfDocument.startPage(description)
-        val canvas = startPage.canvas
+        val page = pdfDocument.startPage(pageInfo)
+        val canvas = page.canvas
         canvas.setDensity(72)
-        val paint = Paint()
-        val paint2 = Paint().apply {
-            typeface = donationText
+        val bitmapPaint = Paint()
+        val titlePaint = Paint().apply {
+            typeface = boldTypeface
             textSize = 30f
         }
         canvas.drawText(
             "جمعية المثال الخيرية",
             150f,
             210f,
-            paint2,
+            titlePaint,
         )
-        val paint3 = Paint().apply {
+        val totalLabelPaint = Paint().apply {
             typeface = context.resources.getFont(R.font.fontinterregular)
             textSize = 30f
             color = M.G(v_2.c)
         }
-        val scaledBitmap = Bitmap.createScaledBitmap(
+        val headerLogo = Bitmap.createScaledBitmap(
             BitmapFactory.decodeResource(context.resources, R.drawable.logobismillah2),
             2200,
             650,
             false,
         )
-        canvas.drawBitmap(scaledBitmap, 100f, 40f, paint)
-        val scaledBitmap2 = Bitmap.createScaledBitmap(
+        canvas.drawBitmap(headerLogo, 100f, 40f, bitmapPaint)
+        val sideArt = Bitmap.createScaledBitmap(
             BitmapFactory.decodeResource(context.resources, R.drawable.asset_wp1),
             200,
             420,
             false,
         )
-        canvas.drawBitmap(scaledBitmap2, 100f, 170f, paint)
-        canvas.drawBitmap(scaledBitmap2, 460f, 170f, paint)
-        val paint4 = Paint().apply {
-            typeface = donationText
+        canvas.drawBitmap(sideArt, 100f, 170f, bitmapPaint)
+        canvas.drawBitmap(sideArt, 460f, 170f, bitmapPaint)
+        val labelPaint = Paint().apply {
+            typeface = boldTypeface
             textSize = 24f
             color = M.G(v_2.c)
         }
-        val paint5 = Paint().apply {
+        val valuePaint = Paint().apply {
             typeface = context.resources.getFont(R.font.fontinterregular)
             textSize = 24f
         }
-        canvas.drawText("رمز التسجيل", 350f, 290f, paint4)
+        canvas.drawText("رمز التسجيل", 350f, 290f, labelPaint)
         canvas.drawText(
             "#" + o_2.u0(registration.id.toString(), 9),
             125f,
             290f,
-            paint5,
+            valuePaint,
         )
-        val paint6 = Paint().apply {
+        val framePaint = Paint().apply {
             color = M.G(v_2.b)
             style = Paint.Style.STROKE
             strokeWidth = 2f
@@ -93,38 +93,38 @@ class RegistrationReceiptPdfWriter(
             660f,
             24f,
             24f,
-            paint6,
+            framePaint,
         )
-        canvas.drawText("المُسجل", 350f, 360f, paint4)
+        canvas.drawText("المُسجل", 350f, 360f, labelPaint)
         // Names longer than 14 characters are cut and marked with an ellipsis.
-        val str = registration.fullName
-        val deprecatedMessage = if (str.length > 14) {
-            o_2.L0(str, 14) + "..."
+        val fullName = registration.fullName
+        val shownName = if (fullName.length > 14) {
+            o_2.L0(fullName, 14) + "..."
         } else {
-            str
+            fullName
         }
-        canvas.drawText(deprecatedMessage, 125f, 360f, paint5)
-        canvas.drawText("سجل بـ", 350f, 410f, paint4)
+        canvas.drawText(shownName, 125f, 360f, valuePaint)
+        canvas.drawText("سجل بـ", 350f, 410f, labelPaint)
         canvas.drawText(
             context.getString(R.string.sar, registration.academyType.price),
             125f,
             410f,
-            paint5,
+            valuePaint,
         )
-        canvas.drawText("بتاريخ", 350f, 460f, paint4)
+        canvas.drawText("بتاريخ", 350f, 460f, labelPaint)
         canvas.drawText(
             ZonedDateTime.parse(registration.createdAt).toLocalDate().format(
                 DateTimeFormatter.ISO_DATE,
             ),
             125f,
             460f,
-            paint5,
+            valuePaint,
         )
-        canvas.drawText("سجل في", 350f, 510f, paint4)
-        canvas.drawText(registration.academyType.title, 125f, 510f, paint5)
-        canvas.drawText("معرف التسجيل", 340f, 560f, paint4)
-        canvas.drawText("#" + o_2.u0(registration.id.toString(), 9), 125f, 560f, paint5)
-        val paint7 = Paint().apply {
+        canvas.drawText("سجل في", 350f, 510f, labelPaint)
+        canvas.drawText(registration.academyType.title, 125f, 510f, valuePaint)
+        canvas.drawText("معرف التسجيل", 340f, 560f, labelPaint)
+        canvas.drawText("#" + o_2.u0(registration.id.toString(), 9), 125f, 560f, valuePaint)
+        val dashedLinePaint = Paint().apply {
             color = M.G(v_2.b)
             strokeWidth = 2f
             pathEffect = DashPathEffect(
@@ -132,13 +132,13 @@ class RegistrationReceiptPdfWriter(
                 0f,
             )
         }
-        canvas.drawLine(100f, 590f, 500f, 590f, paint7)
-        canvas.drawText("المجموع", 350f, 630f, paint3)
+        canvas.drawLine(100f, 590f, 500f, 590f, dashedLinePaint)
+        canvas.drawText("المجموع", 350f, 630f, totalLabelPaint)
         canvas.drawText(
             context.getString(R.string.sar, registration.academyType.price),
             125f,
             630f,
-            paint2,
+            titlePaint,
         )
         canvas.drawBitmap(
             Bitmap.createScaledBitmap(
@@ -149,15 +149,15 @@ class RegistrationReceiptPdfWriter(
             ),
             175f,
             680f,
-            paint,
+            bitmapPaint,
         )
         canvas.drawText(
             "رقم الوصل: #" + o_2.u0(registration.id.toString(), 9),
             20f,
             820f,
-            paint4,
+            labelPaint,
         )
-        pdfDocument.finishPage(startPage)
+        pdfDocument.finishPage(page)
         val file = File(context.filesDir, "وصل التسجيل.pdf")
         if (file.exists()) {
             file.delete()
@@ -167,6 +167,6 @@ class RegistrationReceiptPdfWriter(
         } finally {
             pdfDocument.close()
         }
-        fileStateArg.value = file
+        fileState.value = file
     }
 }

@@ -1,7 +1,7 @@
 package app.donation.sheet
 
 /**
- * What paying from the donation form donates to (DonationSheetLambda kind 1 hands it to ReceiptDialogContent): no
+ * What paying from the donation form donates to (DonationSheetLambda kind 1 hands it to PayButtonContent): no
  * opportunity while "وقف عام" ([isGeneral]) is chosen, else the one chosen in the picker ([selected]).
  */
 class DonatedOpportunity(private val isGeneral: compose.MutableState, private val selected: compose.MutableState) :

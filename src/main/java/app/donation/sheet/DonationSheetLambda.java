@@ -114,7 +114,7 @@ import payment.PaymentIcons;
 
 import app.view.wrap.LayoutDirectionProvider;
 
-import app.receipt.ReceiptDialogContent;
+import app.receipt.PayButtonContent;
 import receipt.ReceiptFieldDefaults;
 import app.receipt.ResetFlagAfterDelay;
 import app.receipt.StringValueUpdater;
@@ -807,7 +807,7 @@ public final class DonationSheetLambda implements Function3 {
                     Callback callback = (Callback) this.third;
                     ComposableFunction0 onDismiss = (ComposableFunction0) this.fourth;
                     Context context = (Context) this.fifth;
-                    Updater.provide(layoutDirection, ComposableLambdas.composableLambda(-597585881, composer2, new ReceiptDialogContent(onDismiss, callback, mutableState6, new DonatedOpportunity(mutableState2, mutableState), mutableState4, animationDuration, context, coroutineScope)), composer2, 56);
+                    Updater.provide(layoutDirection, ComposableLambdas.composableLambda(-597585881, composer2, new PayButtonContent(onDismiss, callback, mutableState6, new DonatedOpportunity(mutableState2, mutableState), mutableState4, animationDuration, context, coroutineScope)), composer2, 56);
                     composer2.endNode();
                     break;
                 } else {

@@ -2,7 +2,7 @@ package app.receipt;
 
 import n5.A_2;
 
-public final class PdfPreviewContent implements A5.n_2 {
+public final class RadioOptionContent implements A5.n_2 {
     public final long id;
     public final String title;
     public final A5.a_2 onClick;
@@ -10,7 +10,7 @@ public final class PdfPreviewContent implements A5.n_2 {
     public final f0.q_2 modifier;
     public final int changedFlags;
 
-    public PdfPreviewContent(long id, String title, A5.a_2 onClick, boolean enabled, f0.q_2 modifier, int changedFlags) {
+    public RadioOptionContent(long id, String title, A5.a_2 onClick, boolean enabled, f0.q_2 modifier, int changedFlags) {
         this.id = id;
         this.title = title;
         this.onClick = onClick;

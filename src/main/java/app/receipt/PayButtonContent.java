@@ -7,33 +7,33 @@ import android.content.Context;
 
 import n5.A_2;
 
-public final class ReceiptDialogContent implements A5.n_2 {
+public final class PayButtonContent implements A5.n_2 {
     public final b7.c_2 scope;
-    public final A5.p_2 resultHandler;
+    public final A5.p_2 donate;
     public final A5.a_2 onDone;
     public final Context context;
     public final Y_2 loading;
-    public final d0_2 numberState;
-    public final Y_2 textState;
-    public final Y_2 resultState;
+    public final d0_2 amountState;
+    public final Y_2 opportunityState;
+    public final Y_2 donorNameState;
 
-    public ReceiptDialogContent(A5.a_2 onDone, A5.p_2 resultHandler, Y_2 loading, Y_2 textState, Y_2 resultState,
-            d0_2 numberState, Context context, b7.c_2 scope) {
+    public PayButtonContent(A5.a_2 onDone, A5.p_2 donate, Y_2 loading, Y_2 opportunityState, Y_2 donorNameState,
+            d0_2 amountState, Context context, b7.c_2 scope) {
         this.scope = scope;
-        this.resultHandler = resultHandler;
+        this.donate = donate;
         this.onDone = onDone;
         this.context = context;
         this.loading = loading;
-        this.numberState = numberState;
-        this.textState = textState;
-        this.resultState = resultState;
+        this.amountState = amountState;
+        this.opportunityState = opportunityState;
+        this.donorNameState = donorNameState;
     }
 
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
-    public ReceiptDialogContent(functions.ComposableFunction0 onDone, functions.Callback resultHandler, compose.MutableState loading,
-            compose.MutableState textState, compose.MutableState resultState, compose.AnimationDuration numberState, Context context,
+    public PayButtonContent(functions.ComposableFunction0 onDone, functions.Callback donate, compose.MutableState loading,
+            compose.MutableState opportunityState, compose.MutableState donorNameState, compose.AnimationDuration amountState, Context context,
             coroutines.CoroutineScope scope) {
-        this((A5.a_2) onDone::invoke, resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
+        this((A5.a_2) onDone::invoke, donate, loading, opportunityState, donorNameState, amountState, context, (b7.c_2) scope);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class ReceiptDialogContent implements A5.n_2 {
             f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.b, 16, 0.0F, 2);
             composer.U(1296939510);
             b7.c_2 scope = this.scope;
-            boolean invalid = composer.h(scope) | composer.h(this.resultHandler) | composer.f(this.onDone)
+            boolean invalid = composer.h(scope) | composer.h(this.donate) | composer.f(this.onDone)
                     | composer.h(context);
             Object cached = composer.K();
             if (invalid || cached == T.l_2.a) {
-                StartReceiptDownload startDownload = new StartReceiptDownload(onDone, resultHandler, loading, textState,
-                        resultState, numberState, context, scope);
-                composer.e0(startDownload);
-                cached = startDownload;
+                PayAction payAction = new PayAction(onDone, donate, loading, opportunityState,
+                        donorNameState, amountState, context, scope);
+                composer.e0(payAction);
+                cached = payAction;
             }
             A5.a_2 onClick = (A5.a_2) cached;
             composer.p(false);

@@ -10,26 +10,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Passes the current values to [syncApi]; on success clears [syncingState] and calls
- * [callback], on any exception runs [SyncFailedNotice] on the main thread.
+ * Passes the current values to [donate]; on success clears [loadingState] and calls
+ * [onDone], on any exception shows [PaymentErrorToast] on the main thread.
  */
-class SyncRecordsTask(
-    private val syncApi: suspend (Long, Long?, String?) -> Unit,
-    private val callback: () -> Unit,
-    private val repository: d0_2,
-    private val registrationState: Y_2<Opportunity?>,
-    private val tokenState: Y_2<String>,
-    private val syncingState: Y_2<Boolean>,
+class DonateTask(
+    private val donate: suspend (Long, Long?, String?) -> Unit,
+    private val onDone: () -> Unit,
+    private val amountState: d0_2,
+    private val opportunityState: Y_2<Opportunity?>,
+    private val donorNameState: Y_2<String>,
+    private val loadingState: Y_2<Boolean>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend fun invoke() {
         try {
-            val stateValue = repository.g()
-            val opportunity = registrationState.value
-            val token = tokenState.value
-            syncApi(stateValue, opportunity?.id, if (o_2.q0(token)) null else token)
+            val amount = amountState.g()
+            val opportunity = opportunityState.value
+            val donorName = donorNameState.value
+            donate(amount, opportunity?.id, if (o_2.q0(donorName)) null else donorName)
         } catch (e: Exception) {
             withContext(
                 Dispatchers.Main,
@@ -39,8 +39,8 @@ class SyncRecordsTask(
             return
         }
         try {
-            syncingState.value = false
-            callback()
+            loadingState.value = false
+            onDone()
         } catch (e: Exception) {
             withContext(
                 Dispatchers.Main,
