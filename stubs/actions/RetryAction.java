@@ -12,7 +12,7 @@ public final class RetryAction implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        ((screen.PageScreenModel) target).loadPages();
+        ((screen.TopDonorsScreenModel) target).loadDonors();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: what PageScreenModel reads the pages from (supabase-kt's Postgrest side of the client); g4.SupabaseClient is one.
+// Stand-in: what TopDonorsScreenModel reads the pages from (supabase-kt's Postgrest side of the client); g4.SupabaseClient is one.
 package data
 
 interface PageSource

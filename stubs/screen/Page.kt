@@ -1,4 +1,4 @@
-// Stand-in: the row type PageScreenModel decodes, under a decompiled name: a donor (e4.f_2) of table top_donors.
+// Stand-in: the row type TopDonorsScreenModel decodes, under a decompiled name: a donor (app.domain.Donor) of table top_donors.
 package screen
 
-typealias Page = e4.f_2
+typealias Page = app.domain.Donor

@@ -1,4 +1,4 @@
-// Stand-in: the Postgrest query PageScreenModel runs (a select of all the donors of table top_donors) under a decompiled name.
+// Stand-in: the Postgrest query TopDonorsScreenModel runs (a select of all the donors of table top_donors) under a decompiled name.
 package source
 
 import data.PageSource

@@ -14,7 +14,7 @@ import state.UiState
 
 /** The top-donors page's top bar: its title and a button back (the chevron of HostLambdas). */
 @Composable
-fun ScreenTopBar(navigator: Navigator) {
+fun TopDonorsTopBar(navigator: Navigator) {
     TopAppBar(
         title = { Text("أبرز المتبرعين") },
         navigationIcon = {
@@ -25,7 +25,7 @@ fun ScreenTopBar(navigator: Navigator) {
 
 /** The top-donors page's body: SwipeDismissLambda's kind 2 (the header image and the results over the model's state). */
 @Composable
-fun ScreenContent(model: PageScreenModel, state: UiState, padding: PaddingValues) {
+fun TopDonorsContent(model: TopDonorsScreenModel, state: UiState, padding: PaddingValues) {
     val holder = remember { mutableStateOf<Any?>(state) }
     holder.value = state
     SwipeDismissLambda(model, 2, holder).invoke(padding, currentComposer, 0)

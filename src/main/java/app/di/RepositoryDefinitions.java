@@ -17,7 +17,7 @@ import academy.ui.RegistrationModel;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import screen.PageScreenModel;
+import screen.TopDonorsScreenModel;
 
 import org.koin.core.scope.Scope;
 
@@ -57,7 +57,7 @@ public final class RepositoryDefinitions implements Function2 {
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new PageScreenModel((SupabaseClient) factory3.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
+                return new TopDonorsScreenModel((SupabaseClient) factory3.get(Reflection.factory.getOrCreateKotlinClass(SupabaseClient.class), null, null));
             default:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;

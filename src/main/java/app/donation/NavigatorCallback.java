@@ -5,7 +5,7 @@ import app.screen.ScreenModelHostScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
-import screen.ScreenHost;
+import screen.TopDonorsScreen;
 
 public final class NavigatorCallback implements Function0 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class NavigatorCallback implements Function0 {
             case 5: {
                 final Navigator navigator4 = this.navigator;
                 if (navigator4 != null) {
-                    navigator4.push(ScreenHost.INSTANCE);
+                    navigator4.push(TopDonorsScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

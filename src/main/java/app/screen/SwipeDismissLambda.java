@@ -72,7 +72,7 @@ import runtime.State;
 import runtime.Updater;
 
 import screen.PageScreenComponents;
-import screen.PageScreenModel;
+import screen.TopDonorsScreenModel;
 
 import shape.Dimensions;
 
@@ -385,11 +385,11 @@ public final class SwipeDismissLambda implements Function3 {
                     State state2 = (State) this.state;
                     ResultState resultState = (ResultState) state2.getValue();
                     composer3.startReplaceGroup(1895125301);
-                    PageScreenModel pageScreenModel = (PageScreenModel) this.holder;
-                    boolean zChanged = composer3.changedInstance(pageScreenModel);
+                    TopDonorsScreenModel topDonorsScreenModel = (TopDonorsScreenModel) this.holder;
+                    boolean zChanged = composer3.changedInstance(topDonorsScreenModel);
                     Object objRememberedValue = composer3.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerSentinel.EMPTY) {
-                        objRememberedValue = new RetryAction(12, pageScreenModel);
+                        objRememberedValue = new RetryAction(12, topDonorsScreenModel);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     composer3.endReplaceGroup(false);

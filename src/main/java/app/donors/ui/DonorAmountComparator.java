@@ -7,6 +7,6 @@ public final class DonorAmountComparator implements Comparator {
 
     @Override
     public final int compare(Object t1, Object t2) {
-        return f2.l_2.f(((e4.f_2) t2).b, ((e4.f_2) t1).b);
+        return f2.l_2.f(((app.domain.Donor) t2).amount, ((app.domain.Donor) t1).amount);
     }
 }

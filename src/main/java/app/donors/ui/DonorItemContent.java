@@ -4,12 +4,12 @@ package app.donors.ui;
 public final class DonorItemContent implements A5.n_2 {
 
     public final int rank;
-    public final e4.f_2 donor;
+    public final app.domain.Donor donor;
     public final float weight;
     public final f0.q_2 modifier;
     public final int changedFlags;
 
-    public DonorItemContent(int rank, e4.f_2 donor, float weight, f0.q_2 modifier, int changedFlags) {
+    public DonorItemContent(int rank, app.domain.Donor donor, float weight, f0.q_2 modifier, int changedFlags) {
         this.rank = rank;
         this.donor = donor;
         this.weight = weight;

@@ -15,7 +15,7 @@ import x.k0_2;
 
 public abstract class DonorScreens {
     static {
-        o5.m_2.F(new e4.f_2[]{new e4.f_2("Sarah Smith", 15000), new e4.f_2("John Doe", 12000), new e4.f_2("Mary Johnson", 10000)});
+        o5.m_2.F(new app.domain.Donor[]{new app.domain.Donor("Sarah Smith", 15000), new app.domain.Donor("John Doe", 12000), new app.domain.Donor("Mary Johnson", 10000)});
     }
 
     /** Shows the top three donors as a podium: second, first, third. */
@@ -76,9 +76,9 @@ public abstract class DonorScreens {
             }
             T.d_2.T(setModifier, composer, modifier3);
             k0_2 rowScope = k0_2.a;
-            DonorItem(2, (e4.f_2) o5.l_2.e0(1, topDonors), 180, rowScope.a(companion, 1.0F, true), composer, 390);
-            DonorItem(1, (e4.f_2) o5.l_2.e0(0, topDonors), 240, rowScope.a(companion, 1.0F, true), composer, 390);
-            DonorItem(3, (e4.f_2) o5.l_2.e0(2, topDonors), 120, rowScope.a(companion, 1.0F, true), composer, 390);
+            DonorItem(2, (app.domain.Donor) o5.l_2.e0(1, topDonors), 180, rowScope.a(companion, 1.0F, true), composer, 390);
+            DonorItem(1, (app.domain.Donor) o5.l_2.e0(0, topDonors), 240, rowScope.a(companion, 1.0F, true), composer, 390);
+            DonorItem(3, (app.domain.Donor) o5.l_2.e0(2, topDonors), 120, rowScope.a(companion, 1.0F, true), composer, 390);
             composer.p(true);
             composer.p(true);
         }
@@ -89,7 +89,7 @@ public abstract class DonorScreens {
     }
 
     /** One podium column: rank badge on top of a bar with the donor's name and amount. */
-    public static final void DonorItem(int rank, e4.f_2 donor, float weight, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static final void DonorItem(int rank, app.domain.Donor donor, float weight, f0.q_2 modifier, T.p_2 composer, int changed) {
         composer.W(185533868);
         int changed2 = changed;
         if ((changed & 6) == 0) {
@@ -225,7 +225,7 @@ public abstract class DonorScreens {
                 N0.I_2 nameStyle = f2_2.p(composer).j;
                 S0.y_2 nameWeight = S0.y_2.t;
                 Y0.i_2 textAlign = new Y0.i_2(3);
-                l4_2.b(donor.a, null, nameColor, 0L, null, nameWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
+                l4_2.b(donor.name, null, nameColor, 0L, null, nameWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                         64986);
                 composer.p(false);
             } else {
@@ -236,7 +236,7 @@ public abstract class DonorScreens {
             }
             Integer amount;
             if (donor != null) {
-                amount = donor.b;
+                amount = donor.amount;
             } else {
                 amount = 0;
             }

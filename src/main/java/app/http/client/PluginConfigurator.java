@@ -65,7 +65,7 @@ import modules.Module;
 
 import names.ClassNames;
 
-import screen.PageScreenModel;
+import screen.TopDonorsScreenModel;
 
 import phases.AttributeKey;
 
@@ -382,7 +382,7 @@ public final class PluginConfigurator implements Function1 {
                 FactoryInstance definition12 = new FactoryInstance(factory6);
                 module3.register(definition12);
                 RepositoryDefinitions definition13 = new RepositoryDefinitions(3);
-                KClass clazz8 = reflectionFactory3.classOf(PageScreenModel.class);
+                KClass clazz8 = reflectionFactory3.classOf(TopDonorsScreenModel.class);
                 BeanDefinition factory7 = new BeanDefinition(qualifier, clazz8, definition13, kind4);
                 FactoryInstance definition14 = new FactoryInstance(factory7);
                 module3.register(definition14);

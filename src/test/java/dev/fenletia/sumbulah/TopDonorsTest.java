@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import screen.ScreenHost;
+import screen.TopDonorsScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopDonorsTest {
@@ -38,7 +38,7 @@ public class TopDonorsTest {
         org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         host = openApp();
         java.util.List rows = Backend.drop("top_donors");
-        Navigator.getRoot().push(ScreenHost.INSTANCE);
+        Navigator.getRoot().push(TopDonorsScreen.INSTANCE);
         screen = Waits.screenWith(host, "إعادة المحاولة");
         assertTrue(screen, screen.contains("top_donors"));
         assertFalse(screen, screen.contains("#1"));
@@ -66,7 +66,7 @@ public class TopDonorsTest {
     /** Starts the app and pushes the top-donors page on the root navigator. */
     private static ComposeHost openTopDonors() {
         ComposeHost host = openApp();
-        Navigator.getRoot().push(ScreenHost.INSTANCE);
+        Navigator.getRoot().push(TopDonorsScreen.INSTANCE);
         return host;
     }
 }

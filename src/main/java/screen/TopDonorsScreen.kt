@@ -9,19 +9,19 @@ import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
-object ScreenHost : Screen {
+object TopDonorsScreen : Screen {
 
     override val key: String = uniqueScreenKey
 
     @Composable
     override fun Content() {
-        val screenModel = getScreenModel<PageScreenModel>()
+        val screenModel = getScreenModel<TopDonorsScreenModel>()
         val state = screenModel.state.collectAsState()
         val navigator = LocalNavigator.currentOrThrow
         Scaffold(
-            topBar = { ScreenTopBar(navigator) }
+            topBar = { TopDonorsTopBar(navigator) }
         ) { padding ->
-            ScreenContent(screenModel, state.value, padding)
+            TopDonorsContent(screenModel, state.value, padding)
         }
     }
 }

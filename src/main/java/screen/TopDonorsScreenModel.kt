@@ -17,7 +17,7 @@ import state.Success
 import state.UiState
 import kotlin.reflect.typeOf
 
-class PageScreenModel(
+class TopDonorsScreenModel(
     private val store: PageSource
 ) : ScreenModel {
 
@@ -29,7 +29,7 @@ class PageScreenModel(
         // Loads the pages once; a failure is published as the state.
         screenModelScope.launch(Dispatchers.IO) {
             val next = try {
-                    Success(fetchPages())
+                    Success(fetchDonors())
                 } catch (e: Exception) {
                     Failure(e)
                 }
@@ -37,12 +37,12 @@ class PageScreenModel(
         }
     }
 
-    suspend fun fetchPages(): List<Page> {
+    suspend fun fetchDonors(): List<Page> {
         val result = store.pagesQuery().execute()
         return result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>
     }
 
-    fun loadPages() {
+    fun loadDonors() {
         mutableState.value = Loading
         screenModelScope.launch(Dispatchers.IO) {
             try {
