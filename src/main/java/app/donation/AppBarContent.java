@@ -89,7 +89,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, null, false, null, null, LazyContentSingletons.secondLambda, composer, 196608, 30);
+                Buttons.iconButton(onClick, null, false, null, null, LazyContentSingletons.closeIconLambda, composer, 196608, 30);
                 return unit;
             }
             case 3: {

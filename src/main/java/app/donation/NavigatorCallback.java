@@ -1,7 +1,7 @@
 package app.donation;
 
 import academy.ui.AcademyScreen;
-import app.screen.ScreenModelHostScreen;
+import app.screen.NotificationsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
@@ -26,7 +26,7 @@ public final class NavigatorCallback implements Function0 {
             case 1: {
                 final Navigator navigator = this.navigator;
                 if (navigator != null) {
-                    navigator.push(ScreenModelHostScreen.INSTANCE);
+                    navigator.push(NotificationsScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class NavigatorCallback implements Function0 {
             case 4: {
                 final Navigator navigator3 = this.navigator;
                 if (navigator3 != null) {
-                    navigator3.push(ScreenModelHostScreen.INSTANCE);
+                    navigator3.push(NotificationsScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class NavigatorCallback implements Function0 {
             case 6: {
                 final Navigator navigator5 = this.navigator;
                 if (navigator5 != null) {
-                    navigator5.push(ScreenModelHostScreen.INSTANCE);
+                    navigator5.push(NotificationsScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class NavigatorCallback implements Function0 {
             case 7: {
                 final Navigator navigator6 = this.navigator;
                 if (navigator6 != null) {
-                    navigator6.push(ScreenModelHostScreen.INSTANCE);
+                    navigator6.push(NotificationsScreen.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -11,9 +11,9 @@ import cafe.adriel.voyager.navigator.Navigator
 @Composable
 fun HostTopBar(navigator: Navigator) {
     TopAppBar(
-        title = { LazyContentSingletons.firstLambda.invoke(currentComposer, 0) },
+        title = { LazyContentSingletons.titleLambda.invoke(currentComposer, 0) },
         navigationIcon = {
-            IconButton(onClick = { navigator.pop() }) { LazyContentSingletons.secondLambda.invoke(currentComposer, 0) }
+            IconButton(onClick = { navigator.pop() }) { LazyContentSingletons.closeIconLambda.invoke(currentComposer, 0) }
         },
     )
 }

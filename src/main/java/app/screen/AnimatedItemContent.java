@@ -23,18 +23,18 @@ import r.W_2;
 
 public final class AnimatedItemContent extends n_2 implements p_2 {
     public final List items;
-    public final int mode;
-    public final H2.p_2 itemContent;
+    public final int page;
+    public final H2.p_2 imageLoader;
     public final v_2 onItemClick;
-    public final B2.d_2 onDismiss;
+    public final B2.d_2 navigator;
 
     public AnimatedItemContent(List list, int i, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
         super(4);
         this.items = list;
-        this.mode = i;
-        this.itemContent = clickAction;
+        this.page = i;
+        this.imageLoader = clickAction;
         this.onItemClick = v_2;
-        this.onDismiss = d_2;
+        this.navigator = d_2;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
         } else {
             Notification notification = (Notification) this.items.get(intValue);
             composer.U(-1254056727);
-            int mode = this.mode;
-            // Skip items whose type doesn't match the selected mode
-            if (mode == 2 && notification.type != NotificationsType.Academy) {
+            int page = this.page;
+            // Skip items whose type doesn't match the page's type
+            if (page == 2 && notification.type != NotificationsType.Academy) {
                 composer.p(false);
-            } else if (mode == 1 && notification.type != NotificationsType.Donation) {
+            } else if (page == 1 && notification.type != NotificationsType.Donation) {
                 composer.p(false);
             } else {
                 W_2 fadeInSpec = r.e_2.q(400.0f, null, 5);
@@ -78,16 +78,16 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
                 composer.p(false);
                 composer.U(929392341);
                 boolean notificationChanged = composer.f(notification);
-                B2.d_2 onDismiss = this.onDismiss;
-                boolean changed2 = notificationChanged | composer.h(onDismiss);
+                B2.d_2 navigator = this.navigator;
+                boolean changed2 = notificationChanged | composer.h(navigator);
                 Object obj6 = composer.K();
                 if (changed2 || obj6 == s_2) {
-                    obj6 = new LambdaDispatcher(notification, 17, onDismiss);
+                    obj6 = new LambdaDispatcher(notification, 17, navigator);
                     composer.e0(obj6);
                 }
                 A5.a_2 composableFunction02 = (A5.a_2) obj6;
                 composer.p(false);
-                D5.a_2.f(notification, this.itemContent, element, composableFunction0, composableFunction02, composer, 0);
+                D5.a_2.f(notification, this.imageLoader, element, composableFunction0, composableFunction02, composer, 0);
                 composer.p(false);
             }
         }

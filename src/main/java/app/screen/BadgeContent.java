@@ -51,11 +51,9 @@ public final class BadgeContent implements o_2 {
                 } else {
                     String valueOf;
                     if (notificationType == NotificationsType.ALL) {
-                        ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
                         List notifications = (List) mutableState.getValue();
                         valueOf = String.valueOf(notifications != null ? notifications.size() : count);
                     } else {
-                        ScreenModelHostScreen screenModelHostScreen2 = ScreenModelHostScreen.INSTANCE;
                         List notifications2 = (List) mutableState.getValue();
                         // Count the notifications of the selected type
                         if (notifications2 != null && !notifications2.isEmpty()) {

@@ -13,18 +13,18 @@ import e6.u_2;
 import n5.A_2;
 
 public final class HorizontalPagerContent implements p_2 {
-    public final Y_2 stateFlow;
-    public final H2.p_2 itemContent;
+    public final Y_2 resultState;
+    public final H2.p_2 imageLoader;
     public final v_2 onItemClick;
-    public final B2.d_2 callbacks;
-    public final Y_2 itemsFlow;
+    public final B2.d_2 navigator;
+    public final Y_2 notificationsState;
 
     public HorizontalPagerContent(Y_2 mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, Y_2 mutableState2) {
-        this.stateFlow = mutableState;
-        this.itemContent = clickAction;
+        this.resultState = mutableState;
+        this.imageLoader = clickAction;
         this.onItemClick = v_2;
-        this.callbacks = d_2;
-        this.itemsFlow = mutableState2;
+        this.navigator = d_2;
+        this.notificationsState = mutableState2;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class HorizontalPagerContent implements p_2 {
         int intValue2 = ((Number) obj4).intValue();
         B5.m_2.e(g_2, "$this$HorizontalPager");
         composer.U(274629664);
-        Y_2 stateFlow = this.stateFlow;
-        boolean changed = composer.f(stateFlow) | ((intValue2 & 112 ^ 48) > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.h(this.itemContent);
+        Y_2 resultState = this.resultState;
+        boolean changed = composer.f(resultState) | ((intValue2 & 112 ^ 48) > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.h(this.imageLoader);
         v_2 onItemClick = this.onItemClick;
         boolean changed2 = changed | composer.h(onItemClick);
-        B2.d_2 callbacks = this.callbacks;
-        boolean changed3 = changed2 | composer.h(callbacks);
+        B2.d_2 navigator = this.navigator;
+        boolean changed3 = changed2 | composer.h(navigator);
         Object K = composer.K();
         if (changed3 || K == T.l_2.a) {
-            K = new LazyListContent(stateFlow, this.itemsFlow, intValue, this.itemContent, onItemClick, callbacks);
+            K = new LazyListContent(resultState, this.notificationsState, intValue, this.imageLoader, onItemClick, navigator);
             composer.e0(K);
         }
         A5.k_2 content = (A5.k_2) K;

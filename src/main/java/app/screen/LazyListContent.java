@@ -22,37 +22,35 @@ import n5.A_2;
 import o5.t_2;
 
 public final class LazyListContent implements k_2 {
-    public final Y_2 stateFlow;
-    public final Y_2 itemsFlow;
+    public final Y_2 resultState;
+    public final Y_2 notificationsState;
     public final int page;
-    public final p_2 itemContent;
+    public final p_2 imageLoader;
     public final v_2 onItemClick;
-    public final B2.d_2 callbacks;
+    public final B2.d_2 navigator;
 
     public LazyListContent(Y_2 mutableState, Y_2 mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
-        this.stateFlow = mutableState;
-        this.itemsFlow = mutableState2;
+        this.resultState = mutableState;
+        this.notificationsState = mutableState2;
         this.page = i;
-        this.itemContent = clickAction;
+        this.imageLoader = clickAction;
         this.onItemClick = v_2;
-        this.callbacks = d_2;
+        this.navigator = d_2;
     }
 
     @Override
     public final Object k(Object obj) {
         y.h hVar = (y.h) obj;
         B5.m_2.e(hVar, "$this$LazyColumn");
-        ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
-        ResultState resultState = (ResultState) this.stateFlow.getValue();
+        ResultState resultState = (ResultState) this.resultState.getValue();
         if (resultState instanceof LoadingState) {
-            b0.a_2 firstLambda = LazyContentSingletons.firstLambda;
-            hVar.b.a(1, new y.f_2(null, new d0.a_2(2, null), new b0.a_2(-1010194746, new y.g_2(LazyContentSingletons.thirdLambda), true)));
+            hVar.b.a(1, new y.f_2(null, new d0.a_2(2, null), new b0.a_2(-1010194746, new y.g_2(LazyContentSingletons.spinnerLambda), true)));
         } else {
-            List value = (List) this.itemsFlow.getValue();
+            List value = (List) this.notificationsState.getValue();
             List list = value == null ? t_2.k : value;
             int size = list.size();
             d0_2 d0_2 = new d0_2(new Q4.g_2(18), 8, list);
-            AnimatedItemContent animatedItemContent = new AnimatedItemContent(list, this.page, this.itemContent, this.onItemClick, this.callbacks);
+            AnimatedItemContent animatedItemContent = new AnimatedItemContent(list, this.page, this.imageLoader, this.onItemClick, this.navigator);
             y.f_2 f_2 = new y.f_2(d0_2, new o_2(2, list), new b0.a_2(-632812321, animatedItemContent, true));
             hVar.b.a(size, f_2);
         }

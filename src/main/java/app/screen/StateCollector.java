@@ -39,7 +39,6 @@ public final class StateCollector extends t5.i_2 implements n_2 {
     public final Object v(Object obj) {
         s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
         f6.d_2.z(obj);
-        ScreenModelHostScreen screenModelHostScreen = ScreenModelHostScreen.INSTANCE;
         List data = (List) ((ResultState) this.source.getValue()).getDataOrNull();
         this.target.setValue(data);
         return A_2.a;

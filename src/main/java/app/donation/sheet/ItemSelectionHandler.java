@@ -1,6 +1,6 @@
 package app.donation.sheet;
 
-import app.screen.StateLoadLambda;
+import app.screen.AnimateScrollToPage;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ItemSelectionHandler implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadLambda(pagerState, index));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateScrollToPage(pagerState, index));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.host.HostScreenModel
 import app.screen.BadgeContent
 import app.screen.HorizontalPagerContent
 import app.screen.NotificationsType
-import app.screen.StateLoadLambda
+import app.screen.AnimateScrollToPage
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ fun LoginScaffold(
             NotificationsType.entries.forEachIndexed { index, type ->
                 Tab(
                     selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { StateLoadLambda(pagerState, index)(this) } },
+                    onClick = { scope.launch { AnimateScrollToPage(pagerState, index)(this) } },
                     text = {
                         BadgedBox(badge = { BadgeContent(type, items as T.Y_2, 1).i(this, currentComposer, 0) }) {
                             Text(type.label)

@@ -20,30 +20,30 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.compose.koinInject
 
-object ScreenModelHostScreen : Screen {
+object NotificationsScreen : Screen {
     override val key: String = createScreenId(this)
 
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val scope = rememberCoroutineScope()
-        val wrappedModel = koinScreenModel<HostScreenModel>()
-        val state = wrappedModel.state.collectAsState()
-        val transen = koinInject<ClickAction>()
+        val model = koinScreenModel<HostScreenModel>()
+        val state = model.state.collectAsState()
+        val imageLoader = koinInject<ClickAction>()
         val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })
-        val res = remember {
+        val notifications = remember {
             mutableStateOf((state.value as app.donors.ui.ResultState).dataOrNull)
         }
         LaunchedEffect(
             state.value,
-            StateCollector(state as T.Y_2, res as T.Y_2, null)
+            StateCollector(state as T.Y_2, notifications as T.Y_2, null)
         )
         Scaffold(
             topBar = {
                 HostTopBar(navigator)
             }
         ) { padding ->
-            LoginScaffold(padding, pagerState, scope, res, state, transen, wrappedModel, navigator)
+            LoginScaffold(padding, pagerState, scope, notifications, state, imageLoader, model, navigator)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.screen
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class StateLoadLambda(
+class AnimateScrollToPage(
     private val state: PagerState,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
