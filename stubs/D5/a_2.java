@@ -20,7 +20,7 @@ public final class a_2 {
     /** NotificationItem(notification, imageLoader, modifier, onDismiss, onClick, composer, changed). */
     public static void f(app.domain.Notification notification, H2.p_2 imageLoader, androidx.compose.ui.Modifier modifier,
             A5.a_2 onDismiss, A5.a_2 onClick, T.p_2 composer, int changed) {
-        views.IconsKt.NotificationItem(notification, imageLoader, modifier, (kotlin.jvm.functions.Function0) onDismiss,
+        views.NotificationItemKt.NotificationItem(notification, imageLoader, modifier, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function0) onClick);
     }
 }

@@ -17,7 +17,7 @@ public final class r_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         ShaderTextSpan span = (ShaderTextSpan) captured;
-        long size = ((l0.f_2) span.colorState.getValue()).a;
+        long size = ((l0.f_2) span.sizeState.getValue()).a;
         return size == l0.f_2.UNSPECIFIED ? null : span.source.b(size);
     }
 }

@@ -19,7 +19,7 @@ public final class RealSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(Continuation continuation) {
+    public final Object size(Continuation continuation) {
         return Size.ORIGINAL;
     }
 

@@ -3,13 +3,13 @@ package size;
 import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
-    RealSizeResolver REAL = SizeResolver.createReal();
+    RealSizeResolver ORIGINAL = SizeResolver.createOriginal();
 
-    static RealSizeResolver createReal() {
+    static RealSizeResolver createOriginal() {
         // reading ORIGINAL makes sure Size is initialized first
         Size size = Size.ORIGINAL;
         return new RealSizeResolver();
     }
 
-    Object resolve(Continuation continuation);
+    Object size(Continuation continuation);
 }

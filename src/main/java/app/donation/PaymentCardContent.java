@@ -9,7 +9,7 @@ import app.compose.ui.ButtonKt;
 import app.compose.ui.ContentColorHolder;
 import app.compose.ui.LocalContentColor;
 import app.compose.ui.Text;
-import app.lambdas.LambdaImpl;
+import app.lambdas.SlideUpOffset;
 import app.registration.RegistrationComposables;
 import app.registration.RegistrationItem;
 import app.registration.RegistrationItemLambda;
@@ -124,7 +124,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.startReplaceGroup(-1541399652);
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
-                            enterOffset = new LambdaImpl(8);
+                            enterOffset = new SlideUpOffset(8);
                             composer.updateRememberedValue(enterOffset);
                         }
                         Function1 enterOffsetLambda = (Function1) enterOffset;
@@ -133,7 +133,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.startReplaceGroup(-1541398212);
                         Object exitOffset = composer.rememberedValue();
                         if (exitOffset == empty) {
-                            exitOffset = new LambdaImpl(9);
+                            exitOffset = new SlideUpOffset(9);
                             composer.updateRememberedValue(exitOffset);
                         }
                         Function1 exitOffsetLambda = (Function1) exitOffset;
@@ -204,7 +204,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.startReplaceGroup(1070144713);
                         Object enterOffset = composer.rememberedValue();
                         if (enterOffset == empty) {
-                            enterOffset = new LambdaImpl(12);
+                            enterOffset = new SlideUpOffset(12);
                             composer.updateRememberedValue(enterOffset);
                         }
                         Function1 enterOffsetLambda = (Function1) enterOffset;
@@ -213,7 +213,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.startReplaceGroup(1070146153);
                         Object exitOffset = composer.rememberedValue();
                         if (exitOffset == empty) {
-                            exitOffset = new LambdaImpl(13);
+                            exitOffset = new SlideUpOffset(13);
                             composer.updateRememberedValue(exitOffset);
                         }
                         Function1 exitOffsetLambda = (Function1) exitOffset;

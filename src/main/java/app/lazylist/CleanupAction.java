@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// 生命周期清理动作：按 kind 移除注册、解绑监听
+// Cleanup actions run on dispose: by kind, removes a registration or unbinds a listener.
 public final class CleanupAction implements ComposeEffect {
 
     public final int kind;

@@ -4,16 +4,14 @@ import functions.Function0;
 
 import internal.Lambda;
 
-import runtime.ProvidableCompositionLocal;
-
 public final class DefaultProvider extends Lambda implements Function0 {
     public static final app.lazylist2.DefaultProvider NULL_PROVIDER = new DefaultProvider(0, 0);
     public static final app.lazylist2.DefaultProvider OBJECT_PROVIDER = new DefaultProvider(0, 1);
     public final int kind;
 
-    public DefaultProvider(int arity, int index) {
+    public DefaultProvider(int arity, int kind) {
         super(arity);
-        this.kind = index;
+        this.kind = kind;
     }
 
     @Override
@@ -22,7 +20,6 @@ public final class DefaultProvider extends Lambda implements Function0 {
             case 0:
                 return null;
             default:
-                ProvidableCompositionLocal local = NavigatorLocals.LOCAL;
                 return new NavigatorHolder();
         }
     }

@@ -21,13 +21,13 @@ import m0.P_2;
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final P_2 source;
     public final float alpha;
-    public final f0_2 colorState;
+    public final f0_2 sizeState;
     public final D_2 shader;
 
     public ShaderTextSpan(P_2 source, float alpha) {
         this.source = source;
         this.alpha = alpha;
-        this.colorState = d_2.L(new f_2(9205357640488583168L), S_2.p);
+        this.sizeState = d_2.L(new f_2(9205357640488583168L), S_2.p);
         this.shader = d_2.C(new r_2(1, this));
     }
 

@@ -5,7 +5,7 @@ import academy.ui.RegisterLambdas;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ui.ExposedDropdownMenuBoxScope;
 import app.compose.ui.ExposedDropdownTextField;
-import callbacks.ItemSelector;
+import callbacks.IgnoreTextInput;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerKt.Empty;
                 if (remembered == empty) {
-                    remembered = new ItemSelector(4);
+                    remembered = new IgnoreTextInput(4);
                     composer.updateRememberedValue(remembered);
                 }
 

@@ -17,7 +17,7 @@ import runtime.Updater;
 import screens.OpportunityScreen;
 import sheets.DonationSheet;
 import ui.Modifier;
-import views.IconsKt;
+import views.NotificationItemKt;
 
 public final class ScreenContent implements Function2 {
    public final int kind;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
          case 1:
             composer = (Composer)composerArg;
             flags = Updater.updateChangedFlags(this.changed | 1);
-            IconsKt.NotificationItem((Notification)this.state, (ClickAction)this.navigator, this.modifier, (Function0)this.callback, (Function0)this.items, composer, flags);
+            NotificationItemKt.NotificationItem((Notification)this.state, (ClickAction)this.navigator, this.modifier, (Function0)this.callback, (Function0)this.items, composer, flags);
             unit = Unit.INSTANCE;
             return unit;
          default:

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The option picker's read-only field takes no typing (kind 4: ignores the text). */
-public final class ItemSelector implements Function1<Object, Object> {
+public final class IgnoreTextInput implements Function1<Object, Object> {
     public final int kind;
 
-    public ItemSelector(int kind) {
+    public IgnoreTextInput(int kind) {
         this.kind = kind;
     }
 
