@@ -40,7 +40,6 @@ public final class DrawModifierContent extends LambdaBase implements Function3 {
         float cornerRadius = this.cornerRadius;
 
         MutableState drawState = ToggleDefaults.stateFor(this.enabled, this.pressed, checked, colors, this.borderWidth, cornerRadius, composer, 0);
-        float alpha = Dimens.spacing;
         Modifier result = androidx.compose.ui.draw.a_2.c(ModifierChain.EMPTY, new DrawLambda(drawState, 3));
         composer.endGroup(false);
         return result;
