@@ -3,16 +3,16 @@ package ripple;
 
 import runtime.Composer;
 
-public final class DefaultSpecProvider implements RippleSpecProvider {
+public final class DefaultSpecProvider implements RippleTheme {
     public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider();
 
     @Override
-    public long computeDuration(Composer composer) {
+    public long defaultColor(Composer composer) {
         return 0L;
     }
 
     @Override
-    public RippleBounds computeBounds(Composer composer) {
-        return RippleDefaults.PressedBounds;
+    public RippleBounds rippleAlpha(Composer composer) {
+        return RippleDefaults.LightThemeHighContrastRippleAlpha;
     }
 }

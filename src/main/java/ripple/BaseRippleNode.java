@@ -38,8 +38,8 @@ public abstract class BaseRippleNode extends ModifierNode implements SizeAwareNo
     public final InteractionSource owner;
     public boolean sizeSet;
     public final BoundsSource boundsProvider;
-    public long lastTime = 0;
-    public final ObjectList pendingCommands = new ObjectList();
+    public long rippleSize = 0;
+    public final ObjectList pendingInteractions = new ObjectList();
 
     public BaseRippleNode(InteractionSource owner, boolean bounded, float radius, ColorSource colorProvider, BoundsSource boundsProvider) {
         this.owner = owner;
@@ -61,17 +61,17 @@ public abstract class BaseRippleNode extends ModifierNode implements SizeAwareNo
 
     public abstract void drawContent(DrawScope scope);
 
-    public abstract void drawRipple(PressStart press, long j, float radiusPx);
+    public abstract void addRipple(PressStart press, long j, float radiusPx);
 
-    public abstract void drawRippleOnly(PressStart press);
+    public abstract void removeRipple(PressStart press);
 
-    public final void dispatchDrawCommand(Interaction interaction) {
+    public final void handlePressInteraction(Interaction interaction) {
         if (interaction instanceof PressStart) {
-            drawRipple((PressStart) interaction, this.lastTime, this.radiusPx);
+            addRipple((PressStart) interaction, this.rippleSize, this.radiusPx);
         } else if (interaction instanceof PressRelease) {
-            drawRippleOnly(((PressRelease) interaction).press);
+            removeRipple(((PressRelease) interaction).press);
         } else if (interaction instanceof PressCancel) {
-            drawRippleOnly(((PressCancel) interaction).press);
+            removeRipple(((PressCancel) interaction).press);
         }
     }
 
@@ -90,20 +90,20 @@ public abstract class BaseRippleNode extends ModifierNode implements SizeAwareNo
         float radiusPx;
         this.sizeSet = true;
         Density density = Nodes.requireLayoutNode(this).density;
-        this.lastTime = BreakerBase.convertSize(j);
+        this.rippleSize = BreakerBase.convertSize(j);
         float radius = this.radius;
         if (Float.isNaN(radius)) {
             boolean bounded = this.bounded;
-            radiusPx = RippleRadius.compute(density, bounded, this.lastTime);
+            radiusPx = RippleRadius.compute(density, bounded, this.rippleSize);
         } else {
             radiusPx = density.toPx(radius);
         }
         this.radiusPx = radiusPx;
-        ObjectList commands = this.pendingCommands;
+        ObjectList commands = this.pendingInteractions;
         Object[] content = commands.content;
         int size = commands.size;
         for (int i = 0; i < size; i++) {
-            dispatchDrawCommand((Interaction) content[i]);
+            handlePressInteraction((Interaction) content[i]);
         }
         ArrayUtils.fill(commands.content, null, 0, commands.size);
         commands.size = 0;

@@ -2,8 +2,8 @@ package ripple;
 
 import runtime.Composer;
 
-public interface RippleSpecProvider {
-    long computeDuration(Composer composer);
+public interface RippleTheme {
+    long defaultColor(Composer composer);
 
-    RippleBounds computeBounds(Composer composer);
+    RippleBounds rippleAlpha(Composer composer);
 }

@@ -3,6 +3,6 @@ package ripple;
 import animation.AnimationSpec;
 import animation.EasingFunctions;
 
-public abstract class SpringDefaults {
-    public static final AnimationSpec DefaultSpring = new AnimationSpec(15, EasingFunctions.defaultEasing, 2);
+public abstract class TweenDefaults {
+    public static final AnimationSpec DefaultTweenSpec = new AnimationSpec(15, EasingFunctions.defaultEasing, 2);
 }
