@@ -65,7 +65,7 @@ import modules.Module;
 
 import names.ClassNames;
 
-import screen.PageScreenModel;
+import screen.TopDonorsScreenModel;
 
 import phases.AttributeKey;
 
@@ -382,7 +382,7 @@ public final class PluginConfigurator implements Function1 {
                 FactoryInstance instance6 = new FactoryInstance(bean6);
                 module3.register(instance6);
                 RepositoryDefinitions definition7 = new RepositoryDefinitions(3);
-                KClass clazz8 = reflectionFactory3.classOf(PageScreenModel.class);
+                KClass clazz8 = reflectionFactory3.classOf(TopDonorsScreenModel.class);
                 BeanDefinition bean7 = new BeanDefinition(qualifier, clazz8, definition7, kind4);
                 FactoryInstance instance7 = new FactoryInstance(bean7);
                 module3.register(instance7);
