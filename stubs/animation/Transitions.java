@@ -19,11 +19,11 @@ public final class Transitions {
         }
     }
 
-    public static Enter slideIn(functions.Lambda1 initialOffset) {
+    public static Enter slideIn(kotlin.jvm.functions.Function1 initialOffset) {
         return new Enter();
     }
 
-    public static Exit slideOut(functions.Lambda1 targetOffset) {
+    public static Exit slideOut(kotlin.jvm.functions.Function1 targetOffset) {
         return new Exit();
     }
 

@@ -3,7 +3,7 @@
 package gestures;
 
 public final class ClickModifiers {
-    public static modifier.Modifier attach(modifier.Modifier modifier, boolean mergeDescendants, functions.Function1 properties) {
+    public static modifier.Modifier attach(modifier.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return (modifier.Modifier) androidx.compose.ui.ModifierKt.setting(modifier, "semantics", properties);
     }
 }

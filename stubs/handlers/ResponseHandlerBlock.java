@@ -5,10 +5,10 @@ package handlers;
 import kotlin.coroutines.Continuation;
 
 public final class ResponseHandlerBlock {
-    public final functions.Lambda3 handler;
+    public final kotlin.jvm.functions.Function3 handler;
     public final int kind;
 
-    public ResponseHandlerBlock(functions.Lambda3 handler, Continuation continuation, int kind) {
+    public ResponseHandlerBlock(kotlin.jvm.functions.Function3 handler, Continuation continuation, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import plugins.PluginBuilder;
 
-public final class ObserverBlock extends continuations.SuspendLambdaBase implements functions.Lambda3, lang.FunctionBase {
+public final class ObserverBlock extends continuations.SuspendLambdaBase implements kotlin.jvm.functions.Function3, lang.FunctionBase {
     public final PluginBuilder builder;
-    public final functions.Lambda2 responseHandler;
+    public final kotlin.jvm.functions.Function2 responseHandler;
 
-    public ObserverBlock(PluginBuilder builder, functions.Lambda2 responseHandler, Continuation completion) {
+    public ObserverBlock(PluginBuilder builder, kotlin.jvm.functions.Function2 responseHandler, Continuation completion) {
         super(3, completion);
         this.builder = builder;
         this.responseHandler = responseHandler;

@@ -5,7 +5,7 @@ package logging;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class Flags extends continuations.SuspendLambdaBase implements functions.Lambda2 {
+public final class Flags extends continuations.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final LogLevel level;
 
     public Flags(LogLevel level, Continuation completion) {

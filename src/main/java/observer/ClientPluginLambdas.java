@@ -19,8 +19,8 @@ import elements.KeyedElement;
 
 import entries.ConvertedEntry;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interceptors.ObserverBlock;
 
@@ -56,7 +56,7 @@ import support.KotlinSupport;
 
 import text.CaseInsensitiveKey;
 
-public final class ClientPluginLambdas implements Lambda1 {
+public final class ClientPluginLambdas implements Function1 {
 
     public final int kind;
 
@@ -71,7 +71,7 @@ public final class ClientPluginLambdas implements Lambda1 {
                 PluginBuilder pluginBuilder = (PluginBuilder) obj;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                 SuspendLambdaBase block = ((PluginState) pluginBuilder.pluginConfig).block;
-                pluginBuilder.on(ResponseObserverPlugin.INSTANCE, new ObserverBlock(pluginBuilder, (Lambda2) block, null));
+                pluginBuilder.on(ResponseObserverPlugin.INSTANCE, new ObserverBlock(pluginBuilder, (Function2) block, null));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");

@@ -5,7 +5,7 @@ import app.http.client.ClientScope;
 import call.CallRequest;
 import call.ClientCall;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import http.HeaderMap;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedCall extends ClientCall {
 
-    public ObservedCall(ClientScope clientScope, Lambda0 bodyFactory, ClientCall originCall, HeaderMap responseHeaders) {
+    public ObservedCall(ClientScope clientScope, Function0 bodyFactory, ClientCall originCall, HeaderMap responseHeaders) {
         super(clientScope);
         Intrinsics.checkNotNullParameter(clientScope, "client");
         Intrinsics.checkNotNullParameter(originCall, "originCall");

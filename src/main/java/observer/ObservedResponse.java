@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import dates.Timestamp;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import http.HeaderMap;
 import http.ProtocolVersion;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservedResponse extends Response {
     public final ObservedCall call;
-    public final Lambda0 factory;
+    public final Function0 factory;
     public final Response delegate;
     public final HeaderMap headers;
     public final CoroutineContext coroutineContext;
 
-    public ObservedResponse(ObservedCall observedCall, Lambda0 bodyFactory, Response origin, HeaderMap headers) {
+    public ObservedResponse(ObservedCall observedCall, Function0 bodyFactory, Response origin, HeaderMap headers) {
         Intrinsics.checkNotNullParameter(headers, "headers");
         this.call = observedCall;
         this.factory = bodyFactory;

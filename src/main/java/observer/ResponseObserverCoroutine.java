@@ -4,7 +4,7 @@ import continuations.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import support.KotlinSupport;
 
 import suspension.CoroutineState;
 
-public final class ResponseObserverCoroutine extends SuspendLambdaBase implements Lambda2 {
+public final class ResponseObserverCoroutine extends SuspendLambdaBase implements Function2 {
 
     public ResponseObserverCoroutine(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,10 +1,10 @@
 package observer;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.FunctionRef;
 
-public final class ResponseObserverFactory extends FunctionRef implements Lambda0 {
+public final class ResponseObserverFactory extends FunctionRef implements Function0 {
 
     public static final ResponseObserverFactory FACTORY = new ResponseObserverFactory(0, PluginState.class, "<init>", "<init>()V", 0);
 

@@ -2,7 +2,7 @@ package observer;
 
 import app.http.client.ClientScope;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ResponseHandlerBlock;
 
@@ -19,7 +19,7 @@ public final class ResponseObserverPlugin implements ClientHook {
 
     @Override
     public final void install(ClientScope clientScope, FunctionBase handler) {
-        Lambda3 func = (Lambda3) handler;
+        Function3 func = (Function3) handler;
         Intrinsics.checkNotNullParameter(clientScope, "client");
         clientScope.receivePipeline.intercept(ResponsePhases.INSTALL_RESPONSE_BODY, new ResponseHandlerBlock(func, null, 6));
     }

@@ -2,7 +2,7 @@
 // kept here.
 package app.compose.ui;
 
-public final class ScrollToItemAction implements functions.Function1 {
+public final class ScrollToItemAction implements kotlin.jvm.functions.Function1 {
     public ScrollToItemAction(int index, int kind, lazy.LazyListState state, coroutines.CoroutineScope scope, String scrollUpLabel, String scrollDownLabel) {
     }
 

@@ -68,7 +68,7 @@ import functional.Lazies;
 import functional.TypeNameFormatter;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gesture.PointerEvent;
 

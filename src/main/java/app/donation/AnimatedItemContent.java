@@ -2,7 +2,7 @@ package app.donation;
 
 import animation.AnimatedContentScope;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import navigation.ScreenEntry;
 import runtime.Composer;

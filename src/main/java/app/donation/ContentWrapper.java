@@ -4,7 +4,7 @@ import app.icons.IconsKt;
 import app.section.SectionKt;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.Updater;

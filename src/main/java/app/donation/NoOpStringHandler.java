@@ -1,6 +1,6 @@
 package app.donation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import values.Passthrough;

@@ -2,7 +2,7 @@ package app.donation;
 
 import app.domain.RegionRequest;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.ContentTypes;
 import http.HttpMethod;
 import httpext.HttpMessageUtils;

@@ -66,9 +66,9 @@ import transitions.TransitionContentLambda;
 
 import scroll.ScrollModifiers;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import internal.FloatRef;
 import internal.Intrinsics;

@@ -116,7 +116,7 @@ public final class SwipeDismissLambda implements Function3 {
         this.holder = clickAction;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         switch (this.kind) {

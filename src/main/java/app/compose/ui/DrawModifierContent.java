@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import drawing.DrawLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import modifier.Modifier;
 import modifier.ModifierChain;

@@ -195,7 +195,7 @@ public final class DonationSheetLambda implements Function3 {
         this.fifth = context;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

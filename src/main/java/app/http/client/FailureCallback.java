@@ -24,7 +24,7 @@ public final class FailureCallback implements Function1 {
         this.client = clientScope;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

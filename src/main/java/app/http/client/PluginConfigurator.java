@@ -140,7 +140,7 @@ import java.util.Set;
 public final class PluginConfigurator implements Function1 {
     public final int kind;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit;
         boolean isNull;

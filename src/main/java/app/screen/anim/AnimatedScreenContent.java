@@ -3,7 +3,7 @@ package app.screen.anim;
 import animation.AnimatedContentScope;
 import animation.AnimatedVisibilityScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

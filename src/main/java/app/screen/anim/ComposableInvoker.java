@@ -7,8 +7,8 @@ import arrangement.LayoutScope;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shape;
 

@@ -1,8 +1,8 @@
 package app.screen.anim;
 
 import functions.ComposableFunction2;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import internal.LambdaBase;
 

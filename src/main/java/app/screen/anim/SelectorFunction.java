@@ -2,7 +2,7 @@ package app.screen.anim;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

@@ -2,7 +2,7 @@ package app.screen.anim;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

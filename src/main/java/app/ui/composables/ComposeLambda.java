@@ -68,8 +68,8 @@ import runtime.Intrinsics;
 import runtime.Lambda;
 import runtime.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import units.Density;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import composition.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Lambda;
 
