@@ -7,11 +7,11 @@ public final class IconCache {
         content.invoke(composer, 0);
     }
 
-    public static void lifecycleEffect(androidx.lifecycle.t_2 owner, app.functions.Function1 onEvent, app.functions.ComposableFunction0 content, app.runtime.Composer composer, int changed) {
+    public static void lifecycleEffect(androidx.lifecycle.t_2 owner, app.functions.Function1 onEvent, kotlin.jvm.functions.Function0 content, app.runtime.Composer composer, int changed) {
         content.invoke();
     }
 
-    public static void drawerLayout(app.functions.ComposableFunction0 onDismiss, app.sheets.ModalBottomSheetState state, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void drawerLayout(kotlin.jvm.functions.Function0 onDismiss, app.sheets.ModalBottomSheetState state, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package app.saveable;
 
 public interface SaveableScope {
-    default void provide(Object key, app.functions.ComposableFunction2 content, app.runtime.Composer composer, int changed) {
+    default void provide(Object key, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

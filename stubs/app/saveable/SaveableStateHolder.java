@@ -2,7 +2,7 @@
 package app.saveable;
 
 public interface SaveableStateHolder {
-    void saveableStateProvider(Object key, app.functions.ComposableFunction2 content, app.runtime.Composer composer, int changed);
+    void saveableStateProvider(Object key, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed);
 
     void removeState(Object key);
 }

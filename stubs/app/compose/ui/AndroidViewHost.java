@@ -2,7 +2,7 @@
 package app.compose.ui;
 
 public final class AndroidViewHost {
-    public static void hostView(android.view.View view, app.unit.Density density, app.functions.ComposableFunction0 content, app.runtime.Composer composer, int changed) {
+    public static void hostView(android.view.View view, app.unit.Density density, kotlin.jvm.functions.Function0 content, app.runtime.Composer composer, int changed) {
         content.invoke();
     }
 }

@@ -4,12 +4,12 @@
 package app.donors.components;
 
 public final class AppIcons {
-    public static void IconGoalList(java.util.List goals, app.compose.functions.ComposableFunction0 action, app.compose.ui.ModifierChain modifier,
+    public static void IconGoalList(java.util.List goals, kotlin.jvm.functions.Function0 action, app.compose.ui.ModifierChain modifier,
             app.compose.runtime.Composer composer, int changed) {
         app.ui.auth.AppIcons.IconGoalList(goals, (ui.Modifier) ui.ModifierCompanion.of(modifier), composer, changed);
     }
 
-    public static void IconSlotRowAlt(app.donors.model.Imagery images, app.compose.functions.ComposableFunction0 action,
+    public static void IconSlotRowAlt(app.donors.model.Imagery images, kotlin.jvm.functions.Function0 action,
             app.compose.ui.ModifierChain modifier, app.compose.runtime.Composer composer, int changed) {
     }
 }

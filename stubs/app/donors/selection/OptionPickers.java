@@ -5,7 +5,7 @@ package app.donors.selection;
 public final class OptionPickers {
     public static void OptionPicker(app.donors.settings.SettingsOption option, app.compose.enums.Entries entries,
             app.compose.functions.Function1 onOptionChange, app.compose.ui.ModifierChain modifier, app.compose.functions.Function1 onAction,
-            app.compose.functions.ComposableFunction2 header, app.compose.functions.Function3 content, app.compose.functions.Function3 footer,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function3 footer,
             boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

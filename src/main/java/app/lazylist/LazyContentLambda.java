@@ -3,7 +3,7 @@ package app.lazylist;
 import app.animation.AnimationHost;
 import app.compose.ui.LinuxDoContent;
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.internal.LambdaBase;
 import app.insets.InsetsComposables;
 import app.labels.LabelComposables;
@@ -27,7 +27,7 @@ import app.text.TextComposables;
 import app.ui.ModifierChain;
 
 // Composable content lambda; caseId selects the content, changed is the flags or the item index.
-public final class LazyContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class LazyContentLambda extends LambdaBase implements Function2 {
 
     public final int caseId;
 

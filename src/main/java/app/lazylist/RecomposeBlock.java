@@ -9,8 +9,8 @@ import app.compose.ui.ThemeState;
 import app.containers.ContainerComposables;
 import app.containers.ContainerState;
 import app.core.Unit;
-import app.functions.ComposableFunction0;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import app.functions.internal.LambdaBase;
 import app.util.AppHelpers;
@@ -41,7 +41,7 @@ import android.view.View;
 import java.util.List;
 
 // Restart block of a composable: caseId selects which composable is invoked again.
-public final class RecomposeBlock extends LambdaBase implements ComposableFunction2 {
+public final class RecomposeBlock extends LambdaBase implements Function2 {
 
     public final int caseId;
 
@@ -84,7 +84,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
                 ((Number) changedParams).intValue();
                 int b8 = Updater.updateChangedFlags(changed | 1);
                 SaveableHolderWrapper holder = (SaveableHolderWrapper) owner;
-                ComposableFunction2 block = (ComposableFunction2) content;
+                Function2 block = (Function2) content;
                 holder.saveableStateProvider(state, block, composer2, b8);
                 break;
             }
@@ -93,7 +93,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
                 int s7 = Updater.updateChangedFlags(changed | 1);
                 LayoutState themeTokens = (LayoutState) owner;
                 ModifierChain modifierAdapter = (ModifierChain) state;
-                ComposableFunction2 block2 = (ComposableFunction2) content;
+                Function2 block2 = (Function2) content;
                 LayoutFunctions.composeLayout(themeTokens, modifierAdapter, block2, composer2, s7);
                 break;
             }
@@ -117,8 +117,8 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
             case 4: {
                 ((Number) changedParams).intValue();
                 BitmapContent bitmap = (BitmapContent) state;
-                ComposableFunction0 height = (ComposableFunction0) content;
-                AppHelpers.BitmapImage((ComposableFunction0) owner, bitmap, height);
+                Function0 height = (Function0) content;
+                AppHelpers.BitmapImage((Function0) owner, bitmap, height);
                 break;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
                 ((Number) changedParams).intValue();
                 int s10 = Updater.updateChangedFlags(changed | 1);
                 Density remoteImageSpec = (Density) state;
-                ComposableFunction0 app2 = (ComposableFunction0) content;
+                Function0 app2 = (Function0) content;
                 AndroidViewHost.hostView((View) owner, remoteImageSpec, app2, composer2, s10);
                 break;
             }
@@ -157,7 +157,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
             case 9: {
                 ((Number) changedParams).intValue();
                 int s5 = Updater.updateChangedFlags(changed | 1);
-                IconCache.lifecycleEffect((androidx.lifecycle.t_2) owner, (Function1) state, (ComposableFunction0) content, composer2, s5);
+                IconCache.lifecycleEffect((androidx.lifecycle.t_2) owner, (Function1) state, (Function0) content, composer2, s5);
                 break;
             }
             case 10: {
@@ -170,7 +170,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
             case 11: {
                 ((Number) changedParams).intValue();
                 int s6 = Updater.updateChangedFlags(changed | 1);
-                ComposableFunction2 pager = (ComposableFunction2) content;
+                Function2 pager = (Function2) content;
                 SaveableScope parentScope = (SaveableScope) owner;
                 parentScope.provide(state, pager, composer2, s6);
                 break;
@@ -180,7 +180,7 @@ public final class RecomposeBlock extends LambdaBase implements ComposableFuncti
                 int s11 = Updater.updateChangedFlags(changed | 1);
                 ModalBottomSheetState dragHandle = (ModalBottomSheetState) state;
                 ComposableLambda drawerSheetContent = (ComposableLambda) content;
-                IconCache.drawerLayout((ComposableFunction0) owner, dragHandle, drawerSheetContent, composer2, s11);
+                IconCache.drawerLayout((Function0) owner, dragHandle, drawerSheetContent, composer2, s11);
                 break;
             }
             case 13: {

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import app.providers.ValueProvider;
 import app.registry.ProviderEntry;
@@ -28,7 +28,7 @@ public final class SaveableHolderWrapper implements SaveableStateHolder, Saveabl
     public final LinkedHashSet registeredKeys;
 
     @Override
-    public final void saveableStateProvider(final Object key, final ComposableFunction2 content, Composer composer, final int changed) {
+    public final void saveableStateProvider(final Object key, final Function2 content, Composer composer, final int changed) {
         int changed2;
         composer.startRestartGroup(-697180401);
         if ((changed & 6) == 0) {

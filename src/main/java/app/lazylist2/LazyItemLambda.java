@@ -1,9 +1,9 @@
 package app.lazylist2;
 
-import A5.ComposableFunction0;
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import A5.Function1;
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 
 import B5.Intrinsics;
 import B5.LambdaBase;
@@ -50,7 +50,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
         switch (this.kind) {
             case 0:
                 String str = (String) o1;
-                ComposableFunction2 content = (ComposableFunction2) o2;
+                Function2 content = (Function2) o2;
                 Composer composer = (Composer) o3;
                 int intValue = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(str, "suffix");
@@ -116,7 +116,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                         remembered = new LambdaDispatcher(onItemClick, 14, item);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposableFunction0 onClick = (ComposableFunction0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
                     ChipKt.Chip(onClick, ComposableLambdas.remember(-1453872050, composer2, new app.donors.ui.ProgressRowContent(2, item)), null, false, null, null, null, chipColorsCopy, null, null, null, composer2, 390, 0, 3832);
                     composer2.endGroup(false);
@@ -124,7 +124,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) o1;
-                ComposableFunction2 unusedContent = (ComposableFunction2) o2;
+                Function2 unusedContent = (Function2) o2;
                 Composer composer3 = (Composer) o3;
                 int intValue4 = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(str3, "suffixKey");

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import app.lazylist.KeyedItemProvider;
 
 import A5.Function1;
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class KeyedItem implements KeyedItemProvider {
     public final Function1 key;

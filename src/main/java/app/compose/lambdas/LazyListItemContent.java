@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import B5.LambdaBase;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import T.Composer;
 import T.Updater;
@@ -25,7 +25,7 @@ import v.FlingBehavior;
 
 import A5.Function1;
 
-public final class LazyListItemContent extends LambdaBase implements ComposableFunction2 {
+public final class LazyListItemContent extends LambdaBase implements Function2 {
     public final LazyListState state;
     public final ModifierChain modifier;
     public final Density density;

@@ -2,13 +2,13 @@ package app.compose.lambdas;
 
 import B5.LambdaBase;
 
-import A5.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import W6.CoroutineUtils;
 
 import b7.CoroutineScope;
 
-public final class LazyListScrollAction extends LambdaBase implements ComposableFunction0 {
+public final class LazyListScrollAction extends LambdaBase implements Function0 {
     public final int actionKind;
     public final LazyListState state;
     public final CoroutineScope scope;

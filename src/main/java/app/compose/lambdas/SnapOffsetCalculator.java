@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import A5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import B5.LambdaBase;
 

@@ -1,12 +1,12 @@
 package app.donors.ui;
 
 import app.compose.easing.Easing;
-import app.compose.functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import app.compose.graphics.Color;
 import app.compose.graphics.ColorValue;
 import app.compose.ranges.ClampRange;
 
-public final class AnimatedColorProvider implements ComposableFunction0 {
+public final class AnimatedColorProvider implements Function0 {
     public final long startColor;
     public final long endColor;
     public final float fraction;
@@ -17,7 +17,7 @@ public final class AnimatedColorProvider implements ComposableFunction0 {
         this.fraction = fraction;
     }
 
-    @Override // app.compose.functions.ComposableFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long lerp = Color.lerp(this.startColor, this.endColor, ((Number) Easing.clamp(this.fraction / 0.4f, new ClampRange(1.0f))).floatValue());
         return new ColorValue(lerp);

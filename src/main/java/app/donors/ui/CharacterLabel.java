@@ -1,7 +1,7 @@
 package app.donors.ui;
 
 import app.compose.animation.AnimatedContentScope;
-import app.compose.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.compose.internal.Intrinsics;
 import app.compose.ui.Text;
 import app.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class CharacterLabel implements Function4 {
         this.textStyle = textStyle;
     }
 
-    @Override // app.compose.functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         char charValue = ((Character) obj2).charValue();

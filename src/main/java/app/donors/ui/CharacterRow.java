@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function1;
 import app.compose.helpers.ComposeReconciler;
 import app.compose.internal.Intrinsics;
@@ -25,7 +25,7 @@ import app.compose.widgets.AnimatedContentKt;
 import app.donors.handlers.CharacterHandler;
 import kotlin.Unit;
 
-public final class CharacterRow implements ComposableFunction2 {
+public final class CharacterRow implements Function2 {
     public final long value;
     public final SelectionStore selection;
     public final ModifierChain modifier;
@@ -38,7 +38,7 @@ public final class CharacterRow implements ComposableFunction2 {
         this.textStyle = textStyle;
     }
 
-    @Override // app.compose.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.donors.ui;
 
-import app.compose.functions.ComposableFunction0;
-import app.compose.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function1;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
@@ -14,7 +14,7 @@ import app.donors.model.Imagery;
 import java.util.List;
 import kotlin.Unit;
 
-public final class DelegatingContent implements ComposableFunction2 {
+public final class DelegatingContent implements Function2 {
     public final int variant;
     public final Object target;
     public final ModifierChain modifier;
@@ -29,7 +29,7 @@ public final class DelegatingContent implements ComposableFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // app.compose.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -47,11 +47,11 @@ public final class DelegatingContent implements ComposableFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = Updater.updateChangedFlags(i | 1);
-                AppIcons.IconGoalList((List) this.target, (ComposableFunction0) this.argument, this.modifier, composer, updateChangedFlags3);
+                AppIcons.IconGoalList((List) this.target, (Function0) this.argument, this.modifier, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = Updater.updateChangedFlags(i | 1);
-                AppIcons.IconSlotRowAlt((Imagery) this.target, (ComposableFunction0) this.argument, this.modifier, composer, updateChangedFlags4);
+                AppIcons.IconSlotRowAlt((Imagery) this.target, (Function0) this.argument, this.modifier, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

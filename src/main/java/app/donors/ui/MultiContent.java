@@ -1,9 +1,9 @@
 package app.donors.ui;
 
 import androidx.compose.material3.TabIndicatorModifier;
-import app.compose.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function1;
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.graphics.Color;
 import app.compose.image.AsyncImageKt;
 import app.compose.imageloader.ImageLoader;
@@ -44,11 +44,11 @@ public final class MultiContent implements Function3 {
         this.argument = obj;
     }
 
-    @Override // app.compose.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ComposableFunction2 innerTextField = (ComposableFunction2) obj;
+                Function2 innerTextField = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

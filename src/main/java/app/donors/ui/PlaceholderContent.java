@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class PlaceholderContent implements Function3 {
         this.variant = i;
     }
 
-    @Override // app.compose.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

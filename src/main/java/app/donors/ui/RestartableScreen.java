@@ -1,9 +1,9 @@
 package app.donors.ui;
 
 import app.compose.enums.Entries;
-import app.compose.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function1;
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.lambdas.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
@@ -13,13 +13,13 @@ import app.donors.settings.SettingsComposables;
 import app.donors.settings.SettingsOption;
 import kotlin.Unit;
 
-public final class RestartableScreen implements ComposableFunction2 {
+public final class RestartableScreen implements Function2 {
     public final SettingsOption option;
     public final Entries entries;
     public final Function1 onOptionChange;
     public final ModifierChain modifier;
     public final Function1 onAction;
-    public final ComposableFunction2 header;
+    public final Function2 header;
     public final Function3 content;
     public final Function3 footer;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class RestartableScreen implements ComposableFunction2 {
     public final int defaultFlags;
 
     public RestartableScreen(SettingsOption option, Entries entries, Function1 onOptionChange, ModifierChain modifier,
-            Function1 onAction, ComposableFunction2 header, Function3 content, Function3 footer, boolean enabled,
+            Function1 onAction, Function2 header, Function3 content, Function3 footer, boolean enabled,
             int changedFlags, int defaultFlags) {
         ComposableLambda lambda = SettingsComposables.Lambda;
         this.option = option;
@@ -43,7 +43,7 @@ public final class RestartableScreen implements ComposableFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // app.compose.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -1,10 +1,10 @@
 package app.donors.ui;
 
-import app.compose.functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import app.compose.runtime.SelectionStore;
 import kotlin.Unit;
 
-public final class SelectionAction implements ComposableFunction0 {
+public final class SelectionAction implements Function0 {
     public final SelectionStore store;
     public final long value;
     public final int variant;
@@ -15,7 +15,7 @@ public final class SelectionAction implements ComposableFunction0 {
         this.store = store;
     }
 
-    @Override // app.compose.functions.ComposableFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

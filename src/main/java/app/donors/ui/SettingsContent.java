@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.SolidBrush;
 import app.compose.icons.RefreshRoundedKt;
@@ -14,7 +14,7 @@ import app.compose.vector.ImageVectorBuilder;
 import app.compose.vector.PathFillType;
 import kotlin.Unit;
 
-public final class SettingsContent implements ComposableFunction2 {
+public final class SettingsContent implements Function2 {
     public static final SettingsContent Empty = new SettingsContent(0);
     public static final SettingsContent RefreshIcon = new SettingsContent(1);
     public final int variant;
@@ -23,7 +23,7 @@ public final class SettingsContent implements ComposableFunction2 {
         this.variant = i;
     }
 
-    @Override // app.compose.functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.donors.ui;
 
-import app.compose.functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import app.compose.runtime.MutableState;
 import app.donors.settings.Settings;
 import kotlin.Unit;
 
-public final class StateAction implements ComposableFunction0 {
+public final class StateAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -14,7 +14,7 @@ public final class StateAction implements ComposableFunction0 {
         this.state = state;
     }
 
-    @Override // app.compose.functions.ComposableFunction0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -1,7 +1,7 @@
 package app.donors.ui;
 
 import app.compose.functions.Function1;
-import app.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.compose.internal.ActionHandler;
 import app.compose.internal.Intrinsics;
 import app.compose.layout.BadgedBoxScope;
@@ -26,7 +26,7 @@ public final class TrackedContent implements Function3 {
         this.enabled = enabled;
     }
 
-    @Override // app.compose.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
         Composer composer = (Composer) obj2;

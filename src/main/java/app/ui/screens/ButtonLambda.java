@@ -24,7 +24,7 @@ public final class ButtonLambda implements Function3 {
         this.kind = i;
     }
 
-    @Override // A5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

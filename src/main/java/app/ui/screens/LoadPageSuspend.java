@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 import B2.PageCache;
 import kotlinx.coroutines.CoroutineScope;
 import W6.CoroutineUtils;
@@ -27,7 +27,7 @@ public final class LoadPageSuspend extends SuspendLambda implements Function4 {
         this.cache = pageCache;
     }
 
-    @Override // A5.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         long jLongValue = ((Number) obj).longValue();
         Long l3 = (Long) obj2;

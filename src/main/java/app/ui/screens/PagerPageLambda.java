@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.Function4;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.pager.PagerScope;
 import B5.Intrinsics;
 import androidx.compose.ui.layout.ContentScale;

@@ -33,7 +33,7 @@ public final class ScreenIconLambda implements Function2 {
         this.kind = i;
     }
 
-    @Override // A5.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

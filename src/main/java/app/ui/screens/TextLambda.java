@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A5.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import T.ChangedFlags;
 import T.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.util.AppHelpers;
 import n5.Unit;
 
-public final class TextLambda implements ComposableFunction2 {
+public final class TextLambda implements Function2 {
     public final float size;
     public final Modifier modifier;
     public final String text;
