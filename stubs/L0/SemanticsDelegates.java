@@ -2,5 +2,5 @@
 package L0;
 
 public final class SemanticsDelegates {
-    public static final F5.DelegatedProperty[] delegatedProperties = new F5.DelegatedProperty[0];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

@@ -5,4 +5,4 @@ package b7
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-open class c_2(override val coroutineContext: CoroutineContext) : CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope, ScopeHolder, b7.CoroutineScope
+open class c_2(override val coroutineContext: CoroutineContext) : CoroutineScope

@@ -5,7 +5,7 @@ package e4;
 public final class i_2 {
     public static long a(float width, float height) { return app.layout.LayoutHelper.packFloatPair(width, height); }
 
-    public static Object q(Object tracer, String label, W1.v_2 executor, Runnable block) {
+    public static Object q(Object tracer, String label, java.util.concurrent.Executor executor, Runnable block) {
         executor.execute(block);
         return null;
     }

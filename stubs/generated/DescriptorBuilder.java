@@ -3,7 +3,7 @@ package generated;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+public final class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public DescriptorBuilder(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

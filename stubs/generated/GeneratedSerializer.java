@@ -9,7 +9,7 @@ public interface GeneratedSerializer extends serial.Serializer, kotlinx.serializ
     @Override
     serial.Serializer[] childSerializers();
 
-    descriptors.Descriptor descriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor descriptor();
 
     Object deserialize(codec.Decoder decoder);
 

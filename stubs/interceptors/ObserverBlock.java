@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import plugins.PluginBuilder;
 
-public final class ObserverBlock extends continuations.SuspendLambdaBase implements kotlin.jvm.functions.Function3, lang.FunctionBase {
+public final class ObserverBlock extends continuations.SuspendLambdaBase implements kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final PluginBuilder builder;
     public final kotlin.jvm.functions.Function2 responseHandler;
 

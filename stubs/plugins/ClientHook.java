@@ -4,5 +4,5 @@ package plugins;
 import app.http.client.ClientScope;
 
 public interface ClientHook {
-    void install(ClientScope client, lang.FunctionBase handler);
+    void install(ClientScope client, kotlin.jvm.internal.FunctionBase handler);
 }

@@ -13,6 +13,6 @@ public class PluginBuilder extends pluginapi.PluginBuilder {
     }
 
     public void on(ClientHook hook, Object handler) {
-        hook.install(client, (lang.FunctionBase) handler);
+        hook.install(client, (kotlin.jvm.internal.FunctionBase) handler);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a LifecycleEventObserver under a decompiled name: hands each event to the function.
 package widgets;
 
-public final class Listener implements observers.LifecycleCallback, androidx.lifecycle.LifecycleEventObserver {
+public final class Listener implements androidx.lifecycle.LifecycleObserver, androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final kotlin.jvm.functions.Function1 function;
 

@@ -2,7 +2,7 @@
 package app.containers;
 
 public final class ContainerComposables {
-    public static void container(ContainerState state, app.ui.ModifierChain modifier, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void container(ContainerState state, androidx.compose.ui.Modifier modifier, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package app.insets;
 
 public final class InsetsComposables {
-    public static void spacer(app.ui.ModifierChain modifier, app.runtime.Composer composer, int changed) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, app.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier);
     }
 }

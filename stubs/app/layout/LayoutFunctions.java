@@ -8,7 +8,7 @@ public final class LayoutFunctions {
     }
 
     /** A layout composable's body: its content composed (nothing is measured here). */
-    public static void composeLayout(LayoutState state, app.ui.ModifierChain modifier, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
+    public static void composeLayout(LayoutState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a DisposableEffect's onDispose under a decompiled name (kind, what it disposes).
 package app.lazylist;
 
-public final class DisposeResult implements app.runtime.ComposeEffect {
+public final class DisposeResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 

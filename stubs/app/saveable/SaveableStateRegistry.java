@@ -6,5 +6,5 @@ public interface SaveableStateRegistry {
 
     Object consumeRestored(String key);
 
-    app.registry.ProviderEntry registerProvider(String key, app.providers.ValueProvider valueProvider);
+    app.registry.ProviderEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider);
 }

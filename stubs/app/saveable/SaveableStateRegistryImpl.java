@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, List<app.providers.ValueProvider>> providers = new HashMap<>();
+    private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new HashMap<>();
     private final kotlin.jvm.functions.Function1 canBeSaved;
 
     public SaveableStateRegistryImpl(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
@@ -37,11 +37,11 @@ public final class SaveableStateRegistryImpl implements SaveableStateRegistry {
     }
 
     @Override
-    public app.registry.ProviderEntry registerProvider(String key, app.providers.ValueProvider valueProvider) {
+    public app.registry.ProviderEntry registerProvider(String key, kotlin.jvm.functions.Function0 valueProvider) {
         if (key.trim().isEmpty()) throw new IllegalArgumentException("Registered key is empty or blank");
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(valueProvider);
         return () -> {
-            List<app.providers.ValueProvider> list = providers.get(key);
+            List<kotlin.jvm.functions.Function0> list = providers.get(key);
             if (list != null && list.remove(valueProvider) && list.isEmpty()) providers.remove(key);
         };
     }

@@ -6,7 +6,7 @@ public final class TextComposables {
     }
 
     /** SelectionContainer: its content composed (no selection is drawn). */
-    public static void selectionContainer(app.ui.ModifierChain modifier, app.selection.SelectionState state, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void selectionContainer(androidx.compose.ui.Modifier modifier, app.selection.SelectionState state, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

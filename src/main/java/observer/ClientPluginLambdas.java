@@ -11,7 +11,7 @@ import config.JsonConfig;
 
 import continuations.SuspendLambdaBase;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import app.domain.Notification;
 
@@ -43,7 +43,7 @@ import platform.PlatformChecks;
 
 import plugins.PluginBuilder;
 
-import reflect.TypeClass;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class ClientPluginLambdas implements Function1 {
             case 13:
                 return -((Integer) obj).intValue();
             case 14:
-                ContextElement element = (ContextElement) obj;
+                Element element = (Element) obj;
                 if (element instanceof KeyedElement) {
                     return (KeyedElement) element;
                 }
@@ -125,7 +125,7 @@ public final class ClientPluginLambdas implements Function1 {
                 Object second = iconEntry.second;
                 return second == null ? (String) first : ((String) first) + "=" + second;
             case 17:
-                TypeClass typeClass = (TypeClass) obj;
+                KClass typeClass = (KClass) obj;
                 Intrinsics.checkNotNullParameter(typeClass, "it");
                 return ClassNames.nameOf(typeClass);
             case 18:
@@ -182,7 +182,7 @@ public final class ClientPluginLambdas implements Function1 {
                 JsonSupport.register(negotiationConfig, JsonConfig.json);
                 return Unit.INSTANCE;
             default:
-                TypeClass typeClass2 = (TypeClass) obj;
+                KClass typeClass2 = (KClass) obj;
                 Intrinsics.checkNotNullParameter(typeClass2, "it");
                 Serializer serializer = SerializerLookup.findSerializer(typeClass2);
                 return (serializer != null || !PlatformChecks.isSupportedClass(typeClass2)) ? serializer : new ClassSerializer(typeClass2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import handlers.ResponseHandlerBlock;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import plugins.ClientHook;
 

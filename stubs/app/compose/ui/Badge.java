@@ -11,7 +11,7 @@ public final class Badge {
     }
 
     /** BadgedBox's layout: badge, then content. */
-    public static void layout(app.runtime.lambdas.ComposableLambda badge, app.ui.ModifierChain modifier, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static void layout(app.runtime.lambdas.ComposableLambda badge, androidx.compose.ui.Modifier modifier, app.runtime.lambdas.ComposableLambda content, app.runtime.Composer composer, int changed) {
         badge.invoke(composer, 0);
         content.invoke(composer, 0);
     }

@@ -3,7 +3,7 @@
 package app.compose.ui;
 
 public final class ScrollToItemAction implements kotlin.jvm.functions.Function1 {
-    public ScrollToItemAction(int index, int kind, lazy.LazyListState state, coroutines.CoroutineScope scope, String scrollUpLabel, String scrollDownLabel) {
+    public ScrollToItemAction(int index, int kind, lazy.LazyListState state, kotlinx.coroutines.CoroutineScope scope, String scrollUpLabel, String scrollDownLabel) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import codec.Encoder;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import generated.DescriptorBuilder;
 import generated.GeneratedSerializer;
@@ -24,7 +24,7 @@ import serial.UnknownIndexException;
 public final class AcademyRegistrationSerializer implements GeneratedSerializer {
     public static final AcademyRegistrationSerializer INSTANCE = new AcademyRegistrationSerializer();
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final DescriptorBuilder builder = new DescriptorBuilder("dev.fenletia.sumbulah.domain.AcademyRegistration", INSTANCE, 7);
@@ -48,13 +48,13 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final Descriptor a = descriptor();
+        final SerialDescriptor a = descriptor();
         final StructureDecoder structure = decoder.beginStructure(a);
         final Serializer[] childSerializers = AcademyRegistration.childSerializers;
         int n = 0;
@@ -109,7 +109,7 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
     public final void serialize(final Encoder encoder, final Object o) {
         final AcademyRegistration academyRegistration = (AcademyRegistration) o;
         Intrinsics.checkNotNullParameter(academyRegistration, "value");
-        final Descriptor a = descriptor();
+        final SerialDescriptor a = descriptor();
         final StructureEncoder structure = encoder.beginStructure(a);
         final AcademyRegistrationCompanion companion = AcademyRegistration.Companion;
         final Integer id = academyRegistration.id;

@@ -7,7 +7,7 @@ import codec.Encoder;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import generated.DescriptorBuilder;
 import generated.GeneratedSerializer;
@@ -22,7 +22,7 @@ import serial.UnknownIndexException;
 public final class DonationSerializer implements GeneratedSerializer {
     public static final DonationSerializer INSTANCE = new DonationSerializer();
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final DescriptorBuilder builder = new DescriptorBuilder("dev.fenletia.sumbulah.domain.Donation", INSTANCE, 4);
@@ -46,13 +46,13 @@ public final class DonationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final Descriptor a = descriptor();
+        final SerialDescriptor a = descriptor();
         final StructureDecoder structure = decoder.beginStructure(a);
         int n = 0;
         String paymentMethod = null;
@@ -100,7 +100,7 @@ public final class DonationSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final Donation donation = (Donation)o;
         Intrinsics.checkNotNullParameter(donation, "value");
-        final Descriptor a = descriptor();
+        final SerialDescriptor a = descriptor();
         final StructureEncoder structure = encoder.beginStructure(a);
         structure.encodeString(a, 0, donation.paymentMethod);
         structure.encodeNullable(a, 1, StringSerializer.INSTANCE, donation.donor);

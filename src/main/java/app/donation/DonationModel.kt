@@ -3,7 +3,7 @@ package app.donation
 import kotlinx.coroutines.flow.StateFlow
 
 /** The model of the pages tab: the notification count its top bar shows (the donation model's). */
-class DonationModel(source: DonationScreenModel) : y2.a_2 {
+class DonationModel(source: DonationScreenModel) : cafe.adriel.voyager.core.model.ScreenModel {
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<Int> = source.notificationCount as StateFlow<Int>
 }

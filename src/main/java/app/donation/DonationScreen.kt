@@ -54,14 +54,14 @@ object DonationScreen : z2.a_2 {
                 val modelClass = DonationScreenModel::class
                 val definition = parameters.value as (() -> Any?)?
                 val holder = definition?.invoke() as c8.a_2? ?: c8.a_2()
-                created = koin.c(modelClass, holder, null) as y2.a_2
+                created = koin.c(modelClass, holder, null) as cafe.adriel.voyager.core.model.ScreenModel
                 models.put(storeKey, created)
             }
             modelSlot = created as DonationScreenModel
             composer.e0(modelSlot)
         }
         composer.p(false)
-        val screenModel = modelSlot as y2.a_2
+        val screenModel = modelSlot as cafe.adriel.voyager.core.model.ScreenModel
         composer.p(false)
         composer.p(false)
         val model = screenModel as DonationScreenModel

@@ -33,7 +33,7 @@ import java.time.OffsetDateTime
  * opportunities with their categories. The first commit also names it T3.DonationRepository.
  */
 class DonationScreenModel(val client: g4.SupabaseClient, val preferences: PreferencesStore) :
-    NotificationsViewModel(preferences), y2.a_2, DonationParams, DonationRepository {
+    NotificationsViewModel(preferences), cafe.adriel.voyager.core.model.ScreenModel, DonationParams, DonationRepository {
     override val currentTab = MutableStateFlow(0)
     val summaryState = Z6.U_2(LoadingState.INSTANCE)
     val historyState = Z6.U_2(LoadingState.INSTANCE)

@@ -549,7 +549,7 @@ public abstract class LayoutHelper {
 
         j2.p_2 enqueueRunnable = new j2.p_2(workManager, requestList);
         if (!enqueueRunnable.e) {
-            e4.i_2.q(workManager.b.m, "EnqueueRunnable_KEEP", (W1.v_2) workManager.d.l, new H2.d_2(13, enqueueRunnable));
+            e4.i_2.q(workManager.b.m, "EnqueueRunnable_KEEP", (java.util.concurrent.Executor) workManager.d.l, new H2.d_2(13, enqueueRunnable));
         } else {
             i2.t_2 loggerInstance = i2.t_2.d();
             String message = "Already enqueued work ids (" + TextUtils.join(", ", enqueueRunnable.c) + ")";

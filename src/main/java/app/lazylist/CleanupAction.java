@@ -19,9 +19,8 @@ import app.navigation.destinations.ScreenEntry;
 import app.navigation.states.TransitionSets;
 import app.navigation.transition.TransitionStateHolder;
 import app.navigation.transition.TransitionStatus;
-import app.platform.ConfigurationCallbacks;
-import app.platform.MemoryCallbacks;
-import app.runtime.ComposeEffect;
+import android.content.ComponentCallbacks2;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.runtime.MutableState;
 import app.runtime.SnapshotState;
 import app.viewcompat.ViewCompatFields;
@@ -33,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // 生命周期清理动作：按 kind 移除注册、解绑监听
-public final class CleanupAction implements ComposeEffect {
+public final class CleanupAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;
@@ -96,11 +95,11 @@ public final class CleanupAction implements ComposeEffect {
                 }
             }
             case 3: {
-                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) payloadValue);
+                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) payloadValue);
                 break;
             }
             case 4: {
-                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) payloadValue);
+                ((Context) targetValue).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) payloadValue);
                 break;
             }
             case 5: {

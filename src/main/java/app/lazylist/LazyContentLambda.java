@@ -24,7 +24,7 @@ import app.selection.SelectionState;
 import app.sheets.SheetContent;
 import app.sheets.SheetHandle;
 import app.text.TextComposables;
-import app.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambda; caseId selects the content, changed is the flags or the item index.
 public final class LazyContentLambda extends LambdaBase implements Function2 {
@@ -118,7 +118,7 @@ public final class LazyContentLambda extends LambdaBase implements Function2 {
             }
             case 10: {
                 ((Number) changedParams).intValue();
-                InsetsComposables.spacer((ModifierChain) owner, composer2, Updater.updateChangedFlags(changed | 1));
+                InsetsComposables.spacer((Modifier) owner, composer2, Updater.updateChangedFlags(changed | 1));
                 break;
             }
             case 11: {

@@ -122,14 +122,14 @@ class MultiCaseLambda(
             8 -> {
                 val context = target as Context
                 val appContext = context.applicationContext
-                val callbacks = extra as F0.U_2
+                val callbacks = extra as android.content.ComponentCallbacks2
                 appContext.registerComponentCallbacks(callbacks)
                 CleanupAction(context, 3, callbacks)
             }
             9 -> {
                 val context = target as Context
                 val appContext = context.applicationContext
-                val callbacks = extra as F0.V_2
+                val callbacks = extra as android.content.ComponentCallbacks2
                 appContext.registerComponentCallbacks(callbacks)
                 CleanupAction(context, 4, callbacks)
             }
@@ -166,14 +166,14 @@ class MultiCaseLambda(
             }
             12 -> {
                 val choreographer = target as F0.d0_2
-                val frameCallback = extra as F0.e0_2?
+                val frameCallback = extra as android.view.Choreographer.FrameCallback?
                 synchronized(choreographer.o) {
                     choreographer.q.remove(frameCallback)
                 }
                 Unit
             }
             13 -> {
-                ((target as F0.f0_2).l as Choreographer).removeFrameCallback(extra as F0.e0_2?)
+                ((target as F0.f0_2).l as Choreographer).removeFrameCallback(extra as android.view.Choreographer.FrameCallback?)
                 Unit
             }
             14 -> {
@@ -196,7 +196,7 @@ class MultiCaseLambda(
             }
             15 -> {
                 val scope = p1 as q.m_2
-                val transform = (target as D3.g_2).invoke(scope) as q.t_2
+                val transform = (target as (Any?) -> Any?).invoke(scope) as q.t_2
                 val targetState =
                     (((extra as B2.d_2).e.m as T.f0_2<*>).value as A2.c_2).ordinal
                 if (targetState != 1 && targetState != 2) {

@@ -33,7 +33,7 @@ import app.theme.ThemeLambdas;
 import app.toolbar.ToolbarComposables;
 import app.toolbar.ToolbarScaffold;
 import app.ui.AlignmentSpec;
-import app.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.unit.Density;
 
 import android.view.View;
@@ -92,7 +92,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 ((Number) changedParams).intValue();
                 int s7 = Updater.updateChangedFlags(changed | 1);
                 LayoutState themeTokens = (LayoutState) owner;
-                ModifierChain modifierAdapter = (ModifierChain) state;
+                Modifier modifierAdapter = (Modifier) state;
                 Function2 block2 = (Function2) content;
                 LayoutFunctions.composeLayout(themeTokens, modifierAdapter, block2, composer2, s7);
                 break;
@@ -102,7 +102,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 int s8 = Updater.updateChangedFlags(changed | 1);
                 SelectionState paginationState = (SelectionState) state;
                 ComposableLambda chapterListState = (ComposableLambda) content;
-                TextComposables.selectionContainer((ModifierChain) owner, paginationState, chapterListState, composer2, s8);
+                TextComposables.selectionContainer((Modifier) owner, paginationState, chapterListState, composer2, s8);
                 break;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 ((Number) changedParams).intValue();
                 int s3 = Updater.updateChangedFlags(changed | 1);
                 ComposableLambda statusBarSpacer = (ComposableLambda) owner;
-                ModifierChain chips = (ModifierChain) state;
+                Modifier chips = (Modifier) state;
                 ComposableLambda chipList = (ComposableLambda) content;
                 Badge.layout(statusBarSpacer, chips, chipList, composer2, s3);
                 break;
@@ -187,7 +187,7 @@ public final class RecomposeBlock extends LambdaBase implements Function2 {
                 ((Number) changedParams).intValue();
                 int s12 = Updater.updateChangedFlags(changed | 1);
                 ContainerState statusBarSpacer2 = (ContainerState) owner;
-                ModifierChain container = (ModifierChain) state;
+                Modifier container = (Modifier) state;
                 ComposableLambda chipAction = (ComposableLambda) content;
                 ContainerComposables.container(statusBarSpacer2, container, chipAction, composer2, s12);
                 break;

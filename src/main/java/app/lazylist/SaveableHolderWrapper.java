@@ -2,7 +2,7 @@ package app.lazylist;
 
 import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
-import app.providers.ValueProvider;
+import kotlin.jvm.functions.Function0;
 import app.registry.ProviderEntry;
 import app.runtime.Composer;
 import app.runtime.ComposerValues;
@@ -76,7 +76,7 @@ public final class SaveableHolderWrapper implements SaveableStateHolder, Saveabl
     }
 
     @Override
-    public final ProviderEntry registerProvider(String key, ValueProvider valueProvider) {
+    public final ProviderEntry registerProvider(String key, Function0 valueProvider) {
         return this.saveableRegistry.registerProvider(key, valueProvider);
     }
 

@@ -32,7 +32,7 @@ public final class ReceiptDialogContent implements A5.n_2 {
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
     public ReceiptDialogContent(functions.ComposableFunction0 onDone, functions.Callback resultHandler, compose.MutableState loading,
             compose.MutableState textState, compose.MutableState resultState, compose.AnimationDuration numberState, Context context,
-            coroutines.CoroutineScope scope) {
+            kotlinx.coroutines.CoroutineScope scope) {
         this((A5.a_2) onDone::invoke, resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
     }
 

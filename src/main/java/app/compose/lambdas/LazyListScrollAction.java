@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import W6.CoroutineUtils;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyListScrollAction extends LambdaBase implements Function0 {
     public final int actionKind;

@@ -9,9 +9,9 @@ import L0.SemanticsActions;
 import L0.SemanticsDelegates;
 import L0.SemanticsPropertyReceiver;
 
-import F5.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import b7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.Unit;
 
@@ -36,13 +36,13 @@ public final class LazyListSemanticsApplier extends LambdaBase implements Functi
         if (forward) {
             LazyListScrollAction backwardAction = new LazyListScrollAction(state, scope, 0);
             // reading the array initializes the delegated semantics properties
-            DelegatedProperty[] delegatedProperties = SemanticsDelegates.delegatedProperties;
+            KProperty[] delegatedProperties = SemanticsDelegates.delegatedProperties;
             properties.set(SemanticsActions.PageUp, new AccessibilityAction(null, backwardAction));
             LazyListScrollAction forwardAction = new LazyListScrollAction(state, scope, 1);
             properties.set(SemanticsActions.PageDown, new AccessibilityAction(null, forwardAction));
         } else {
             LazyListScrollAction backwardAction = new LazyListScrollAction(state, scope, 2);
-            DelegatedProperty[] delegatedProperties = SemanticsDelegates.delegatedProperties;
+            KProperty[] delegatedProperties = SemanticsDelegates.delegatedProperties;
             properties.set(SemanticsActions.PageLeft, new AccessibilityAction(null, backwardAction));
             LazyListScrollAction forwardAction = new LazyListScrollAction(state, scope, 3);
             properties.set(SemanticsActions.PageRight, new AccessibilityAction(null, forwardAction));

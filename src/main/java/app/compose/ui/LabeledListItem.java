@@ -4,7 +4,7 @@ import actions.ItemSelectAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

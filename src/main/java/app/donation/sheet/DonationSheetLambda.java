@@ -34,7 +34,7 @@ import controls.RadioButtons;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import direction.LayoutDirection;
 

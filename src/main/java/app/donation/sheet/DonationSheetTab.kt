@@ -46,7 +46,7 @@ object DonationSheetTab : E2.a_2 {
         val navigator = tabNavigator.let { it.parent ?: it }
         val model = koinScreenModel<DonationScreenModel>()
         val count = model.notificationCount.collectAsState() as State<Int>
-        val scope = rememberCoroutineScope() as coroutines.CoroutineScope
+        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
         val listState = rememberLazyListState()
         val sheetState = remember { SheetState() }
         val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState

@@ -34,7 +34,7 @@ import org.koin.core.context.GlobalContext
  * all), [donating] the opportunity whose donation form is open.
  */
 class ModalSheetBodyLambda(
-    private val scope: coroutines.CoroutineScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val onSelect: ItemSelector,
     private val listState: lists.LazyListState,
     private val category: compose.MutableState,

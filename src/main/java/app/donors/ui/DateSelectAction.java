@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DateSelectAction implements Function0 {
     public final Object target;

@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.enums.Entries;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
 import app.compose.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 public final class RestartableScreen implements Function2 {
     public final SettingsOption option;
-    public final Entries entries;
+    public final EnumEntries entries;
     public final Function1 onOptionChange;
     public final ModifierChain modifier;
     public final Function1 onAction;
@@ -26,7 +26,7 @@ public final class RestartableScreen implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RestartableScreen(SettingsOption option, Entries entries, Function1 onOptionChange, ModifierChain modifier,
+    public RestartableScreen(SettingsOption option, EnumEntries entries, Function1 onOptionChange, ModifierChain modifier,
             Function1 onAction, Function2 header, Function3 content, Function3 footer, boolean enabled,
             int changedFlags, int defaultFlags) {
         ComposableLambda lambda = SettingsComposables.Lambda;

@@ -16,7 +16,7 @@ import results.Results;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenEntry;
 

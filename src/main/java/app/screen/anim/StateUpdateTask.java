@@ -13,7 +13,7 @@ import functions.ComposableFunction0;
 
 import internal.LambdaBase;
 
-import observers.LifecycleCallback;
+import androidx.lifecycle.LifecycleObserver;
 
 import runtime.DisposableEffectResult;
 import runtime.MutableState;
@@ -75,7 +75,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
             }
             case 1: {
                 ((ComposableFunction0) target).invoke();
-                ((t_2) holder).g().f((LifecycleCallback) payload);
+                ((t_2) holder).g().f((LifecycleObserver) payload);
                 break;
             }
             case 2: {

@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 float floatValue = ((Number)input).floatValue();
                 SheetState sheetState = (SheetState)this.secondCapture;
                 SheetOffsetBlock offsetBlock = new SheetOffsetBlock(sheetState, floatValue, null);
-                Job job = CoroutineUtils.launch((scopes.CoroutineScope)first, null, null, offsetBlock, 3);
+                Job job = CoroutineUtils.launch((kotlinx.coroutines.CoroutineScope)first, null, null, offsetBlock, 3);
                 Function0 callback = (Function0) thirdCapture;
                 job.invokeOnCompletion(new SheetAnimationCall(sheetState, callback, 1));
                 return unit;

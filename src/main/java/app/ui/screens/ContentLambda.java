@@ -7,17 +7,17 @@ import app.donors.ui.ResultState;
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import b7.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppHelpers;
 import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final PageRepository repository;
     public final OnClickAction onClick;
     public final MutableState state;
 
-    public ContentLambda(ScopeHolder scopeHolder, PageRepository pageRepository, OnClickAction onClickAction, MutableState mutableState) {
+    public ContentLambda(CoroutineScope scopeHolder, PageRepository pageRepository, OnClickAction onClickAction, MutableState mutableState) {
         this.scope = scopeHolder;
         this.repository = pageRepository;
         this.onClick = onClickAction;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
             ResultState resultState = (ResultState) this.state.getValue();
             composer.startReplaceGroup(-1158175223);
 
-            ScopeHolder scopeHolder = this.scope;
+            CoroutineScope scopeHolder = this.scope;
             boolean changedScopeHolder = composer.changedInstance(scopeHolder);
             PageRepository repo = this.repository;
             boolean changedRepository = composer.changedInstance(repo);

@@ -35,7 +35,7 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val repository = remember { PageRepository(GlobalContext.get().get(DonationScreenModel::class)) }
-        val scope = rememberCoroutineScope() as b7.ScopeHolder
+        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
         val onClick = remember { OnClickAction(id) }
         val state = repository.state.collectAsState() as MutableState<*>
         val donating = remember { mutableStateOf(false) }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * The waqf details page's model: one opportunity by id (table `opportunity`), as a ResultState that
  * the page shows; [fetch] loads it anew (the page's first load and its retry).
  */
-class PageRepository(val repository: DonationScreenModel) : y2.a_2, data.SaveState {
+class PageRepository(val repository: DonationScreenModel) : cafe.adriel.voyager.core.model.ScreenModel, data.SaveState {
     val state = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
     private val lock = Mutex()
 
