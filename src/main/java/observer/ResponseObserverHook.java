@@ -2,11 +2,11 @@ package observer;
 
 import app.http.client.ClientScope;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ResponseHandlerBlock;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import plugins.ClientHook;
 
@@ -19,7 +19,7 @@ public final class ResponseObserverHook implements ClientHook {
 
     @Override
     public final void install(ClientScope clientScope, FunctionBase handler) {
-        Lambda3 func = (Lambda3) handler;
+        Function3 func = (Function3) handler;
         Intrinsics.checkNotNullParameter(clientScope, "client");
         clientScope.receivePipeline.intercept(ResponsePhases.INSTALL_RESPONSE_BODY, new ResponseHandlerBlock(func, null, 6));
     }

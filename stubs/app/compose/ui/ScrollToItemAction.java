@@ -2,8 +2,8 @@
 // kept here.
 package app.compose.ui;
 
-public final class ScrollToItemAction implements functions.Function1 {
-    public ScrollToItemAction(int index, int kind, lazy.LazyListState state, coroutines.CoroutineScope scope, String scrollUpLabel, String scrollDownLabel) {
+public final class ScrollToItemAction implements kotlin.jvm.functions.Function1 {
+    public ScrollToItemAction(int index, int kind, lazy.LazyListState state, kotlinx.coroutines.CoroutineScope scope, String scrollUpLabel, String scrollDownLabel) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.lazylist;
 import app.animation.AnimationHost;
 import app.compose.ui.LinuxDoContent;
 import app.core.Unit;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.functions.internal.LambdaBase;
 import app.insets.InsetsComposables;
 import app.labels.LabelComposables;
@@ -24,10 +24,10 @@ import app.selection.SelectionState;
 import app.sheets.SheetContent;
 import app.sheets.SheetHandle;
 import app.text.TextComposables;
-import app.ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambda; caseId selects the content, changed is the flags or the item index.
-public final class LazyContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class LazyContentLambda extends LambdaBase implements Function2 {
 
     public final int caseId;
 
@@ -118,7 +118,7 @@ public final class LazyContentLambda extends LambdaBase implements ComposableFun
             }
             case 10: {
                 ((Number) changedParams).intValue();
-                InsetsComposables.spacer((ModifierChain) owner, composer2, Updater.updateChangedFlags(changed | 1));
+                InsetsComposables.spacer((Modifier) owner, composer2, Updater.updateChangedFlags(changed | 1));
                 break;
             }
             case 11: {
