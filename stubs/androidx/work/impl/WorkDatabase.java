@@ -1,11 +1,11 @@
-// Stand-in: WorkManager's WorkDatabase (not on Maven Central) with the obfuscated Room members its DAOs call:
-// b = assertNotSuspendingTransaction, m = query (no database here: an empty cursor).
+// Stand-in: WorkManager's WorkDatabase (not on Maven Central) with the Room members its DAOs call:
+// assertNotSuspendingTransaction and query (no database here: an empty cursor).
 package androidx.work.impl;
 
 public abstract class WorkDatabase {
-    public void b() { }
+    public void assertNotSuspendingTransaction() { }
 
-    public android.database.Cursor m(room.RoomQuery query, Object cancellationSignal) {
+    public android.database.Cursor query(room.RoomQuery query, Object cancellationSignal) {
         return new android.database.MatrixCursor(new String[] {"tag"});
     }
 }

@@ -993,7 +993,7 @@ public final class TypeContextAdapter implements InputFilterCallback, TypeSystem
             bsb.gestureInsetBottom = gestureInsets.bottom;
         }
         if (useIntermediatePaddingBottom || handleGestureInsets) {
-            bsb.I();
+            bsb.updatePeekHeight();
         }
         return insets;
     }
@@ -1002,8 +1002,8 @@ public final class TypeContextAdapter implements InputFilterCallback, TypeSystem
         RoomQuery query = RoomQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(workSpecId, 1);
         WorkDatabase workDatabase = (WorkDatabase_Impl) this.element;
-        workDatabase.b();
-        Cursor cursor = workDatabase.m(query, null);
+        workDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = workDatabase.query(query, null);
         ArrayList tags;
         try {
             tags = new ArrayList<>(cursor.getCount());

@@ -1,5 +1,5 @@
 // Stand-in: Material Components' BottomSheetBehavior (not on Maven Central) with the insets fields its listener
-// sets (private in the library) and I = updatePeekHeight.
+// sets and updatePeekHeight (private in the library).
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
@@ -13,5 +13,5 @@ public class BottomSheetBehavior {
     public boolean marginRightSystemWindowInsets;
     public boolean marginTopSystemWindowInsets;
 
-    public void I() { }
+    public void updatePeekHeight() { }
 }
