@@ -15,17 +15,17 @@ open class ComposableLambdaImpl(val key: Int, val block: Any?, val tracked: Bool
         try { return body() } finally { c.endGroup() }
     }
 
-    override fun invoke(c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function2<Any?, Any?, Any?>)(c, changed) }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        run(composer) { (block as Function2<Any?, Any?, Any?>)(composer, changed) }
 
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed) }
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? =
+        run(composer) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, composer, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? =
+        run(composer) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, composer, changed) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        run(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Any?, changed: Any?): Any? =
+        run(composer) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, composer, changed) }
 }
 
 /** A decompiled slot (a Function2 of composer and changed flags) as a Kotlin composable. */
