@@ -4,18 +4,17 @@ package savedstate;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.n_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class SavedStateOwner implements SavedStateRegistryOwner {
-    public static final n_2[] EVENTS = {n_2.ON_CREATE, n_2.ON_START, n_2.ON_RESUME};
+    public static final Lifecycle.Event[] EVENTS = {Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME};
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
 
-    public static void handleEvent(LifecycleRegistry registry, n_2 event) {
+    public static void handleEvent(LifecycleRegistry registry, Lifecycle.Event event) {
         registry.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
     }
 

@@ -24,8 +24,8 @@ public interface t_2 extends LifecycleOwner {
         }
 
         /** currentState */
-        public o_2 getC() {
-            return o_2.valueOf(lifecycle.getCurrentState().name());
+        public Lifecycle.State getC() {
+            return lifecycle.getCurrentState();
         }
     }
 }

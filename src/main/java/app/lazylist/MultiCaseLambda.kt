@@ -187,7 +187,7 @@ class MultiCaseLambda(
                     if (composition.n == null) {
                         composition.n = lifecycle
                         lifecycle.a(composition)
-                    } else if (lifecycle.c >= androidx.lifecycle.o_2.CREATED) {
+                    } else if (lifecycle.c >= androidx.lifecycle.Lifecycle.State.CREATED) {
                         val body = x1_2(composition, content, 1)
                         composition.l.j(b0.a_2(-2000640158, body, true))
                     }
@@ -369,7 +369,7 @@ class MultiCaseLambda(
                 Unit
             }
             28 -> {
-                if ((p1 as androidx.lifecycle.n_2?) == androidx.lifecycle.n_2.ON_RESUME) {
+                if ((p1 as androidx.lifecycle.Lifecycle.Event?) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     val listener = target as R.I_2
                     val manager = extra as AccessibilityManager
                     listener.k.value = manager.isEnabled

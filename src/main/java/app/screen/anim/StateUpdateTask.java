@@ -102,7 +102,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
                 ((ComposableFunction0) (LambdaBase) target).invoke();
                 SavedStateOwner owner = (SavedStateOwner) holder;
                 owner.savedStateController.performRestore((Bundle) payload);
-                for (androidx.lifecycle.n_2 e : SavedStateOwner.EVENTS) SavedStateOwner.handleEvent(owner.lifecycleRegistry, e);
+                for (androidx.lifecycle.Lifecycle.Event e : SavedStateOwner.EVENTS) SavedStateOwner.handleEvent(owner.lifecycleRegistry, e);
                 break;
             }
         }

@@ -15,7 +15,7 @@ public final class ComposeViewDisposer implements CompositionDisposable, android
     public final Composition composition;
     public ComposableLambda content;
     public boolean disposed;
-    public androidx.lifecycle.v_2 lifecycleRegistry;
+    public androidx.lifecycle.LifecycleRegistry lifecycleRegistry;
 
     public ComposeViewDisposer(ComposeHostView view, Composition composition) {
         this.view = view;
@@ -34,19 +34,19 @@ public final class ComposeViewDisposer implements CompositionDisposable, android
             this.disposed = true;
             // Clear the view tag that holds the wrapped composition.
             this.view.getView().setTag(2131296736, null);
-            androidx.lifecycle.v_2 lr = this.lifecycleRegistry;
+            androidx.lifecycle.LifecycleRegistry lr = this.lifecycleRegistry;
             if (lr != null) {
-                lr.f(this);
+                lr.removeObserver(this);
             }
         }
         this.composition.dispose();
     }
 
     @Override
-    public void g(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-        if (event == androidx.lifecycle.n_2.ON_DESTROY) {
+    public void g(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == androidx.lifecycle.n_2.ON_CREATE) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             if (!this.disposed) {
                 setContent(this.content);
             }
