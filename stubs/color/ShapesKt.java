@@ -2,5 +2,5 @@
 package color;
 
 public final class ShapesKt {
-    public static final io.ktor.websocket.RectangleShapeImpl rectangleShape = graphics.RectangleShapeKt.RectangleShape;
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl rectangleShape = graphics.RectangleShapeKt.RectangleShape;
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Color under a decompiled name: a boxed ARGB value (for gradient stops) and the colour helpers.
 package graphics;
 
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public class Color {
     public static final long Transparent = 0L;

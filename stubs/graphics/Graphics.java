@@ -1,7 +1,7 @@
 // Stand-in: Compose's Color(Int), Color(Long) and RectangleShape under a decompiled name.
 package graphics;
 
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public final class Graphics {
     public static final RectangleShapeImpl rectangleShape = RectangleShapeKt.RectangleShape;

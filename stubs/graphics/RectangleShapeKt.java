@@ -1,7 +1,7 @@
 // Stand-in: Compose's RectangleShape under a decompiled name.
 package graphics;
 
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public final class RectangleShapeKt {
     public static final RectangleShapeImpl RectangleShape = new RectangleShapeImpl();

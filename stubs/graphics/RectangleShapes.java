@@ -1,9 +1,9 @@
 // Stand-in: Compose's RectangleShape under a decompiled name.
 package graphics;
 
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public final class RectangleShapes {
     public static final RectangleShapeImpl RECTANGLE = RectangleShapeKt.RectangleShape;
-    public static final io.ktor.websocket.RectShape rectangle = RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape rectangle = RECTANGLE;
 }

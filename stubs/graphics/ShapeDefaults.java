@@ -2,5 +2,5 @@
 package graphics;
 
 public final class ShapeDefaults {
-    public static final io.ktor.websocket.RectangleShapeImpl RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final androidx.compose.ui.graphics.RectangleShapeImpl RECTANGLE = RectangleShapeKt.RectangleShape;
 }

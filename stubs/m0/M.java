@@ -2,7 +2,7 @@
 // a_3 = RectangleShape, u = StrokeJoin.equals, t = StrokeCap.equals).
 package m0;
 
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 
 public final class M {
     public static final RectangleShapeImpl a_3 = graphics.RectangleShapeKt.RectangleShape;

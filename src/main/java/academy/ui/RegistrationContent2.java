@@ -39,7 +39,7 @@ import icons.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.ktor.websocket.RectShape;
+import androidx.compose.ui.graphics.Shape;
 
 import lambdas.ComposableLambdas;
 
@@ -220,7 +220,7 @@ public final class RegistrationContent2 implements Function3 {
                     Modifier clipped = ClipKt.clip(fullWidth, Shapes.rounded(f3));
                     CompositionLocal colorsLocal = LocalContentColor.local;
                     long cardColor = ((ContentColorHolder) composer2.consume(colorsLocal)).cardColor;
-                    RectShape rectangle = RectangleShapes.rectangle;
+                    Shape rectangle = RectangleShapes.rectangle;
                     Modifier headerModifier = PaddingKt.paddingSymmetricDefaults(BackgroundKt.background(clipped, cardColor, rectangle), 0.0f, f, 1);
                     ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(f), centerHorizontally, composer2, 54);
                     int keyHash5 = composer2.compoundKeyHash;

@@ -12,7 +12,7 @@ import app.domain.TextLabel;
 import draw.ClipModifiers;
 import font.FontWeights;
 import graphics.RectangleShapeKt;
-import io.ktor.websocket.RectangleShapeImpl;
+import androidx.compose.ui.graphics.RectangleShapeImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
