@@ -297,7 +297,7 @@ public final class m_2 extends B5.j_2 implements A5.k_2 {
 			}
 			case 10: {
 				r5.c_2 continuation = (r5.c_2) obj;
-				return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.y_2) receiver).i(continuation);
+				return ((io.ktor.utils.io.k_2) (io.ktor.utils.io.y_2) receiver).flush(continuation);
 			}
 			case 11: {
 				j7.m_2 directive = (j7.m_2) receiver;

@@ -2,19 +2,19 @@ package app.network;
 
 import B5.m_2;
 
-import io.ktor.utils.io.B_2;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 public final class KtorResponseBody implements AutoCloseable {
-    public final n_2 channel;
+    public final ByteReadChannel channel;
 
-    public KtorResponseBody(n_2 channel) {
+    public KtorResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 
     @Override
     public final void close() {
-        B_2.b(this.channel);
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     @Override

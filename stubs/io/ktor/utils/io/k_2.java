@@ -8,8 +8,8 @@ public final class k_2 implements y_2 {
         this.channel = new ByteChannel(autoFlush);
     }
 
-    /** flush (a suspend function) */
-    public Object i(r5.c_2 continuation) {
+    /** A suspend function: its continuation last. */
+    public Object flush(r5.c_2 continuation) {
         return channel.flush(continuation);
     }
 }
