@@ -2,7 +2,7 @@
 // (a / b = the max width / height states).
 package y;
 
-public class c_2 implements androidx.compose.foundation.lazy.a_2 {
+public class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     public static final c_2 INSTANCE = new c_2();
     public T.Y_2<Object> a;
     public T.Y_2<Object> b;

@@ -39,7 +39,7 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
