@@ -97,13 +97,13 @@ class MultiCaseLambda(
                     val isUp = F.V_2.i(19, keyEvent)
                     val focusManager = target as k0.g_2
                     if (isUp) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(5)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(5)
                     } else if (F.V_2.i(20, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(6)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(6)
                     } else if (F.V_2.i(21, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(3)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(3)
                     } else if (F.V_2.i(22, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(4)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(4)
                     } else if (F.V_2.i(23, keyEvent)) {
                         val keyboardController = (extra as F.Z_2).c
                         if (keyboardController != null) {

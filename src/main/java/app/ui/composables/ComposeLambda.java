@@ -95,7 +95,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
         this.thirdCapture = third;
     }
 
-    public ComposeLambda(focus.FocusKey source, androidx.compose.ui.focus.b_2 owner, Function1 onFound) {
+    public ComposeLambda(focus.FocusKey source, androidx.compose.ui.focus.FocusOwnerImpl owner, Function1 onFound) {
         super(1);
         this.caseIndex = 12;
         this.firstCapture = source;
@@ -412,7 +412,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 12: {
                 focus.FocusKey focusNode = (focus.FocusKey)input;
                 if (!Intrinsics.areEqual(focusNode, (focus.FocusKey) first)) {
-                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) this.secondCapture).f)) {
+                    if (Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.FocusOwnerImpl) this.secondCapture).rootFocusNode)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = (Boolean)((Function1) ((Lambda) this.thirdCapture)).invoke(focusNode);
