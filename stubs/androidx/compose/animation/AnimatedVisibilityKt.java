@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under a
-// decompiled name: the content is there while visible (nothing is animated).
+// Stand-in: Compose animation's RowScope / ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content)
+// as Java calls it: the content is there while visible (nothing is animated).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function3;

@@ -281,7 +281,7 @@ public abstract class LayoutHelper {
             }
             A5.n_2 drawFunction = (A5.n_2) measurePolicySlot;
             X_2 layoutDirection = reverseLayout ? X_2.Vertical : X_2.Horizontal;
-            f0.q_2 measuredModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+            f0.q_2 measuredModifier = androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt.lazyLayoutSemantics(
                     modifier.g(state.l).g(state.m), measureListener, arrangementProcessor, layoutDirection, enabled, isHorizontal);
             int beyondBoundsBits = stateBits | dirty >> 18 & 0x70;
             int beyondBoundsInvalid = ((beyondBoundsBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBoundsBits & 6) == 4 ? 1 : 0)

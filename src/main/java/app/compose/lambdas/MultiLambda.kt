@@ -177,7 +177,7 @@ class MultiLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Func
                 if (p2.intValueCompat() and 0x3 == 2 && `$composer`.B()) {
                     `$composer`.P()
                 } else {
-                    val modifier = androidx.compose.ui.layout.a_2.c(
+                    val modifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(
                         f0.n_2.b, "indicatorRipple"
                     )
                     val sheetSize = S.p_2.a
@@ -187,7 +187,7 @@ class MultiLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Func
                         false, 0.0f, 0L, `$composer`, 0, 7
                     )
                     x.o_2.a(
-                        androidx.compose.foundation.d_2.a(
+                        androidx.compose.foundation.IndicationKt.indication(
                             clippedModifier,
                             capture as R.M,
                             rippleProvider,

@@ -96,7 +96,7 @@ public final class MultiContent implements Function3 {
                 ModifierChain base = Modifier.Companion;
                 // Mirror the indicator horizontally in right-to-left layouts
                 ModifierChain indicatorModifier = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl
-                        ? androidx.compose.ui.graphics.a_2.b(base, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f, null, false, 131068)
+                        ? androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, -1.0f, 1.0f, 0.0f, 0.0f, 0.0f, null, false, 131068)
                         : base;
                 composer.endGroup(false);
                 int currentPage = ((PagerState) this.argument).getCurrentPage();

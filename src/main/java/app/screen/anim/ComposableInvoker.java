@@ -140,7 +140,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
                 Object a2 = extra;
                 Object tag0 = label;
                 Object a4 = content;
-                androidx.compose.animation.a_2.b((LayoutScope) first, enabled, options, (EnterTransition) a1, (ExitTransition) a2, (String) tag0, (ComposableLambda) a4, c, chg);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((LayoutScope) first, enabled, options, (EnterTransition) a1, (ExitTransition) a2, (String) tag0, (ComposableLambda) a4, c, chg);
                 break;
             }
         }
