@@ -1,8 +1,8 @@
-// Stand-in: Compose animation's Modifier.animateContentSize(spec) under a decompiled name, as b_2.a.
+// Stand-in: Compose animation's Modifier.animateContentSize(spec) as Java calls it, kept as a setting.
 package androidx.compose.animation;
 
 public final class AnimationModifierKt {
     public static androidx.compose.ui.ModifierImpl animateContentSize(androidx.compose.ui.Modifier modifier, Object animationSpec, int mask) {
-        return b_2.a(modifier, null, mask);
+        return androidx.compose.ui.ModifierKt.setting(modifier, "animateContentSize", null);
     }
 }

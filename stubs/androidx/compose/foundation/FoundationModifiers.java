@@ -10,6 +10,6 @@ public final class FoundationModifiers {
     }
 
     public static ModifierImpl background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return a_2.b(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 }

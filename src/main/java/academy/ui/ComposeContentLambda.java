@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.b_2.a(baseModifier, null, 3), 1.0f);
+                    f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.AnimationModifierKt.animateContentSize(baseModifier, null, 3), 1.0f);
                     f0.h verticalAlignment = f0.b_2.u;
                     i0_2 measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     String projectsTitle = I7.l_2.H(2131755265, composer);
                     DonationsTotal donationsTotal3 = (DonationsTotal) this.state.getValue();
                     AppIcons.IconTitleCard(presentationIcon, projectsTitle, donationsTotal3 != null ? donationsTotal3.totalProjectsHosted : 0L, scope.weight(baseModifier, 1.0f, true), null, composer, 0, 16);
-                    f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(f6.g_2.h(androidx.compose.foundation.layout.c_2.g(scope.weight(baseModifier,
+                    f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.c_2.g(scope.weight(baseModifier,
                             1.0f, true), 140), E.e_2.a(32)), ((a0_2) composer.consume(c0_2.a)).c, M.a_3), 0.0f, 16, 1);
                     f0.g_2 horizontalAlignment = f0.b_2.x;
                     x.v_2 columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);

@@ -142,7 +142,7 @@ public final class PageListContent implements Function2 {
                     R0_2 localContentColor = c0_2.a;
                     long contentColor = ((a0_2) composer3.k(localContentColor)).A;
                     f0.n_2 modifier = f0.n_2.b;
-                    f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((a0_2) composer3.k(localContentColor)).G, M.a_3);
+                    f0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((a0_2) composer3.k(localContentColor)).G, M.a_3);
                     composer3.U(421068341);
                     boolean changed3 = composer3.e(contentColor);
                     Object rememberedValue3 = composer3.K();

@@ -336,7 +336,7 @@ public final class PageSlots implements ComposableFunction2 {
                   null,
                   c_2.n(
                      androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.b(clipped, 
+                        androidx.compose.foundation.BackgroundKt.background(clipped, 
                            ColorUtils.withAlpha(0.5F, accentColor), 
                            Graphics.rectangleShape
                         ),

@@ -138,7 +138,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onCardClick = (Function0) remembered;
                 composer.end(false);
-                final Modifier clickableCard = androidx.compose.foundation.a_2.g(cardModifier, false, null, onCardClick, 7);
+                final Modifier clickableCard = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, onCardClick, 7);
                 final MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
                 final int boxKeyHash = composer.compoundKeyHash;
                 final LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -173,12 +173,12 @@ public final class AppBarContent implements Function3 {
                 final long overlay = ((ThemeColors) composer.consume(colorsLocal)).overlayColor;
                 final Color endColor = new Color(overlay);
                 colorStops[2] = new Pair(stopEnd, endColor);
-                Boxes.box(androidx.compose.foundation.a_2.a(overlayModifier, Gradients.verticalGradient(colorStops)), composer, 0);
+                Boxes.box(androidx.compose.foundation.BackgroundKt.background(overlayModifier, Gradients.verticalGradient(colorStops)), composer, 0);
                 final String subtitle = StringResources.stringResource(2131755037, composer);
                 final long titleColor = ((ThemeColors) composer.consume(colorsLocal)).titleColor;
                 Text.text(subtitle, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignments.BottomStart), margin, spacing), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Text.text(StringResources.stringResource(2131755038, composer),
-                        boxScope.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(companion, margin, margin), RoundedCornerShapes.circle), ((ThemeColors) composer.consume(colorsLocal)).overlayColor, RectangleShapes.RECTANGLE), spacing, 0.0F, 2), Alignments.TopEnd),
+                        boxScope.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(companion, margin, margin), RoundedCornerShapes.circle), ((ThemeColors) composer.consume(colorsLocal)).overlayColor, RectangleShapes.RECTANGLE), spacing, 0.0F, 2), Alignments.TopEnd),
                         ((ThemeColors) composer.consume(colorsLocal)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.end(true);
                 Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.c_2.e(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);

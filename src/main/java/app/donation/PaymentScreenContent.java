@@ -241,7 +241,7 @@ final public class PaymentScreenContent implements Function3 {
                         LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         long cardColor = ((ColorPalette) composer.consume(paletteKey)).cardColor;
                         androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
-                        UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cardColor,
+                        UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(clipped, cardColor,
                                 rectangle), 0.0F, gap, 1);
                         ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
                         int cardKeyHash = composer.compoundKeyHash;
@@ -260,7 +260,7 @@ final public class PaymentScreenContent implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(setModifier, composer, materializedCard);
                         IconWidget.icon(AppIcons.successIcon(), null,
-                                androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(root,
+                                androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(root,
                                 Shapes.CIRCLE), Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).accentColor), rectangle), 2), 48),
                                 ((ColorPalette) composer.consume(paletteKey)).iconColor, composer, 48, 0);
                         FontWeights bold = FontWeights.BOLD;
@@ -286,7 +286,7 @@ final public class PaymentScreenContent implements Function3 {
                         composer.endGroup(false);
                         ValueState rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                                 "arrow_rotation", composer, 3072, 22);
-                        UiModifier animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                        UiModifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                                 AnimationSpecs.tween(300, 0, Easings.STANDARD, 2), 2);
                         RoundedShape cardShape = Shapes.rounded(gap);
                         composer.startReplaceGroup(60873272);

@@ -145,7 +145,7 @@ public final class SwipeDismissLambda implements Function3 {
                         j2 = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).endSwipeColor;
                         composer.endReplaceGroup(false);
                     }
-                    ModifierChain modifierBVar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(modifierA, j2, Color.RECTANGLE_SHAPE), 1.0f);
+                    ModifierChain modifierBVar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.BackgroundKt.background(modifierA, j2, Color.RECTANGLE_SHAPE), 1.0f);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int i = composer.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext = composer.compositionContext();
@@ -287,7 +287,7 @@ public final class SwipeDismissLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.INSTANCE;
-                    ModifierChain modifierBMaterializeInternal4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
+                    ModifierChain modifierBMaterializeInternal4 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
                     MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = composer2.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext4 = composer2.compositionContext();

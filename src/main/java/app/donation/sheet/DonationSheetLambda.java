@@ -329,7 +329,7 @@ public final class DonationSheetLambda implements Function3 {
                     float sectionSpacing = 16;
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(sectionSpacing);
                     Modifier companion = Modifier.Companion;
-                    ModifierChain animateContentSize = androidx.compose.animation.b_2.a(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
+                    ModifierChain animateContentSize = androidx.compose.animation.AnimationModifierKt.animateContentSize(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
                     BoxMeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
@@ -356,7 +356,7 @@ public final class DonationSheetLambda implements Function3 {
                     Dimension dimensions = Dimensions.Default;
                     ModifierChain clippedTabRow = SizeModifiers.clip(tabRowWidth, dimensions);
                     LocalKey localKey = LocalContentColor.Key;
-                    ModifierChain tabRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedTabRow, ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, Color.DefaultColor), 4, 0.0f, 2);
+                    ModifierChain tabRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(clippedTabRow, ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, Color.DefaultColor), 4, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(setModifier4, composer2, materialize2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ModifierChain indicatorModifier = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 0.49f), ContentColors.minHeight), dimensions);
-                    BoxKt.Box(boxScope.a(androidx.compose.foundation.a_2.c(((ContentColorHolder) composer2.consume(localKey)).backgroundColor, indicatorModifier), (LayoutAlignment) stateValue.getValue()), composer2, 0);
+                    BoxKt.Box(boxScope.a(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(localKey)).backgroundColor, indicatorModifier), (LayoutAlignment) stateValue.getValue()), composer2, 0);
                     composer2.startReplaceGroup(1296679281);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (rememberedValue9 == empty) {
@@ -401,7 +401,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endGroup();
                     ModalSheetSurface.ModalSheet(composableFunction03, secondTabModifier, hasOpportunities, null, secondTabColors, null, null, null, null, ComposableLambdas.composableLambda(692363542, composer2, new ComposeContentLambda(mutableState2, 11)), composer2, 805306374, 488);
                     composer2.endNode();
-                    ModifierChain padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.animation.b_2.a(companion, null, 3), sectionSpacing, 0.0f, 2);
+                    ModifierChain padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3), sectionSpacing, 0.0f, 2);
                     BoxMeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize3);
                     composer2.startReplaceGroup(1296721898);
                     if (list != null && !list.isEmpty() && ((Opportunity) mutableState.getValue()) != null) {
-                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.b_2.a(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
+                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
                         BoxMeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
                         int currentCompoundKeyHash2 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -682,7 +682,7 @@ public final class DonationSheetLambda implements Function3 {
                         ImageVector imageVector2 = (ImageVector) logoIterator.next();
                         ModifierChain logoShape = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                         LocalKey logoColorKey = LocalContentColor.Key;
-                        ModifierChain logoBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(((ContentColorHolder) composer2.consume(logoColorKey)).backgroundColor, logoShape), itemSpacing);
+                        ModifierChain logoBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey)).backgroundColor, logoShape), itemSpacing);
                         MeasurePolicy logoBoxMeasurePolicy = BoxKt.boxMeasurePolicy(iconAlignment, false);
                         int currentCompoundKeyHash7 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
@@ -730,7 +730,7 @@ public final class DonationSheetLambda implements Function3 {
                     for (ImageVector imageVector3 : (List<ImageVector>) CollectionsKt.listOf((Object[]) new ImageVector[]{RadioButtons.logo(), ShareIcons.logo(), IconsKt.logo()})) {
                         ModifierChain logoShape2 = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                         LocalKey logoColorKey2 = LocalContentColor.Key;
-                        ModifierChain logoBoxModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(((ContentColorHolder) composer2.consume(logoColorKey2)).backgroundColor, logoShape2), itemSpacing);
+                        ModifierChain logoBoxModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey2)).backgroundColor, logoShape2), itemSpacing);
                         MeasurePolicy logoBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(iconAlignment, false);
                         int currentCompoundKeyHash9 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap11 = composer2.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endGroup();
                     ModifierChain cibShape = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                     LocalKey cibColorKey = LocalContentColor.Key;
-                    ModifierChain cibBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(((ContentColorHolder) composer2.consume(cibColorKey)).backgroundColor, cibShape), itemSpacing);
+                    ModifierChain cibBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(cibColorKey)).backgroundColor, cibShape), itemSpacing);
                     MeasurePolicy cibBoxMeasurePolicy = BoxKt.boxMeasurePolicy(iconAlignment, false);
                     int currentCompoundKeyHash10 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap12 = composer2.getCurrentCompositionLocalMap();

@@ -143,7 +143,7 @@ public abstract class DonorScreens {
                 backgroundColor = ((a0_2) composer.k(c0_2.a)).c;
                 composer.p(false);
             }
-            f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.b(companion,
+            f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.BackgroundKt.background(companion,
                     backgroundColor, E.e_2.a), 48), 1.0F), 1.0F);
             C0.I_2 badgeMeasurePolicy = x.o_2.e(f0.b_2.o, false);
             int compositeKeyHash2 = composer.P;
@@ -191,7 +191,7 @@ public abstract class DonorScreens {
                 composer.p(false);
             }
             float cornerRadius = 24;
-            f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier4, backgroundColor2,
+            f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(modifier4, backgroundColor2,
                     E.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), spacing);
             C0.I_2 barMeasurePolicy = x.o_2.e(f0.b_2.l, false);
             int compositeKeyHash3 = composer.P;

@@ -307,7 +307,7 @@ public abstract class AppIcons {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
                     ShapeKt.rounded(32)), ((ContentColorHolder) composer.consume(LocalContentColor.local)).background, Color.rectangleShape), 16);
             ColumnMeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.spacedBy(4), Alignments.centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -407,7 +407,7 @@ public abstract class AppIcons {
             Text.text(title, null, 0L, Dimens.sp(10), null, FontWeights.Medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, ((dirty >> 3) & 14) | 199680, 0, 130518);
             composer.end(true);
-            Modifier iconBadge = boxScope.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(emptyModifier,
+            Modifier iconBadge = boxScope.a(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(emptyModifier,
                     32), ShapeKt.circleShape), ((ContentColorHolder) composer.consume(colorsLocal)).background, Color.rectangleShape), Alignments.bottomCenter);
             MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(topStart, false);
             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -705,7 +705,7 @@ public abstract class AppIcons {
             }
             Iterable<IconEntry> list = CollectionsKt.listOf(new IconEntry[]{iconEntry, iconEntry2, iconEntry3, iconEntry4, new IconEntry(icon5, 2131755286)});
             float iconSize = 32;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
                     ShapeKt.rounded(iconSize)), ((ContentColorHolder) composer.consume(LocalContentColor.local)).surface, Color.rectangleShape), 24, 16);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 54);
