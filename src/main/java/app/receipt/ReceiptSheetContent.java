@@ -97,7 +97,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.p(false);
                         } else {
                             composer.U(1416267176);
-                            x.o_2.a(com.eygraber.compose.placeholder.a_2.b(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24)), true, ((a0_2) composer.k(c0_2.a)).H, null,
                                     60), composer, 0);
                             composer.p(false);
@@ -215,7 +215,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.p(false);
                         } else {
                             composer.U(1151114081);
-                            x.o_2.a(com.eygraber.compose.placeholder.a_2.b(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24)), true, ((a0_2) composer.k(c0_2.a)).H, null,
                                     60), composer, 0);
                             composer.p(false);

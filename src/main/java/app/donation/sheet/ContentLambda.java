@@ -463,7 +463,7 @@ public final class ContentLambda implements A5.n_2 {
                     );
                     R0_2 colorLocal = c0_2.a;
                     long bgColor1 = ((a0_2) col.k(colorLocal)).G;
-                    f0.q_2 placeholder1 = com.eygraber.compose.placeholder.a_2.b(
+                    f0.q_2 placeholder1 = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(
                             spacerModifier2,
                             true,
                             bgColor1,
@@ -474,7 +474,7 @@ public final class ContentLambda implements A5.n_2 {
                     f0.q_2 spacerModifier3 = rowScope.a(widthSpacerModifier, 1.0f, true);
                     f0.q_2 spacerModifier4 = f6.g_2.h(spacerModifier3, E.e_2.a(paddingSize));
                     long bgColor2 = ((a0_2) col.k(colorLocal)).G;
-                    f0.q_2 placeholder2 = com.eygraber.compose.placeholder.a_2.b(
+                    f0.q_2 placeholder2 = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(
                             spacerModifier4,
                             true,
                             bgColor2,
@@ -488,7 +488,7 @@ public final class ContentLambda implements A5.n_2 {
                             E.e_2.b(paddingSize, 0.0f, 0.0f, paddingSize, 6)
                     );
                     long bgColor3 = ((a0_2) col.k(colorLocal)).G;
-                    f0.q_2 placeholder3 = com.eygraber.compose.placeholder.a_2.b(
+                    f0.q_2 placeholder3 = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(
                             spacerModifier6,
                             true,
                             bgColor3,
@@ -558,7 +558,7 @@ public final class ContentLambda implements A5.n_2 {
                         kotlin.jvm.functions.Function0 onCheckedChange = (kotlin.jvm.functions.Function0) cachedValue;
                         col.p(false);
                         b0.a_2 toggleContent = ComposableSingletons.lambda6;
-                        f0.q_2 placeholderModifier = com.eygraber.compose.placeholder.a_2.b(
+                        f0.q_2 placeholderModifier = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(
                                 modifier,
                                 true,
                                 ((a0_2) col.k(c0_2.a)).G,

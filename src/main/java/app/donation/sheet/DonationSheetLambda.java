@@ -422,7 +422,7 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize3);
                     composer2.startReplaceGroup(1296721898);
                     if (list != null && !list.isEmpty() && ((Opportunity) mutableState.getValue()) != null) {
-                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
+                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
                         BoxMeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
                         int currentCompoundKeyHash2 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
