@@ -97,13 +97,13 @@ class MultiCaseLambda(
                     val isUp = F.V_2.i(19, keyEvent)
                     val focusManager = target as k0.g_2
                     if (isUp) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(5)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(5)
                     } else if (F.V_2.i(20, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(6)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(6)
                     } else if (F.V_2.i(21, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(3)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(3)
                     } else if (F.V_2.i(22, keyEvent)) {
-                        handled = (focusManager as androidx.compose.ui.focus.b_2).d(4)
+                        handled = (focusManager as androidx.compose.ui.focus.FocusOwnerImpl).moveFocus(4)
                     } else if (F.V_2.i(23, keyEvent)) {
                         val keyboardController = (extra as F.Z_2).c
                         if (keyboardController != null) {
@@ -187,7 +187,7 @@ class MultiCaseLambda(
                     if (composition.n == null) {
                         composition.n = lifecycle
                         lifecycle.a(composition)
-                    } else if (lifecycle.c >= androidx.lifecycle.o_2.CREATED) {
+                    } else if (lifecycle.c >= androidx.lifecycle.Lifecycle.State.CREATED) {
                         val body = x1_2(composition, content, 1)
                         composition.l.j(b0.a_2(-2000640158, body, true))
                     }
@@ -369,7 +369,7 @@ class MultiCaseLambda(
                 Unit
             }
             28 -> {
-                if ((p1 as androidx.lifecycle.n_2?) == androidx.lifecycle.n_2.ON_RESUME) {
+                if ((p1 as androidx.lifecycle.Lifecycle.Event?) == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     val listener = target as R.I_2
                     val manager = extra as AccessibilityManager
                     listener.k.value = manager.isEnabled
