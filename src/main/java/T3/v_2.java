@@ -1,5 +1,5 @@
 package T3;
 
-/** The obfuscated name of the notifications model (notifications.NotificationsViewModel implements it). */
+/** The notifications model as the notification list's content lambdas type it (notifications.NotificationsViewModel implements it). */
 public interface v_2 {
 }

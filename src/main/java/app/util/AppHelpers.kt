@@ -877,7 +877,7 @@ abstract class AppHelpers {
             )
         }
 
-        /** The Java form ScreenContentLambda calls: a decompiled TextStyle, the composer and flags last. */
+        /** The Java form ScreenContentLambda calls: a text.TextStyle, the composer and flags last. */
         @Composable
         @JvmStatic
         fun ProvideContentColorTextStyle(contentColor: Long, textStyle: text.TextStyle, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
