@@ -17,10 +17,10 @@ public final class TitleContent implements Function2 {
     public final TitleStyle style;
     public final MutableState text;
 
-    public TitleContent(TitleStyle titleStyle, MutableState mutableState, int i) {
-        this.kind = i;
-        this.style = titleStyle;
-        this.text = mutableState;
+    public TitleContent(TitleStyle style, MutableState text, int kind) {
+        this.kind = kind;
+        this.style = style;
+        this.text = text;
     }
 
     @Override

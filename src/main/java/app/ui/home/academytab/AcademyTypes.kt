@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntries
  * The academy's training types (serial name "dev.fenletia.sumbulah.ui.home.academytab.AcademyTypes"): the title
  * shown for each, its price in dinars and its icon in the form's menu (RegisterContentLambda kinds 0 and 1).
  * Only Normal is named by the code (the form's preset); the titles, prices, icons and the other entries are
- * placeholders of this rebuild.
+ * placeholders.
  */
 enum class AcademyTypes(@JvmField val title: String, @JvmField val price: Long, iconIndex: Int) :
     academy.ui.Option, app.donors.settings.SettingsOption {
