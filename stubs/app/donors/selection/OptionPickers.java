@@ -1,5 +1,5 @@
 // Stand-in: an option picker whose body is lost with the decompiled code (only its restart lambda,
-// app.donors.ui.RestartableScreen, remains) and that nothing calls: it draws nothing.
+// app.donors.ui.OptionPickerContent, remains) and that nothing calls: it draws nothing.
 package app.donors.selection;
 
 public final class OptionPickers {

@@ -1,4 +1,4 @@
-// Stand-in: the donors' composable-lambda singletons under the name RestartableScreen reads; they are
+// Stand-in: the donors' composable-lambda singletons under the name OptionPickerContent reads; they are
 // app.donors.ui.ComposableCache's.
 package app.donors.settings;
 

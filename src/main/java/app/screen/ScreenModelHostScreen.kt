@@ -13,7 +13,7 @@ import app.host.HostScreenModel
 import app.host.HostTopBar
 import app.layout.createScreenId
 import app.pager.PageCountLambda
-import app.ui.auth.LoginScaffold
+import app.ui.auth.NotificationsPager
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -43,7 +43,7 @@ object ScreenModelHostScreen : Screen {
                 HostTopBar(navigator)
             }
         ) { padding ->
-            LoginScaffold(padding, pagerState, scope, res, state, transen, wrappedModel, navigator)
+            NotificationsPager(padding, pagerState, scope, res, state, transen, wrappedModel, navigator)
         }
     }
 }

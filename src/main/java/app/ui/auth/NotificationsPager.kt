@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * badge (a tab click moves the pager to its page), and the pager whose pages list the notifications.
  */
 @Composable
-fun LoginScaffold(
+fun NotificationsPager(
     padding: PaddingValues,
     pagerState: PagerState,
     scope: CoroutineScope,

@@ -13,7 +13,7 @@ import app.donors.settings.SettingsComposables;
 import app.donors.settings.SettingsOption;
 import kotlin.Unit;
 
-public final class RestartableScreen implements ComposableFunction2 {
+public final class OptionPickerContent implements ComposableFunction2 {
     public final SettingsOption option;
     public final Entries entries;
     public final Function1 onOptionChange;
@@ -26,7 +26,7 @@ public final class RestartableScreen implements ComposableFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RestartableScreen(SettingsOption option, Entries entries, Function1 onOptionChange, ModifierChain modifier,
+    public OptionPickerContent(SettingsOption option, Entries entries, Function1 onOptionChange, ModifierChain modifier,
             Function1 onAction, ComposableFunction2 header, Function3 content, Function3 footer, boolean enabled,
             int changedFlags, int defaultFlags) {
         ComposableLambda lambda = SettingsComposables.Lambda;
