@@ -96,13 +96,13 @@ final public class PaymentScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
-                    VisibilityScope scope = (VisibilityScope) a1;
-                    UiComposer composer = (UiComposer) a2;
-                    ((Number) a3).intValue();
+                    VisibilityScope scope = (VisibilityScope) firstArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
                     BaseModifier root = BaseModifier.INSTANCE;
@@ -197,12 +197,12 @@ final public class PaymentScreenContent implements Function3 {
                 }
             default:
                 {
-                    ContentPadding padding = (ContentPadding) a1;
-                    UiComposer composer = (UiComposer) a2;
-                    int intValue = ((Number) a3).intValue();
+                    ContentPadding padding = (ContentPadding) firstArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     // Skip when the padding is unchanged and recomposition can be skipped.
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier root = BaseModifier.INSTANCE;

@@ -175,36 +175,36 @@ public final class DonationSheetLambda implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public DonationSheetLambda(SheetState sheetState, CoroutineScope coroutineScope, ItemSelector itemSelector, LazyListState lazyListState, MutableState mutableState, MutableState mutableState2) {
+    public DonationSheetLambda(SheetState sheetState, CoroutineScope scope, ItemSelector onSelect, LazyListState listState, MutableState category, MutableState donating) {
         this.kind = 0;
         this.first = sheetState;
-        this.scope = coroutineScope;
-        this.second = itemSelector;
-        this.third = lazyListState;
-        this.fourth = mutableState;
-        this.fifth = mutableState2;
+        this.scope = scope;
+        this.second = onSelect;
+        this.third = listState;
+        this.fourth = category;
+        this.fifth = donating;
     }
 
-    public DonationSheetLambda(List list, Opportunity opportunity, CoroutineScope coroutineScope, Callback callback, ComposableFunction0 composableFunction0, Context context) {
+    public DonationSheetLambda(List opportunities, Opportunity opportunity, CoroutineScope scope, Callback onPay, ComposableFunction0 onDismiss, Context context) {
         this.kind = 1;
-        this.first = list;
+        this.first = opportunities;
         this.second = opportunity;
-        this.scope = coroutineScope;
-        this.third = callback;
-        this.fourth = composableFunction0;
+        this.scope = scope;
+        this.third = onPay;
+        this.fourth = onDismiss;
         this.fifth = context;
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.skipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -215,11 +215,11 @@ public final class DonationSheetLambda implements Function3 {
                     break;
                 }
             default:
-                ModalSheetScope ModalBottomSheet = (ModalSheetScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+                ModalSheetScope sheetScope = (ModalSheetScope) firstArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                if ((changedFlags2 & 17) != 16 || !composer2.skipping()) {
                     composer2.startReplaceGroup(129183701);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyState empty = ComposerCompanion.Empty;
