@@ -11,7 +11,7 @@ import app.donors.ui.DropdownListContent
 import collections.OpportunityList
 
 /**
- * The donation form's opportunity picker ("إختر الوقف"), written from its caller (DonationSheetLambda kind 1):
+ * The donation form's opportunity picker ("إختر الوقف"), as DonationSheetLambda kind 1 calls it:
  * the chosen opportunity (its item content, then its title) opens the list (DropdownListContent kind 0: each with its
  * image, title and progress); choosing one calls [Sheet]'s onSelect.
  * Also holds the Stripe logo vector that the form builds once.

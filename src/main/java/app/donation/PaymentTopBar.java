@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The payment-success screen's top bar (DonationItem, kind 0): a back arrow that pops the screen. The code names only
- * the class and its navigator; the title is not in it, so the bar shows none.
+ * The payment-success screen's top bar (DonationItem, kind 0): a back arrow that pops the screen, and no title.
  */
 public final class PaymentTopBar implements Function2<Object, Object, Object> {
     public final app.lazylist2.ViewModel navigator;

@@ -26,8 +26,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The donate tab's body under its bottom sheet, as DonationSheetLambda kind 0 hands it on (the class is not in the
- * sources; written from that caller): the category chips (while they load, ContentLambda's five placeholder chips),
+ * The donate tab's body under its bottom sheet, as DonationSheetLambda kind 0 hands it on: the category chips (while they load, ContentLambda's five placeholder chips),
  * then the waqf opportunities of the chosen category (while they load, its 16:9 placeholders), each with its image,
  * title and progress (ProgressRowContent kind 0); choosing one calls [onSelect], its "تبرع الآن" opens the donation
  * form on it. The opportunities and categories are the model's; [category] holds the chosen category's id (null:
