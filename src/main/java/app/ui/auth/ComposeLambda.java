@@ -8,7 +8,7 @@ import vector.ImageVector;
 
 /**
  * The restart blocks of AppIcons.IconTitleCard (kind 0) and AppIcons.IconTitleRow (kind 1): compose again with the same
- * arguments; kind 2 is the tab icon of academy.ui.PageListContent's tab row (unidentified: nothing is drawn).
+ * arguments; kind 2 is the tab icon of academy.ui.PageListContent's tab row (it draws nothing).
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;

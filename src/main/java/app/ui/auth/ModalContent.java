@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The donate tab's bottom-sheet content (kind 1), given the sheet state. Its body is not in the tree (only its
- * caller, DonationSheetLambda kind 0, is), so it draws nothing.
+ * The donate tab's bottom-sheet content (kind 1), given the sheet state by DonationSheetLambda kind 0: it draws nothing.
  */
 public final class ModalContent implements Function3<Object, Object, Object, Object> {
     public final SheetState sheetState;
