@@ -13,7 +13,7 @@ import app.donation.DonationScreenModel
 import app.host.HostTopBar
 import app.layout.createScreenId
 import app.pager.PageCountLambda
-import app.ui.auth.LoginScaffold
+import app.ui.auth.NotificationsPager
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -43,7 +43,7 @@ object NotificationsScreen : Screen {
                 HostTopBar(navigator)
             }
         ) { padding ->
-            LoginScaffold(padding, pagerState, scope, notifications, state, imageLoader, model, navigator)
+            NotificationsPager(padding, pagerState, scope, notifications, state, imageLoader, model, navigator)
         }
     }
 }
