@@ -45,7 +45,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
 
     public final int variant;
     public final Object first;
-    public final ModifierChain options;
+    public final ModifierChain modifier;
     public final boolean enabled;
     public final Object payload;
     public final Object extra;
@@ -53,12 +53,12 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
     public final Object content;
     public final int changed;
 
-    public ComposableInvoker(ComposableFunction0 first, ModifierChain options, boolean enabled, Shape payload,
+    public ComposableInvoker(ComposableFunction0 first, ModifierChain modifier, boolean enabled, Shape payload,
                              ButtonColors extra, InteractionSource label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 2;
         this.first = first;
-        this.options = options;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.payload = payload;
         this.extra = extra;
@@ -67,13 +67,13 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
         this.changed = changed;
     }
 
-    public ComposableInvoker(ScreenStack first, TransitionSpec payload, ModifierChain options, Alignment extra,
+    public ComposableInvoker(ScreenStack first, TransitionSpec payload, ModifierChain modifier, Alignment extra,
                              boolean enabled, Function1 label, Function4 content, int changed) {
         super(2);
         this.variant = 0;
         this.first = first;
         this.payload = payload;
-        this.options = options;
+        this.modifier = modifier;
         this.extra = extra;
         this.enabled = enabled;
         this.label = label;
@@ -81,13 +81,13 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
         this.changed = changed;
     }
 
-    public ComposableInvoker(ComponentScope first, ModifierChain options, ComponentState payload,
+    public ComposableInvoker(ComponentScope first, ModifierChain modifier, ComponentState payload,
                              ComposableFunction2 extra, ComposableFunction2 label, boolean enabled,
                              ComponentColors content, int changed) {
         super(2);
         this.variant = 1;
         this.first = first;
-        this.options = options;
+        this.modifier = modifier;
         this.payload = payload;
         this.extra = extra;
         this.label = label;
@@ -96,13 +96,13 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
         this.changed = changed;
     }
 
-    public ComposableInvoker(LayoutScope first, boolean enabled, ModifierChain options, EnterTransition payload,
+    public ComposableInvoker(LayoutScope first, boolean enabled, ModifierChain modifier, EnterTransition payload,
                              ExitTransition extra, String label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 3;
         this.first = first;
         this.enabled = enabled;
-        this.options = options;
+        this.modifier = modifier;
         this.payload = payload;
         this.extra = extra;
         this.label = label;
@@ -117,30 +117,20 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
         int chg = Updater.updateChangedFlags(this.changed | 1);
         switch (variant) {
             case 0: {
-                ScreenHosts.screenHost((ScreenStack) first, (TransitionSpec) payload, options, (Alignment) extra,
+                ScreenHosts.screenHost((ScreenStack) first, (TransitionSpec) payload, modifier, (Alignment) extra,
                         enabled, (Function1) label, (Function4) content, c, chg);
                 break;
             }
             case 1: {
-                ComposableFunction2 a1 = (ComposableFunction2) extra;
-                ComposableFunction2 tag0 = (ComposableFunction2) label;
-                Components.component((ComponentScope) first, options, (ComponentState) payload, a1, tag0, enabled, (ComponentColors) content, c, chg);
+                Components.component((ComponentScope) first, modifier, (ComponentState) payload, (ComposableFunction2) extra, (ComposableFunction2) label, enabled, (ComponentColors) content, c, chg);
                 break;
             }
             case 2: {
-                Object a1 = payload;
-                Object a2 = extra;
-                Object tag0 = label;
-                Object a4 = content;
-                Buttons.button((ComposableFunction0) first, options, enabled, (Shape) a1, (ButtonColors) a2, (InteractionSource) tag0, (ComposableLambda) a4, c, chg);
+                Buttons.button((ComposableFunction0) first, modifier, enabled, (Shape) payload, (ButtonColors) extra, (InteractionSource) label, (ComposableLambda) content, c, chg);
                 break;
             }
             default: {
-                Object a1 = payload;
-                Object a2 = extra;
-                Object tag0 = label;
-                Object a4 = content;
-                androidx.compose.animation.a_2.b((LayoutScope) first, enabled, options, (EnterTransition) a1, (ExitTransition) a2, (String) tag0, (ComposableLambda) a4, c, chg);
+                androidx.compose.animation.a_2.b((LayoutScope) first, enabled, modifier, (EnterTransition) payload, (ExitTransition) extra, (String) label, (ComposableLambda) content, c, chg);
                 break;
             }
         }

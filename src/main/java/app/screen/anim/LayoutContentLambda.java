@@ -23,27 +23,27 @@ import ui.ModifierChain;
 // Recomposition lambda that re-invokes the oriented screen layout with the captured arguments.
 public final class LayoutContentLambda extends LambdaBase implements ComposableFunction2 {
 
-    public final ScreenStack store;
-    public final ModifierChain transition;
+    public final ScreenStack navigator;
+    public final ModifierChain modifier;
     public final Orientation orientation;
-    public final ScrollConfig scrollState;
-    public final Alignment modifier;
-    public final boolean enabled;
-    public final Function1 onSelect;
+    public final ScrollConfig animationSpec;
+    public final Alignment contentAlignment;
+    public final boolean disposeAfterTransition;
+    public final Function1 contentKey;
     public final Function4 content;
     public final int changed;
 
-    public LayoutContentLambda(ScreenStack store, ModifierChain transition, Orientation orientation,
-                        ScrollConfig scrollState, Alignment modifier, boolean enabled, Function1 onSelect,
+    public LayoutContentLambda(ScreenStack navigator, ModifierChain modifier, Orientation orientation,
+                        ScrollConfig animationSpec, Alignment contentAlignment, boolean disposeAfterTransition, Function1 contentKey,
                         Function4 content, int changed) {
         super(2);
-        this.store = store;
-        this.transition = transition;
-        this.orientation = orientation;
-        this.scrollState = scrollState;
+        this.navigator = navigator;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.orientation = orientation;
+        this.animationSpec = animationSpec;
+        this.contentAlignment = contentAlignment;
+        this.disposeAfterTransition = disposeAfterTransition;
+        this.contentKey = contentKey;
         this.content = content;
         this.changed = changed;
     }
@@ -53,7 +53,7 @@ public final class LayoutContentLambda extends LambdaBase implements ComposableF
         Composer c = (Composer) composer;
         ((Number) changedFlags).intValue();
         int flags = Updater.updateChangedFlags(this.changed | 1);
-        ScreenLayouts.screenLayout(store, transition, orientation, scrollState, modifier, enabled, onSelect, content, c, flags);
+        ScreenLayouts.screenLayout(navigator, modifier, orientation, animationSpec, contentAlignment, disposeAfterTransition, contentKey, content, c, flags);
         return Unit.INSTANCE;
     }
 }
