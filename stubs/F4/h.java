@@ -1,5 +1,5 @@
 // Stand-in: app.http.client.ServiceFactory under its obfuscated name, called as A5.a_2 (the receipt sheet's
-// kind 12, the empty action): it runs the first commit's ServiceFactory (final there, so held, not extended).
+// kind 12, the empty action): it holds one and runs it (ServiceFactory is final, so it is not extended).
 package F4;
 
 import app.http.client.ServiceFactory;

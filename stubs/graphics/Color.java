@@ -45,7 +45,7 @@ public class Color {
     /** Color(argb) as a long. */
     public static long colorOf(long argb) { return ofLong(argb); }
 
-    /** The code passes this in the Shape slot of background (a slip): the rectangle, background's default shape. */
+    /** The code passes this in the Shape slot of background (a mistake in the code): the rectangle, background's default shape. */
     public static final RectangleShapeImpl DefaultColor = RectangleShapeKt.RectangleShape;
     /** Color.lerp(start, stop, fraction) on packed colours, channel by channel (Compose blends in Oklab). */
     public static long lerp(long start, long stop, float fraction) {

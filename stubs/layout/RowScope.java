@@ -12,7 +12,7 @@ public interface RowScope {
         return ModifierKt.setting(modifier, "weight", weight);
     }
 
-    /** RowScope.weight called on a ColumnScope instance (a slip in the code); the scope isn't used. */
+    /** RowScope.weight called on a ColumnScope instance (a mistake in the code); the scope isn't used. */
     static ModifierImpl weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
         return ModifierKt.setting(modifier, "weight", weight);
     }

@@ -10,7 +10,7 @@ public final class ComposeUiNodeHolder {
     public static final UiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final UiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final UiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-    /** The code sets the locals map through this name (a slip); it is the locals setter here, as nodes keep no density. */
+    /** The code sets the locals map through this name (a mistake in the code); it is the locals setter here, as nodes keep no density. */
     public static final UiNodeSetter setDensity = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
 
     public static ComposeUiNodeFactory constructorFactory() { return constructor; }

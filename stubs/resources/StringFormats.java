@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource(id, args) under a decompiled name, called there without its id (a slip);
+// Stand-in: Compose UI's stringResource(id, args) under a decompiled name, called there without its id (a mistake in the code);
 // the calls format an amount, so the app's amount string (R.string.sar, "%1$d دج") is taken.
 package resources;
 

@@ -1,5 +1,5 @@
 // Stand-in: Ktor's ResponseObserver plugin as Ktor's Logging plugin reaches it (ResponseObserver.prepare { ... }
-// .install(client)) under a decompiled name. The plugin is the first commit's observer/ code: factory makes the
+// .install(client)) under a decompiled name. The plugin is the code in observer/: factory makes the
 // prepared config (a SendHookConfig here), handler is the plugin body (observer.ClientPluginLambdas kind 0), and
 // install runs that body on the client over the observer's own config (observer.PluginState, made by
 // observer.ResponseObserverFactory, with the handler set): observer.ResponseObserverHolder's plugin, made by

@@ -4,7 +4,7 @@ package app.compose.ui;
 
 public final class ThemeSpec {
     public final text.TextStyle titleStyle;
-    /** The code passes this in the Text style slot (a slip); the title style. */
+    /** The code passes this in the Text style slot (a mistake in the code); the title style. */
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final text.TextStyle textStyle;
     public final text.TextStyle labelStyle;
