@@ -1,7 +1,7 @@
 // Stand-in: a year cell's click under a decompiled name (kind 1): hands its year to onYearSelected.
 package actions;
 
-public final class ItemSelectAction implements functions.ComposableFunction0 {
+public final class ItemSelectAction implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1 onSelected;
     private final int year;
 

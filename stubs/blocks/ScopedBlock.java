@@ -3,9 +3,9 @@ package blocks;
 
 public final class ScopedBlock {
     public final Object scope;
-    public final functions.ComposableFunction2 block;
+    public final kotlin.jvm.functions.Function2 block;
 
-    public ScopedBlock(Object scope, functions.ComposableFunction2 block, Object continuation) {
+    public ScopedBlock(Object scope, kotlin.jvm.functions.Function2 block, Object continuation) {
         this.scope = scope;
         this.block = block;
     }

@@ -2,5 +2,5 @@
 package scrollable;
 
 public interface TypeCheckerBase {
-    Object awaitSuspendBlock(foundation.Scope scope, functions.ComposableFunction2 block, kotlin.coroutines.Continuation cont);
+    Object awaitSuspendBlock(foundation.Scope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation cont);
 }

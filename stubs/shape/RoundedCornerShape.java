@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RoundedCornerShape under a decompiled name (percent or dp corners).
 package shape;
 
-public class RoundedCornerShape implements RoundedShape, shapes.Dimension {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     private final String corners;
 
     public RoundedCornerShape(int percent) { this(percent + "%"); }

@@ -2,9 +2,9 @@
 package shapes;
 
 public final class Dimensions {
-    public static final Dimension Default = new shape.RoundedCornerShape(50);
+    public static final shape.RoundedCornerShape Default = new shape.RoundedCornerShape(50);
 
-    public static Dimension rounded(float radius) {
+    public static shape.RoundedCornerShape rounded(float radius) {
         return shape.RoundedCornerShape.dp(radius);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 object NavigatorHost {
     @JvmStatic
     fun navigator(
-        screen: screen.ScreenEntry, behavior: Any?, onBackPressed: Any?, key: String?,
+        screen: cafe.adriel.voyager.core.screen.Screen, behavior: Any?, onBackPressed: Any?, key: String?,
         content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: runtime.Composer, changed: Int, defaults: Int,
     ) = cafe.adriel.voyager.navigator.Navigator(screen) { content.invoke(it, currentComposer, 0) }
 }

@@ -7,5 +7,5 @@ public abstract class BackStackModel {
 
     public abstract Iterable entries();
 
-    public abstract void onEntryRemoved(app.navigation.destinations.ScreenEntry entry);
+    public abstract void onEntryRemoved(cafe.adriel.voyager.core.screen.Screen entry);
 }

@@ -1,10 +1,10 @@
 package ripple;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 
-public final class CachedDefaultProvider extends LambdaBase implements ComposableFunction0 {
+public final class CachedDefaultProvider extends LambdaBase implements Function0<Object> {
     public static final CachedDefaultProvider INSTANCE = new CachedDefaultProvider(0);
 
     @Override

@@ -20,7 +20,7 @@ object DonationSheet {
         val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
         ModalBottomSheet({ onDismiss.invoke() }, modifier) {
             DonationSheetLambda(opportunities, opportunity, scope, functions.Callback(onPay::invoke),
-                functions.ComposableFunction0 { onDismiss.invoke() }, LocalContext.current).invoke(this, currentComposer, 0)
+                { onDismiss.invoke() }, LocalContext.current).invoke(this, currentComposer, 0)
         }
     }
 }

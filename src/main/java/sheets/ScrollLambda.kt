@@ -13,7 +13,7 @@ class ScrollLambda(
     private val text: MutableState,
     private val error: MutableState,
     private val amount: AnimationDuration,
-) : functions.ComposableFunction1 {
+) : (Any?) -> Any? {
     override fun invoke(typed: Any?): Any {
         val digits = (typed as String).filter { it.isDigit() }.take(18)
         text.value = digits

@@ -134,7 +134,7 @@ fun DatePickerDialog(
     }
 }
 
-private object DialogColumn : app.compose.layout.ColumnScope
+private object DialogColumn : androidx.compose.foundation.layout.ColumnScope
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier) = Container("HorizontalDivider", modifier) {}

@@ -2,7 +2,7 @@
 // no job runs it: it takes the value and changes nothing.
 package app.compose.internal;
 
-public final class ActionHandler implements app.compose.functions.Function1 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public ActionHandler(int kind, Object target) {
     }
 

@@ -3,7 +3,7 @@
 package app.donors.common;
 
 public final class ListContent {
-    public static void Items(java.util.List list, app.compose.functions.Function1 onItem, Object modifier,
+    public static void Items(java.util.List list, kotlin.jvm.functions.Function1 onItem, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         for (Object item : list) androidx.compose.material3.MaterialKt.Text(String.valueOf(item), androidx.compose.ui.Modifier.Companion);
     }

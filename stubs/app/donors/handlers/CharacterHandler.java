@@ -2,7 +2,7 @@
 // here, so it gives no transform (AnimatedContent's default).
 package app.donors.handlers;
 
-public final class CharacterHandler implements app.compose.functions.Function1 {
+public final class CharacterHandler implements kotlin.jvm.functions.Function1 {
     public CharacterHandler(int kind) {
     }
 

@@ -68,11 +68,11 @@ import images.ImageViews;
 
 import extras.ExtraIcons;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class PageSlots implements ComposableFunction2 {
+public final class PageSlots implements Function2 {
    public static final PageSlots arrowIcon = new PageSlots(4);
    public static final PageSlots calendarIcon = new PageSlots(7);
    public static final PageSlots chevronIcon = new PageSlots(13);

@@ -6,7 +6,7 @@ import font.FontWeights;
 
 import runtime.Composer;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import outlined.ComposeReconciler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReceiptFieldLambda implements ComposableFunction2 {
+public final class ReceiptFieldLambda implements Function2 {
     public final RegistrationScreen owner;
     public final int kind;
 

@@ -29,7 +29,7 @@ import dialogs.Dialogs;
 
 import font.FontWeights;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
@@ -78,7 +78,7 @@ import runtime.MutationPolicy;
 import runtime.State;
 import runtime.Updater;
 
-import shape.RoundedShape;
+import shape.RoundedCornerShape;
 import shape.Shapes;
 
 import ui.Alignments;
@@ -259,14 +259,14 @@ public final class RegistrationContent2 implements Function3 {
                     composer2.end(false);
                     State rotation = AnimateAsState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "arrow_rotation", composer2, 3072, 22);
                     Modifier cardModifier = AnimationModifierKt.animateContentSize(SizeKt.fillMaxWidth(companion2, 1.0f), AnimationSpecs.tween(300, 0, Easings.standard, 2), 2);
-                    RoundedShape cardShape = Shapes.rounded(f);
+                    RoundedCornerShape cardShape = Shapes.rounded(f);
                     composer2.startReplaceGroup(-1553389915);
                     Object toggleValue = composer2.rememberedValue();
                     if (toggleValue == empty) {
                         toggleValue = new StateAction(expanded, 10);
                         composer2.updateRememberedValue(toggleValue);
                     }
-                    ComposableFunction0 toggleExpanded = (ComposableFunction0) toggleValue;
+                    Function0 toggleExpanded = (Function0) toggleValue;
                     composer2.end(false);
                     ComponentsKt.Card(toggleExpanded, cardModifier, false, cardShape, null, null, null, null, ComposableLambdas.rememberLambda(-1962774178, composer2, new ExpandableCardContent(rotation, expanded, registrationScreen2, 1)), composer2, 100663302);
                     SpacerKt.Spacer(composer2, SizeKt.height(companion2, f3));
@@ -284,7 +284,7 @@ public final class RegistrationContent2 implements Function3 {
                         openValue = new StateAction(showDialog, 11);
                         composer2.updateRememberedValue(openValue);
                     }
-                    ComposableFunction0 openDialog = (ComposableFunction0) openValue;
+                    Function0 openDialog = (Function0) openValue;
                     composer2.end(false);
                     ComponentsKt.Chip(openDialog, null, false, null, null, null, null, null, null, OptionLambdas.sixthOptionLambda, composer2, 805306374, 510);
                     composer2.startReplaceGroup(-1553239611);
@@ -295,7 +295,7 @@ public final class RegistrationContent2 implements Function3 {
                             closeValue = new StateAction(showDialog, 12);
                             composer2.updateRememberedValue(closeValue);
                         }
-                        ComposableFunction0 closeDialog = (ComposableFunction0) closeValue;
+                        Function0 closeDialog = (Function0) closeValue;
                         composer2.end(false);
                         Dialogs.registrationDialog(registrationScreen2.academyRegistration, closeDialog, null, composer2, 48);
                     }

@@ -20,11 +20,11 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-public final class ScaffoldContent implements ComposableFunction2 {
+public final class ScaffoldContent implements Function2 {
    public final int variant;
    public final MutableState state;
    public final NavigationController onAction;

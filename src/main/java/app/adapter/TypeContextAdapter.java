@@ -67,7 +67,7 @@ import foundation.Scope;
 import functional.Lazies;
 import functional.TypeNameFormatter;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import gesture.PointerEvent;
@@ -522,7 +522,7 @@ public final class TypeContextAdapter implements InputFilterCallback, TypeSystem
     }
 
     @Override
-    public Object awaitSuspendBlock(Scope scope, ComposableFunction2 block, Continuation cont) {
+    public Object awaitSuspendBlock(Scope scope, Function2 block, Continuation cont) {
         ScopedBlock scopedBlock = new ScopedBlock(this, block, null);
         Object result = ((SuspendScope) this.element1).mutate(scope, scopedBlock, cont);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

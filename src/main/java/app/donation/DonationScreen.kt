@@ -66,7 +66,7 @@ object DonationScreen : z2.a_2 {
         composer.p(false)
         val model = screenModel as DonationScreenModel
 
-        val list = listOf<E2.a_2>(
+        val list = listOf<cafe.adriel.voyager.navigator.tab.Tab>(
             AuthTab,
             AcademyTab,
             DonationSheetTab,

@@ -14,9 +14,9 @@ import kotlin.reflect.typeOf
  */
 class NotificationLoadCoroutine(
     private val repository: DonationScreenModel
-) : suspend (W6.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: W6.B_2) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val notificationsState = repository.notificationsState
         while (true) {
             val currentState = notificationsState.value

@@ -70,7 +70,7 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import shape.RoundedShape;
+import shape.RoundedCornerShape;
 import shape.Shapes;
 
 import textstyle.TextStyleSpec;
@@ -288,7 +288,7 @@ final public class PaymentScreenContent implements Function3 {
                                 "arrow_rotation", composer, 3072, 22);
                         UiModifier animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                                 AnimationSpecs.tween(300, 0, Easings.STANDARD, 2), 2);
-                        RoundedShape cardShape = Shapes.rounded(gap);
+                        RoundedCornerShape cardShape = Shapes.rounded(gap);
                         composer.startReplaceGroup(60873272);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleValue == empty) {

@@ -11,9 +11,9 @@ import java.util.ArrayList
  */
 class RealtimeSubscriptionCoroutine(
     private val model: DonationScreenModel
-) : suspend (W6.B_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: W6.B_2) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val summaryState = model.summaryState
         while (true) {
             val current = summaryState.value
@@ -51,7 +51,7 @@ class RealtimeSubscriptionCoroutine(
 
             val keyProperties = f2.z_2.t(IdPropertyReference.idProperty)
             val primaryKeys = ArrayList<y4.v_2>(keyProperties.size)
-            for (property in keyProperties as Iterable<F5.t_2>) {
+            for (property in keyProperties as Iterable<kotlin.reflect.KProperty1<*, *>>) {
                 primaryKeys.add(
                     y4.v_2((f5.a_2.V(channel.j) as s4.h).g.b.d(property), D6.f_2(11, property))
                 )

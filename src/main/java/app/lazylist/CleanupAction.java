@@ -15,7 +15,7 @@ import app.interaction.InteractionSink;
 import app.interaction.PressCancel;
 import app.interaction.PressStart;
 import app.navigation.BackStackModel;
-import app.navigation.destinations.ScreenEntry;
+import cafe.adriel.voyager.core.screen.Screen;
 import app.navigation.states.TransitionSets;
 import app.navigation.transition.TransitionStateHolder;
 import app.navigation.transition.TransitionStatus;
@@ -57,20 +57,20 @@ public final class CleanupAction implements DisposableEffectResult {
                 Iterable iterable = vm.entries();
                 ArrayList list = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(iterable, 10));
                 for (Iterator it = iterable.iterator(); it.hasNext(); ) {
-                    list.add(((app.navigation.destinations.ScreenEntry) it.next()).getKey());
+                    list.add(((cafe.adriel.voyager.core.screen.Screen) it.next()).getKey());
                 }
                 if (TransitionSets.settledStates.contains(((TransitionStatus) ((SnapshotState) vm.transitionState.status).getValue()))) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = ((List) payloadValue).iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (!list.contains(((ScreenEntry) next).getKey())) {
+                        if (!list.contains(((Screen) next).getKey())) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {
-                        vm.onEntryRemoved((ScreenEntry) it3.next());
+                        vm.onEntryRemoved((Screen) it3.next());
                     }
                     TransitionStateHolder transitionState = vm.transitionState;
                     TransitionStatus idle = TransitionStatus.Idle;

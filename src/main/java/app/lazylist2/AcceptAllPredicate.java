@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import screen.ScreenEntry;
+import cafe.adriel.voyager.core.screen.Screen;
 
 public final class AcceptAllPredicate extends Lambda implements Function1 {
     public static final app.lazylist2.AcceptAllPredicate INSTANCE = new AcceptAllPredicate(1);
@@ -16,7 +16,7 @@ public final class AcceptAllPredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ScreenEntry) obj, "it");
+        Intrinsics.checkNotNullParameter((Screen) obj, "it");
         return true;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
-import screen.ScreenEntry;
+import cafe.adriel.voyager.core.screen.Screen;
 
 public final class ContentCallLambda extends Lambda implements Function2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ContentCallLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int _changed = Updater.updateChangedFlags(this.number | 1);
-                ScreenEntry screenEntry = (ScreenEntry) this.argument;
+                Screen screenEntry = (Screen) this.argument;
                 ComposableLambda contentLambda = (ComposableLambda) this.content;
                 String route = (String) this.changed;
                 int scopeCount = this.flags;

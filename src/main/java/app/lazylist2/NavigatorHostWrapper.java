@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 
-import screen.ScreenEntry;
+import cafe.adriel.voyager.core.screen.Screen;
 
 public final class NavigatorHostWrapper extends Lambda implements Function2 {
-    public final ScreenEntry entry;
+    public final Screen entry;
     public final NavigatorDisposeBehavior behavior;
     public final Function1 dispose;
     public final String label;
@@ -22,7 +22,7 @@ public final class NavigatorHostWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NavigatorHostWrapper(ScreenEntry entry, NavigatorDisposeBehavior behavior, Function1 dispose, String label, Function3 content, int changed, int defaults) {
+    public NavigatorHostWrapper(Screen entry, NavigatorDisposeBehavior behavior, Function1 dispose, String label, Function3 content, int changed, int defaults) {
         super(2);
         this.entry = entry;
         this.behavior = behavior;

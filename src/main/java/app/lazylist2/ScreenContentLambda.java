@@ -100,7 +100,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.draw.DrawModifiers;
 import androidx.compose.ui.layout.LayoutIdModifiers;
 
-import screen.ScreenEntry;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import app.util.AppHelpers;
 
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         Integer changed = 72;
                         AnimatedContentScope animatedScope = (AnimatedContentScope) this.scope;
-                        ScreenEntry screen = (ScreenEntry) this.state;
+                        Screen screen = (Screen) this.state;
                         ((Function4) this.content).invoke(animatedScope, screen, composer, changed);
                     }
                     return unit;

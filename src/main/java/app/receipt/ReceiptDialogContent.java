@@ -30,10 +30,10 @@ public final class ReceiptDialogContent implements A5.n_2 {
     }
 
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
-    public ReceiptDialogContent(functions.ComposableFunction0 onDone, functions.Callback resultHandler, compose.MutableState loading,
+    public ReceiptDialogContent(kotlin.jvm.functions.Function0 onDone, functions.Callback resultHandler, compose.MutableState loading,
             compose.MutableState textState, compose.MutableState resultState, compose.AnimationDuration numberState, Context context,
             kotlinx.coroutines.CoroutineScope scope) {
-        this((A5.a_2) onDone::invoke, resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
+        this((A5.a_2) onDone::invoke, (A5.p_2) resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
     }
 
     @Override

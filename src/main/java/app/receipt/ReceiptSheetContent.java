@@ -24,7 +24,7 @@ import n5.A_2;
 import x.h0_2;
 import x.k0_2;
 import x.v_2;
-import x.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ReceiptSheetContent implements A5.o_2 {
     public final int receiptType;
@@ -51,7 +51,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
         switch (receiptType) {
             case 0:
                 {
-                    w_2 columnScope = (w_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     B5.m_2.e(columnScope, "$this$ModalBottomSheet");
@@ -169,7 +169,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                 }
             default:
                 {
-                    w_2 columnScope = (w_2) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     T.p_2 composer = (T.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     B5.m_2.e(columnScope, "$this$ModalBottomSheet");

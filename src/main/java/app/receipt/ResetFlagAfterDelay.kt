@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class ResetFlagAfterDelay(
     private val flagState: Y_2<Boolean>,
-) : functions.ComposableFunction2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     constructor(flagState: Y_2<*>, continuation: Continuation<*>?) : this(flagState as Y_2<Boolean>)
 

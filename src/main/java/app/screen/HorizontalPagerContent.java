@@ -2,7 +2,7 @@ package app.screen;
 
 import A5.p_2;
 
-import B.G_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import T.Y_2;
 
@@ -29,7 +29,7 @@ public final class HorizontalPagerContent implements p_2 {
 
     @Override
     public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
-        G_2 g_2 = (G_2) obj;
+        PagerScope g_2 = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         T.p_2 composer = (T.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

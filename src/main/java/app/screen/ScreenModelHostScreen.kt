@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.action.ClickAction
+import coil3.ImageLoader
 import app.host.HostScreenModel
 import app.host.HostTopBar
 import app.layout.createScreenId
@@ -29,7 +29,7 @@ object ScreenModelHostScreen : Screen {
         val scope = rememberCoroutineScope()
         val wrappedModel = koinScreenModel<HostScreenModel>()
         val state = wrappedModel.state.collectAsState()
-        val transen = koinInject<ClickAction>()
+        val transen = koinInject<ImageLoader>()
         val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })
         val res = remember {
             mutableStateOf((state.value as app.donors.ui.ResultState).dataOrNull)

@@ -121,7 +121,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import app.domain.Opportunity
 import modifier.ModifierLocal
 import navigation.Navigator
-import navigation.Screen
+import cafe.adriel.voyager.core.screen.Screen
 import network.ResponseBody
 import okhttp3.TlsVersion
 import okio.Buffer

@@ -23,7 +23,7 @@ interface FlowRowScope : RowScope
 
 interface BoxScope
 
-internal object ColumnScopeInstance : ColumnScope, x.w_2, layout.ModalSheetScope
+internal object ColumnScopeInstance : ColumnScope
 
 /** The one row scope: also every row-scope name of the decompiled code (weight lives in layout.RowScope). */
 object RowScopeInstance : RowScope, FlowRowScope, x.FlowRowScope, x.k0_2, x.j0_2

@@ -28,7 +28,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
 interface PagerScope
 
 /** The one pager scope: also every pager-scope name of the decompiled code. */
-object PagerScopeInstance : PagerScope, B.G_2
+object PagerScopeInstance : PagerScope
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) =

@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import core.Unit;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorValue;
 import insets.Insets;
 import java.util.UUID;
@@ -11,7 +11,7 @@ import runtime.Updater;
 import tokens.TextDefaults;
 import tokens.ThemeDefaults;
 
-public final class DefaultValueProvider extends LambdaBase implements ComposableFunction0 {
+public final class DefaultValueProvider extends LambdaBase implements Function0<Object> {
     public static final DefaultValueProvider COLORS = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider FIRST_TRUE = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider UNSPECIFIED_COLOR = new DefaultValueProvider(0, 2);

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import gestures.ClickModifiers;
@@ -89,7 +89,7 @@ public final class LabeledListItem extends LambdaBase implements Function4 {
 
         ComposableLambda item2 = ComposableLambdas.create(882189459, composer, new LabelContent(label, 2));
 
-        ListItemLayout.render(fullModifier, isLast, isActive, (ComposableFunction0) selectAction, format, this.size, item2, composer, 12582912);
+        ListItemLayout.render(fullModifier, isLast, isActive, (Function0) selectAction, format, this.size, item2, composer, 12582912);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import composable.ComposableLambda;
 import core.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.TextStyle;
 import input.InteractionSource;
 import input.ShapeSet;
@@ -13,7 +13,7 @@ import runtime.MutableState;
 import runtime.Updater;
 import scroll.ScrollState;
 
-public final class ListItemContent extends LambdaBase implements ComposableFunction2 {
+public final class ListItemContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final Modifier ListItem;
     public final ScrollState enabled;
     public final MutableState interactionSource;

@@ -41,9 +41,9 @@ import direction.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Callback;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
@@ -66,7 +66,6 @@ import layout.Box;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
-import layout.ModalSheetScope;
 import layout.PaddingValues;
 import layout.Row;
 import layout.RowMeasurePolicy;
@@ -131,7 +130,7 @@ import scopes.KoinScope;
 
 import app.donation.ItemSelector;
 
-import shapes.Dimension;
+import shape.RoundedCornerShape;
 import shapes.Dimensions;
 
 import kotlin.reflect.KClass;
@@ -185,7 +184,7 @@ public final class DonationSheetLambda implements Function3 {
         this.fifth = mutableState2;
     }
 
-    public DonationSheetLambda(List list, Opportunity opportunity, CoroutineScope coroutineScope, Callback callback, ComposableFunction0 composableFunction0, Context context) {
+    public DonationSheetLambda(List list, Opportunity opportunity, CoroutineScope coroutineScope, Callback callback, Function0 composableFunction0, Context context) {
         this.kind = 1;
         this.first = list;
         this.second = opportunity;
@@ -215,7 +214,7 @@ public final class DonationSheetLambda implements Function3 {
                     break;
                 }
             default:
-                ModalSheetScope ModalBottomSheet = (ModalSheetScope) obj;
+                androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -315,7 +314,7 @@ public final class DonationSheetLambda implements Function3 {
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed || rememberedValue8 == empty) {
                         KClass kClass = ClassReferenceFactory.factory.getOrCreateKotlinClass(ClickAction.class);
-                        ComposableFunction0 composableFunction0 = (ComposableFunction0) rememberState.getValue();
+                        Function0 composableFunction0 = (Function0) rememberState.getValue();
                         ParametersHolder parameters;
                         if (composableFunction0 == null || (parameters = (ParametersHolder) composableFunction0.invoke()) == null) {
                             parameters = new ParametersHolder();
@@ -353,7 +352,7 @@ public final class DonationSheetLambda implements Function3 {
                     SetModifier setModifier4 = ComposeUiNodeHolder.setModifier;
                     Updater.set(setModifier4, composer2, materialize);
                     ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), sectionSpacing, 0.0f, 2);
-                    Dimension dimensions = Dimensions.Default;
+                    RoundedCornerShape dimensions = Dimensions.Default;
                     ModifierChain clippedTabRow = SizeModifiers.clip(tabRowWidth, dimensions);
                     LocalKey localKey = LocalContentColor.Key;
                     ModifierChain tabRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clippedTabRow, ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, Color.DefaultColor), 4, 0.0f, 2);
@@ -382,7 +381,7 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue9 = new StateAction(mutableState2, 16);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    ComposableFunction0 composableFunction02 = (ComposableFunction0) rememberedValue9;
+                    Function0 composableFunction02 = (Function0) rememberedValue9;
                     composer2.endGroup();
                     ModifierChain firstTabModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 0.49f), startAlignment);
                     ContentColorSpec current3 = ContentColors.current(composer2);
@@ -397,7 +396,7 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue10 = new StateAction(mutableState2, 17);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    ComposableFunction0 composableFunction03 = (ComposableFunction0) rememberedValue10;
+                    Function0 composableFunction03 = (Function0) rememberedValue10;
                     composer2.endGroup();
                     ModalSheetSurface.ModalSheet(composableFunction03, secondTabModifier, hasOpportunities, null, secondTabColors, null, null, null, null, ComposableLambdas.composableLambda(692363542, composer2, new ComposeContentLambda(mutableState2, 11)), composer2, 805306374, 488);
                     composer2.endNode();
@@ -492,7 +491,7 @@ public final class DonationSheetLambda implements Function3 {
                             rememberedValue11 = new StateSetter(mutableState, 6);
                             composer2.updateRememberedValue(rememberedValue11);
                         }
-                        ComposableFunction1 composableFunction1 = (ComposableFunction1) rememberedValue11;
+                        Function1 composableFunction1 = (Function1) rememberedValue11;
                         composer2.endGroup();
                         ComposableLambda sheetContent = ComposableLambdas.composableLambda(-338758106, composer2, new MultiContent(5, clickAction));
                         OpportunityComponents.Sheet(opportunity4, persistent, composableFunction1, fillWidth, sheetContent, composer2, 224712);
@@ -527,7 +526,7 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue12 = new StateSetter(mutableState4, 7);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
-                    ComposableFunction1 onNameChange = (ComposableFunction1) rememberedValue12;
+                    Function1 onNameChange = (Function1) rememberedValue12;
                     composer2.endGroup();
                     ReceiptField.Field(donorName, onNameChange, nameFieldModifier, false, false, null, null, ReceiptFieldDefaults.nameFieldSlot, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 12583344, 0, 0, 8388472);
                     composer2.endNode();
@@ -564,7 +563,7 @@ public final class DonationSheetLambda implements Function3 {
                             rememberedValue13 = new SelectionAction(longValue, animationDuration, 1);
                             composer2.updateRememberedValue(rememberedValue13);
                         }
-                        ComposableFunction0 onSelect = (ComposableFunction0) rememberedValue13;
+                        Function0 onSelect = (Function0) rememberedValue13;
                         composer2.endGroup();
                         RadioButtons.option(longValue, optionLabel, onSelect, longValue == animationDuration.getLongValue(), RowScope.weight(scopeInstance, companion, 1.0f), composer2, 0);
                     }
@@ -596,7 +595,7 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue14 = new StringValueUpdater(animationDuration, mutableState3, null);
                         composer2.updateRememberedValue(rememberedValue14);
                     }
-                    ComposableFunction2 amountEffect = (ComposableFunction2) rememberedValue14;
+                    Function2 amountEffect = (Function2) rememberedValue14;
                     composer2.endGroup();
                     Updater.effect(amountEffect, composer2, selectedAmount);
                     String str = (String) mutableState3.getValue();
@@ -610,7 +609,7 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue15 = new ScrollLambda(remainingAmount, mutableState3, mutableState5, animationDuration);
                         composer2.updateRememberedValue(rememberedValue15);
                     }
-                    ComposableFunction1 onAmountChange = (ComposableFunction1) rememberedValue15;
+                    Function1 onAmountChange = (Function1) rememberedValue15;
                     composer2.endGroup();
                     ReceiptField.Field(str, onAmountChange, amountFieldModifier, false, false, null, null, null, null, ReceiptFieldDefaults.amountFieldSlot, null, null, null, hasError, null, keyboardOptions, null, false, 0, 0, null, null, null, composer2, 805306752, 196608, 0, 8347128);
                     String str2 = (String) mutableState5.getValue();
@@ -799,13 +798,13 @@ public final class DonationSheetLambda implements Function3 {
                         rememberedValue17 = new ResetFlagAfterDelay(mutableState6, null);
                         composer2.updateRememberedValue(rememberedValue17);
                     }
-                    ComposableFunction2 resetEffect = (ComposableFunction2) rememberedValue17;
+                    Function2 resetEffect = (Function2) rememberedValue17;
                     composer2.endGroup();
                     Updater.effect(resetEffect, composer2, dialogFlag);
                     ProvidedLocal layoutDirection = LayoutDirectionProvider.getLocalLayoutDirection().provides(LayoutDirection.Ltr);
                     CoroutineScope coroutineScope = this.scope;
                     Callback callback = (Callback) this.third;
-                    ComposableFunction0 onDismiss = (ComposableFunction0) this.fourth;
+                    Function0 onDismiss = (Function0) this.fourth;
                     Context context = (Context) this.fifth;
                     Updater.provide(layoutDirection, ComposableLambdas.composableLambda(-597585881, composer2, new ReceiptDialogContent(onDismiss, callback, mutableState6, new DonatedOpportunity(mutableState2, mutableState), mutableState4, animationDuration, context, coroutineScope)), composer2, 56);
                     composer2.endNode();

@@ -30,7 +30,7 @@ import org.koin.core.context.GlobalContext
  * The third tab of the donation screen: donating. Its body is DonationSheetLambda kind 0 (the opportunities under a
  * bottom sheet); [donating] holds the opportunity whose donation form (DonationSheetLambda kind 1) is open.
  */
-object DonationSheetTab : E2.a_2 {
+object DonationSheetTab : cafe.adriel.voyager.navigator.tab.Tab {
     override val key: String get() = screenKeyOf(this)
 
     override val options: TabOptions

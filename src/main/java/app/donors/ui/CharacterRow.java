@@ -1,7 +1,7 @@
 package app.donors.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.helpers.ComposeReconciler;
 import app.compose.internal.Intrinsics;
 import app.compose.lambdas.ComposableLambdas;

@@ -2,7 +2,7 @@ package app.donors.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Updater;
 import app.compose.ui.ModifierChain;

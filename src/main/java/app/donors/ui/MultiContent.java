@@ -2,14 +2,14 @@ package app.donors.ui;
 
 import androidx.compose.material3.TabIndicatorModifier;
 import kotlin.jvm.functions.Function2;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.compose.graphics.Color;
 import app.compose.image.AsyncImageKt;
 import app.compose.imageloader.ImageLoader;
 import app.compose.internal.Intrinsics;
 import app.compose.layout.BadgedBoxScope;
-import app.compose.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.compose.material.DatePickerKt;
 import app.compose.material.DatePickerState;
 import app.compose.ui.IconButtonKt;

@@ -2,7 +2,7 @@ package app.donors.ui;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.compose.lambdas.ComposableLambda;
 import app.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.internal.Intrinsics;
 import app.compose.runtime.MutableState;
 import app.domain.Opportunity;
@@ -18,7 +18,7 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // app.compose.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import app.compose.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.compose.internal.ActionHandler;
 import app.compose.internal.Intrinsics;

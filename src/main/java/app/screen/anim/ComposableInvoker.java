@@ -5,8 +5,8 @@ import animation.ExitTransition;
 
 import arrangement.LayoutScope;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -41,7 +41,7 @@ import ui.ModifierChain;
 
 // Recomposition lambda that re-invokes one of four composables with the captured arguments;
 // variant selects which one.
-public final class ComposableInvoker extends LambdaBase implements ComposableFunction2 {
+public final class ComposableInvoker extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
     public final Object content;
     public final int changed;
 
-    public ComposableInvoker(ComposableFunction0 first, ModifierChain options, boolean enabled, Shape payload,
+    public ComposableInvoker(Function0 first, ModifierChain options, boolean enabled, Shape payload,
                              ButtonColors extra, InteractionSource label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 2;
@@ -82,7 +82,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
     }
 
     public ComposableInvoker(ComponentScope first, ModifierChain options, ComponentState payload,
-                             ComposableFunction2 extra, ComposableFunction2 label, boolean enabled,
+                             Function2 extra, Function2 label, boolean enabled,
                              ComponentColors content, int changed) {
         super(2);
         this.variant = 1;
@@ -122,8 +122,8 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
                 break;
             }
             case 1: {
-                ComposableFunction2 a1 = (ComposableFunction2) extra;
-                ComposableFunction2 tag0 = (ComposableFunction2) label;
+                Function2 a1 = (Function2) extra;
+                Function2 tag0 = (Function2) label;
                 Components.component((ComponentScope) first, options, (ComponentState) payload, a1, tag0, enabled, (ComponentColors) content, c, chg);
                 break;
             }
@@ -132,7 +132,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
                 Object a2 = extra;
                 Object tag0 = label;
                 Object a4 = content;
-                Buttons.button((ComposableFunction0) first, options, enabled, (Shape) a1, (ButtonColors) a2, (InteractionSource) tag0, (ComposableLambda) a4, c, chg);
+                Buttons.button((Function0) first, options, enabled, (Shape) a1, (ButtonColors) a2, (InteractionSource) tag0, (ComposableLambda) a4, c, chg);
                 break;
             }
             default: {

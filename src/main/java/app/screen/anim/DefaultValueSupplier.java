@@ -2,7 +2,7 @@ package app.screen.anim;
 
 import collections.EmptySet;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -10,7 +10,7 @@ import runtime.StatePolicies;
 import runtime.Updater;
 
 // Creates a fresh state holding an empty set.
-public final class DefaultValueSupplier extends LambdaBase implements ComposableFunction0 {
+public final class DefaultValueSupplier extends LambdaBase implements Function0<Object> {
 
     public static final DefaultValueSupplier instance = new DefaultValueSupplier(0);
 

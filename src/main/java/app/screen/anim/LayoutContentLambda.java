@@ -1,6 +1,6 @@
 package app.screen.anim;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -21,7 +21,7 @@ import ui.Alignment;
 import ui.ModifierChain;
 
 // Recomposition lambda that re-invokes the oriented screen layout with the captured arguments.
-public final class LayoutContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class LayoutContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final ScreenStack store;
     public final ModifierChain transition;

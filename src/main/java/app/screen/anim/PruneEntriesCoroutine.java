@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 // Removes tracked entries that are no longer present on the stack, settles the transition
 // phase to Idle when any were removed, and then clears the tracked set.
-public final class PruneEntriesCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class PruneEntriesCoroutine extends SuspendLambda implements Function2 {
 
     public final ScreenStack store;
     public final MutableState filterState;

@@ -2,7 +2,7 @@ package app.screen.anim;
 
 import collections.CollectionUtils;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -13,7 +13,7 @@ import runtime.State;
 import saveable.SaverScope;
 
 // Saver half that turns the state's collection into a list for saving.
-public final class StateListSaver extends LambdaBase implements ComposableFunction2 {
+public final class StateListSaver extends LambdaBase implements Function2<Object, Object, Object> {
 
     public static final StateListSaver instance = new StateListSaver(2);
 

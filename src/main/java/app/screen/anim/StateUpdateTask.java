@@ -9,7 +9,7 @@ import animation.TransitionRegistry;
 import collections.Iterables;
 import collections.Sets;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
@@ -49,7 +49,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
         this.payload = payload;
     }
 
-    public StateUpdateTask(ComposableFunction0 action, SavedStateOwner owner, Bundle state) {
+    public StateUpdateTask(Function0 action, SavedStateOwner owner, Bundle state) {
         this.kind = 4;
         this.target = (LambdaBase) action;
         this.holder = owner;
@@ -74,7 +74,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
                 break;
             }
             case 1: {
-                ((ComposableFunction0) target).invoke();
+                ((Function0) target).invoke();
                 ((t_2) holder).g().f((LifecycleObserver) payload);
                 break;
             }
@@ -99,7 +99,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
                 break;
             }
             default: {
-                ((ComposableFunction0) (LambdaBase) target).invoke();
+                ((Function0) (LambdaBase) target).invoke();
                 SavedStateOwner owner = (SavedStateOwner) holder;
                 owner.savedStateController.performRestore((Bundle) payload);
                 for (androidx.lifecycle.n_2 e : SavedStateOwner.EVENTS) SavedStateOwner.handleEvent(owner.lifecycleRegistry, e);

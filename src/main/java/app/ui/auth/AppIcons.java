@@ -62,7 +62,7 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import shape.RoundedShape;
+import shape.RoundedCornerShape;
 import shape.ShapeKt;
 
 import shared.SharedIcons;
@@ -383,7 +383,7 @@ public abstract class AppIcons {
             Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 0.0f, 0.0f, cornerRadius, 7), ShapeKt.rounded(cornerRadius));
             CompositionLocal colorsLocal = LocalContentColor.local;
             long borderColor = ((ContentColorHolder) composer.consume(colorsLocal)).background;
-            RoundedShape borderShape = ShapeKt.rounded(cornerRadius);
+            RoundedCornerShape borderShape = ShapeKt.rounded(cornerRadius);
             SolidBrush solidBrush = new SolidBrush(borderColor);
             Modifier bordered = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(clipped.then(new BorderModifierNodeElement(1,
                     solidBrush, borderShape)), 0.0f, 0.0f, 0.0f, 8, 7), 4).then(androidx.compose.foundation.layout.c_2.b);

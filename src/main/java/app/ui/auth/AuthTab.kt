@@ -19,7 +19,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.tab.TabOptions
 
 /** The first tab of the donation screen: home, with the donation totals as stats cards. */
-object AuthTab : E2.a_2 {
+object AuthTab : cafe.adriel.voyager.navigator.tab.Tab {
     override val key: String get() = screenKeyOf(this)
 
     override val options: TabOptions

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import app.action.ClickAction
+import coil3.ImageLoader
 import app.host.HostScreenModel
 import app.screen.BadgeContent
 import app.screen.HorizontalPagerContent
@@ -33,7 +33,7 @@ fun LoginScaffold(
     scope: CoroutineScope,
     items: MutableState<Any?>,
     state: State<Any?>,
-    imageLoader: ClickAction,
+    imageLoader: ImageLoader,
     model: HostScreenModel,
     navigator: Navigator,
 ) {
