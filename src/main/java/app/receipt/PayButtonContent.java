@@ -30,10 +30,10 @@ public final class PayButtonContent implements A5.n_2 {
     }
 
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
-    public PayButtonContent(functions.ComposableFunction0 onDone, functions.Callback donate, compose.MutableState loading,
+    public PayButtonContent(kotlin.jvm.functions.Function0 onDone, functions.Callback donate, compose.MutableState loading,
             compose.MutableState opportunityState, compose.MutableState donorNameState, compose.AnimationDuration amountState, Context context,
             kotlinx.coroutines.CoroutineScope scope) {
-        this((A5.a_2) onDone::invoke, donate, loading, opportunityState, donorNameState, amountState, context, (b7.c_2) scope);
+        this((A5.a_2) onDone::invoke, (A5.p_2) donate, loading, opportunityState, donorNameState, amountState, context, (b7.c_2) scope);
     }
 
     @Override

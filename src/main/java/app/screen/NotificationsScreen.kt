@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.action.ClickAction
+import coil3.ImageLoader
 import app.donation.DonationScreenModel
 import app.host.HostTopBar
 import app.layout.createScreenId
@@ -29,7 +29,7 @@ object NotificationsScreen : Screen {
         val scope = rememberCoroutineScope()
         val model = koinScreenModel<DonationScreenModel>()
         val state = model.state.collectAsState()
-        val imageLoader = koinInject<ClickAction>()
+        val imageLoader = koinInject<ImageLoader>()
         val pagerState = rememberPagerState(pageCount = remember { PageCountLambda(17) })
         val notifications = remember {
             mutableStateOf((state.value as app.donors.ui.ResultState).dataOrNull)

@@ -5,8 +5,8 @@ import animation.ExitTransition;
 
 import arrangement.LayoutScope;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -41,7 +41,7 @@ import ui.ModifierChain;
 
 // Recomposition lambda that re-invokes one of four composables with the captured arguments;
 // variant selects which one.
-public final class ComposableInvoker extends LambdaBase implements ComposableFunction2 {
+public final class ComposableInvoker extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object first;
@@ -53,7 +53,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
     public final Object content;
     public final int changed;
 
-    public ComposableInvoker(ComposableFunction0 first, ModifierChain modifier, boolean enabled, Shape payload,
+    public ComposableInvoker(Function0 first, ModifierChain modifier, boolean enabled, Shape payload,
                              ButtonColors extra, InteractionSource label, ComposableLambda content, int changed) {
         super(2);
         this.variant = 2;
@@ -82,7 +82,7 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
     }
 
     public ComposableInvoker(ComponentScope first, ModifierChain modifier, ComponentState payload,
-                             ComposableFunction2 extra, ComposableFunction2 label, boolean enabled,
+                             Function2 extra, Function2 label, boolean enabled,
                              ComponentColors content, int changed) {
         super(2);
         this.variant = 1;
@@ -122,11 +122,11 @@ public final class ComposableInvoker extends LambdaBase implements ComposableFun
                 break;
             }
             case 1: {
-                Components.component((ComponentScope) first, modifier, (ComponentState) payload, (ComposableFunction2) extra, (ComposableFunction2) label, enabled, (ComponentColors) content, c, chg);
+                Components.component((ComponentScope) first, modifier, (ComponentState) payload, (Function2) extra, (Function2) label, enabled, (ComponentColors) content, c, chg);
                 break;
             }
             case 2: {
-                Buttons.button((ComposableFunction0) first, modifier, enabled, (Shape) payload, (ButtonColors) extra, (InteractionSource) label, (ComposableLambda) content, c, chg);
+                Buttons.button((Function0) first, modifier, enabled, (Shape) payload, (ButtonColors) extra, (InteractionSource) label, (ComposableLambda) content, c, chg);
                 break;
             }
             default: {
