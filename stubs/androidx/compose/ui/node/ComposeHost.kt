@@ -108,7 +108,7 @@ class ComposeHost(private val content: () -> Unit) {
     fun type(label: String, value: String) {
         val target = find(label)
         val field = tree.walk().filter { it.text == label || it === target }
-            .mapNotNull { t -> tree.walk().filter { it.onValueChange != null && it.walk().contains(t) }.lastOrNull() }.firstOrNull()
+            .mapNotNull { labelNode -> tree.walk().filter { it.onValueChange != null && it.walk().contains(labelNode) }.lastOrNull() }.firstOrNull()
             ?: throw IllegalStateException("\"$label\" is not a field")
         field.onValueChange!!(value)
         recompose()
