@@ -5,7 +5,7 @@ package F0;
 public class y1_2 implements androidx.lifecycle.LifecycleObserver {
     public boolean m;
     public Object o;
-    public androidx.lifecycle.t_2.Handle n;
+    public androidx.lifecycle.Lifecycle n;
     public final Original l = new Original();
 
     public static final class Original {

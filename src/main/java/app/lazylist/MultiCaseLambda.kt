@@ -186,8 +186,8 @@ class MultiCaseLambda(
                     // The first attach starts observing the lifecycle; later calls recompose once it is created.
                     if (composition.n == null) {
                         composition.n = lifecycle
-                        lifecycle.a(composition)
-                    } else if (lifecycle.c >= androidx.lifecycle.Lifecycle.State.CREATED) {
+                        lifecycle.addObserver(composition)
+                    } else if (lifecycle.currentState >= androidx.lifecycle.Lifecycle.State.CREATED) {
                         val body = x1_2(composition, content, 1)
                         composition.l.j(b0.a_2(-2000640158, body, true))
                     }

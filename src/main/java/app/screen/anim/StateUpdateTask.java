@@ -75,7 +75,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
             }
             case 1: {
                 ((ComposableFunction0) target).invoke();
-                ((t_2) holder).g().f((LifecycleCallback) payload);
+                ((t_2) holder).g().removeObserver((LifecycleCallback) payload);
                 break;
             }
             case 2: {

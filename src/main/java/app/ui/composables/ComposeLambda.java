@@ -352,7 +352,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Function1 fn = (Function1) this.secondCapture;
                 widgets.Listener listener = new widgets.Listener(0, fn);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
-                owner.g().a(listener);
+                owner.g().addObserver(listener);
                 Function0 callback = (Function0) thirdCapture;
                 return new app.screen.anim.StateUpdateTask(callback, owner, listener, 1);
             }
