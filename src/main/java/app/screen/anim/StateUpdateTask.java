@@ -75,7 +75,7 @@ public final class StateUpdateTask implements DisposableEffectResult {
             }
             case 1: {
                 ((Function0) target).invoke();
-                ((t_2) holder).g().f((LifecycleObserver) payload);
+                ((t_2) holder).g().removeObserver((LifecycleObserver) payload);
                 break;
             }
             case 2: {
