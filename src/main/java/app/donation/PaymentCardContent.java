@@ -10,7 +10,6 @@ import app.compose.ui.ContentColorHolder;
 import app.compose.ui.LocalContentColor;
 import app.compose.ui.Text;
 import app.lambdas.LambdaImpl;
-import app.registration.RegistrationComposables;
 import app.registration.RegistrationItem;
 import app.registration.RegistrationItemLambda;
 import app.donors.ui.StateAction;
@@ -198,7 +197,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Function0 onClick = (Function0) onToggle;
                         composer.end(false);
-                        ButtonKt.Button(onClick, toggleModifier, false, null, null, RegistrationComposables.toggleIcon, composer, 196614, 28);
+                        ButtonKt.Button(onClick, toggleModifier, false, null, null, ReceiptPreviews.statusIconPreview, composer, 196614, 28);
                         composer.end(true);
                         boolean visible = (Boolean) registeredState.getValue();
                         composer.startReplaceGroup(1070144713);
