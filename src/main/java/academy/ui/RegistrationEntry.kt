@@ -1,6 +1,5 @@
 package academy.ui
 
-import academy.ui.ScaffoldContent
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -13,7 +12,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.layout.createScreenId
-import app.navigation.NavigationController
 import app.session.SessionHolder
 import app.ui.home.academytab.AcademyTypes
 import cafe.adriel.voyager.core.screen.Screen
