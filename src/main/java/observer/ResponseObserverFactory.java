@@ -8,8 +8,8 @@ public final class ResponseObserverFactory extends FunctionRef implements Lambda
 
     public static final ResponseObserverFactory FACTORY = new ResponseObserverFactory(0, ResponseObserverConfig.class, "<init>", "<init>()V", 0);
 
-    public ResponseObserverFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ResponseObserverFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
