@@ -92,7 +92,7 @@ public final class ScaffoldContent implements ComposableFunction2 {
                AppBars.topAppBar(
                   ContentLambdas.TITLE,
                   null,
-                  ContentLambdas.ICON,
+                  ContentLambdas.LOGO,
                   ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.state, this.onAction, 2)),
                   0.0F,
                   null,

@@ -222,7 +222,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, null, false, null, null, ContentLambdas.FOOTER, composer, 196608, 30);
+                Buttons.iconButton(onClick, null, false, null, null, ContentLambdas.NAVIGATION_ICON, composer, 196608, 30);
                 return unit;
             }
             case 5: {

@@ -48,8 +48,8 @@ import layouts.RowMeasurePolicy;
 
 public final class ScaffoldContent implements Function2 {
     public static final ScaffoldContent TITLE = new ScaffoldContent(0);
-    public static final ScaffoldContent ICON = new ScaffoldContent(1);
-    public static final ScaffoldContent FOOTER = new ScaffoldContent(2);
+    public static final ScaffoldContent LOGO = new ScaffoldContent(1);
+    public static final ScaffoldContent NAVIGATION_ICON = new ScaffoldContent(2);
     public final int kind;
 
     public ScaffoldContent(int kind) {
