@@ -2,5 +2,5 @@
 package app.lazylist2;
 
 public final class NavigatorLocals {
-    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(DefaultProvider.OBJECT_PROVIDER);
+    public static final runtime.ProvidableCompositionLocal LOCAL = new runtime.ProvidableCompositionLocal(DefaultProvider.NAVIGATOR_HOLDER_PROVIDER);
 }

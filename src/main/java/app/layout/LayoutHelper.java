@@ -150,7 +150,7 @@ public abstract class LayoutHelper {
         output.s(f0_2.ZERO);
     }
 
-    public static final void drawLazyList(f0.q_2 modifier, y.v_2 state, c0_2 itemProvider, boolean isHorizontal, boolean reverseLayout, U_2 userScrollEnabled, boolean enabled, int startPadding, f0.c_2 horizontalArrangement, x.h verticalArrangement, f0.h horizontalAlignment, x.f_2 flingBehavior, A5.k_2 contentPadding, T.p_2 composer, int i, int j, int k) {
+    public static final void LazyList(f0.q_2 modifier, y.v_2 state, c0_2 itemProvider, boolean isHorizontal, boolean reverseLayout, U_2 userScrollEnabled, boolean enabled, int startPadding, f0.c_2 horizontalArrangement, x.h verticalArrangement, f0.h horizontalAlignment, x.f_2 flingBehavior, A5.k_2 contentPadding, T.p_2 composer, int i, int j, int k) {
         composer.W(620764179);
         // Collect which arguments changed since the last composition
         int firstDirty;
