@@ -121,35 +121,34 @@ public final class SwipeDismissLambda implements Function3 {
         String str;
         switch (this.kind) {
             case 0:
-                RowScope SwipeToDismiss = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierA = Modifier.INSTANCE;
+                    Modifier companion = Modifier.INSTANCE;
                     SwipeState swipeState = (SwipeState) this.holder;
                     MutableState state = swipeState.offset;
                     float floatValue = ((Number) state.getValue()).floatValue();
                     SwipeDirection endToStart = SwipeDirection.EndToStart;
-                    long j2;
+                    long backgroundColor;
                     // an unmoved item counts as neither direction
                     if ((floatValue == 0.0f ? null : ((Number) state.getValue()).floatValue() > 0.0f ? SwipeDirection.StartToEnd : endToStart) == endToStart) {
                         composer.startReplaceGroup(-299792361);
-                        long j3 = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).startSwipeColor;
+                        backgroundColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).startSwipeColor;
                         composer.endReplaceGroup(false);
-                        j2 = j3;
                     } else {
                         composer.startReplaceGroup(-299715047);
-                        j2 = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).endSwipeColor;
+                        backgroundColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).endSwipeColor;
                         composer.endReplaceGroup(false);
                     }
-                    ModifierChain modifierBVar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(modifierA, j2, Color.RECTANGLE_SHAPE), 1.0f);
-                    MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                    ModifierChain backgroundModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.b(companion, backgroundColor, Color.RECTANGLE_SHAPE), 1.0f);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int i = composer.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext = composer.compositionContext();
-                    ModifierChain modifierBMaterializeInternal = ComposeModifiers.materialize(composer, modifierBVar);
+                    CompositionContext locals = composer.compositionContext();
+                    ModifierChain materialized = ComposeModifiers.materialize(composer, backgroundModifier);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.CONSTRUCTOR;
                     composer.startNode();
@@ -159,45 +158,45 @@ public final class SwipeDismissLambda implements Function3 {
                         composer.useNode();
                     }
                     SetModifier setModifier = ComposeUiNode.SET_MEASURE_POLICY;
-                    Updater.set(setModifier, composer, measurePolicyBoxMeasurePolicy);
+                    Updater.set(setModifier, composer, boxPolicy);
                     SetModifier setModifier2 = ComposeUiNode.SET_LOCAL_MAP;
-                    Updater.set(setModifier2, composer, compositionContextCompositionContext);
+                    Updater.set(setModifier2, composer, locals);
                     SetModifier setModifier3 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeReconciler.updateCompoundKey(i, composer, i, setModifier3);
                     }
                     SetModifier setModifier4 = ComposeUiNode.SET_MODIFIER;
-                    Updater.set(setModifier4, composer, modifierBMaterializeInternal);
-                    ModifierChain modifierAM = androidx.compose.foundation.layout.a_2.m(modifierA, 16, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicyA = Column.columnMeasurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composer, 6);
+                    Updater.set(setModifier4, composer, materialized);
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
+                    ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composer, 6);
                     int i2 = composer.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
-                    ModifierChain modifierBMaterializeInternal2 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(modifierAM, Alignments.CENTER_START));
+                    CompositionContext locals2 = composer.compositionContext();
+                    ModifierChain materialized2 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(paddedModifier, Alignments.CENTER_START));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setModifier, composer, measurePolicyA);
-                    Updater.set(setModifier2, composer, compositionContextCompositionContext2);
+                    Updater.set(setModifier, composer, columnPolicy);
+                    Updater.set(setModifier2, composer, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         ComposeReconciler.updateCompoundKey(i2, composer, i2, setModifier3);
                     }
-                    Updater.set(setModifier4, composer, modifierBMaterializeInternal2);
+                    Updater.set(setModifier4, composer, materialized2);
                     Notification notification = (Notification) this.state;
                     int i3 = notification.type.ordinal();
-                    ImageVector imageVectorA;
+                    ImageVector typeIcon;
                     if (i3 == 0) {
-                        imageVectorA = DiscoverIcons.discover();
+                        typeIcon = DiscoverIcons.discover();
                     } else if (i3 == 1) {
-                        imageVectorA = DonateIcons.donate();
+                        typeIcon = DonateIcons.donate();
                     } else if (i3 == 2) {
-                        imageVectorA = AppIcons.register();
+                        typeIcon = AppIcons.register();
                     } else {
                         throw new UnknownTypeException(0);
                     }
-                    IconButtonKt.Icon(imageVectorA, "Dismiss", new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).iconColor, composer, 48, 0);
+                    IconButtonKt.Icon(typeIcon, "Dismiss", new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).iconColor, composer, 48, 0);
                     int i4 = notification.type.ordinal();
                     if (i4 == 0) {
                         str = "\u0625\u0643\u062a\u0634\u0641";
@@ -209,28 +208,28 @@ public final class SwipeDismissLambda implements Function3 {
                     } else {
                         str = "\u062a\u0628\u0631\u0639";
                     }
-                    Text.Text(str, modifierA, ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).iconColor, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
+                    Text.Text(str, companion, ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).iconColor, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                     composer.endReplaceGroup(true);
-                    ModifierChain modifierAM2 = androidx.compose.foundation.layout.a_2.m(modifierA, 16, 0.0f, 2);
-                    ColumnMeasurePolicy measurePolicyA2 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer, 0);
+                    ModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
+                    ColumnMeasurePolicy columnPolicy2 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer, 0);
                     int i5 = composer.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
-                    ModifierChain modifierBMaterializeInternal3 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(modifierAM2, Alignments.CENTER_END));
+                    CompositionContext locals3 = composer.compositionContext();
+                    ModifierChain materialized3 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(paddedModifier2, Alignments.CENTER_END));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setModifier, composer, measurePolicyA2);
-                    Updater.set(setModifier2, composer, compositionContextCompositionContext3);
+                    Updater.set(setModifier, composer, columnPolicy2);
+                    Updater.set(setModifier2, composer, locals3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         ComposeReconciler.updateCompoundKey(i5, composer, i5, setModifier3);
                     }
-                    Updater.set(setModifier4, composer, modifierBMaterializeInternal3);
+                    Updater.set(setModifier4, composer, materialized3);
                     // the trash icon is built once and cached
-                    ImageVector imageVectorCachedIcon = IconCache.trash;
-                    if (imageVectorCachedIcon == null) {
+                    ImageVector trashIcon = IconCache.trash;
+                    if (trashIcon == null) {
                         float f = 24;
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Trash", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
                         SolidBrush solidBrush = new SolidBrush(Color.argb(0));
@@ -268,30 +267,30 @@ public final class SwipeDismissLambda implements Function3 {
                         arrayList5.add(new ArcTo(1.0f, 1.0f, 0.0f, false, true, 1.0f, 1.0f));
                         arrayList5.add(new HorizontalTo(3.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, solidBrush9, solidBrush10, 2.0f, 1, 1, 4.0f);
-                        ImageVector imageVectorBuild = imageVectorBuilder.build();
-                        IconCache.trash = imageVectorBuild;
-                        imageVectorCachedIcon = imageVectorBuild;
+                        ImageVector builtIcon = imageVectorBuilder.build();
+                        IconCache.trash = builtIcon;
+                        trashIcon = builtIcon;
                     }
-                    IconButtonKt.Icon(imageVectorCachedIcon, "Dismiss", new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).dismissTextColor, composer, 48, 0);
-                    Text.Text("\u062a\u062c\u0627\u0647\u0644", modifierA, ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).dismissTextColor, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
+                    IconButtonKt.Icon(trashIcon, "Dismiss", new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY), ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).dismissTextColor, composer, 48, 0);
+                    Text.Text("\u062a\u062c\u0627\u0647\u0644", companion, ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).dismissTextColor, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope SwipeToDismiss2 = (RowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(SwipeToDismiss2, "$this$SwipeToDismiss");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$SwipeToDismiss");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.INSTANCE;
-                    ModifierChain modifierBMaterializeInternal4 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
-                    MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
+                    ModifierChain boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
+                    MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = composer2.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext4 = composer2.compositionContext();
-                    ModifierChain modifierBMaterializeInternal5 = ComposeModifiers.materialize(composer2, modifierBMaterializeInternal4);
+                    CompositionContext locals4 = composer2.compositionContext();
+                    ModifierChain materialized5 = ComposeModifiers.materialize(composer2, boxModifier);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.CONSTRUCTOR;
                     composer2.startNode();
@@ -300,51 +299,51 @@ public final class SwipeDismissLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, measurePolicyBoxMeasurePolicy2);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, compositionContextCompositionContext4);
+                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, boxPolicy2);
+                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, locals4);
                     SetModifier setModifier5 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         ComposeReconciler.updateCompoundKey(i6, composer2, i6, setModifier5);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, modifierBMaterializeInternal5);
+                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized5);
                     Notification notification2 = (Notification) this.state;
                     IconButtonKt.Icon(notification2.type.icon, null, AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.CENTER_START), 64), 0.3f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).titleColor, composer2, 48, 0);
-                    ModifierChain modifierBMaterializeInternal6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 0.9f), 16, 8);
-                    RowMeasurePolicy measurePolicyRowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, composer2, 54);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 0.9f), 16, 8);
+                    RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, composer2, 54);
                     int i7 = composer2.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext5 = composer2.compositionContext();
-                    ModifierChain modifierBMaterializeInternal7 = ComposeModifiers.materialize(composer2, modifierBMaterializeInternal6);
+                    CompositionContext locals5 = composer2.compositionContext();
+                    ModifierChain materialized7 = ComposeModifiers.materialize(composer2, rowModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, measurePolicyRowMeasurePolicy);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, compositionContextCompositionContext5);
+                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, rowPolicy);
+                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, locals5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                         ComposeReconciler.updateCompoundKey(i7, composer2, i7, setModifier5);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, modifierBMaterializeInternal7);
-                    RowScopeInstance r0 = RowScopeInstance.INSTANCE;
+                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized7);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
-                    ModifierChain modifierBMaterializeInternal8 = r0.weight(companion, 1.0f, true);
-                    ColumnMeasurePolicy measurePolicyA3 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer2, 0);
+                    ModifierChain columnModifier = rowScopeInstance.weight(companion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy3 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer2, 0);
                     int i8 = composer2.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext6 = composer2.compositionContext();
-                    ModifierChain modifierBMaterializeInternal9 = ComposeModifiers.materialize(composer2, modifierBMaterializeInternal8);
+                    CompositionContext locals6 = composer2.compositionContext();
+                    ModifierChain materialized9 = ComposeModifiers.materialize(composer2, columnModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeUiNodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, measurePolicyA3);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, compositionContextCompositionContext6);
+                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, columnPolicy3);
+                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, locals6);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i8)) {
                         ComposeReconciler.updateCompoundKey(i8, composer2, i8, setModifier5);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, modifierBMaterializeInternal9);
+                    Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized9);
                     Text.Text(notification2.title, null, 0L, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     Text.Text(notification2.description, null, 0L, Dimens.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120822);
                     composer2.endReplaceGroup(true);
@@ -361,11 +360,11 @@ public final class SwipeDismissLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion2 = Modifier.INSTANCE;
-                    ModifierChain modifierBMaterializeInternal10 = androidx.compose.foundation.layout.a_2.j(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = Column.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.CENTER_HORIZONTALLY, composer3, 54);
+                    ModifierChain columnModifier2 = androidx.compose.foundation.layout.a_2.j(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
+                    ColumnMeasurePolicy columnPolicy4 = Column.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.CENTER_HORIZONTALLY, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
-                    CompositionContext compositionContextCompositionContext7 = composer3.compositionContext();
-                    ModifierChain modifierBMaterializeInternal11 = ComposeModifiers.materialize(composer3, modifierBMaterializeInternal10);
+                    CompositionContext locals7 = composer3.compositionContext();
+                    ModifierChain materialized11 = ComposeModifiers.materialize(composer3, columnModifier2);
                     ComposeUiNodeHolder.INSTANCE.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNode.CONSTRUCTOR;
                     composer3.startNode();
@@ -374,26 +373,26 @@ public final class SwipeDismissLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer3, measurePolicyColumnMeasurePolicy);
-                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer3, compositionContextCompositionContext7);
+                    Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer3, columnPolicy4);
+                    Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer3, locals7);
                     SetModifier setModifier6 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i9)) {
                         ComposeReconciler.updateCompoundKey(i9, composer3, i9, setModifier6);
                     }
-                    Updater.set(ComposeUiNode.SET_MODIFIER, composer3, modifierBMaterializeInternal11);
+                    Updater.set(ComposeUiNode.SET_MODIFIER, composer3, materialized11);
                     ImageKt.Image(Dimens.painterResource(2131165672, composer3), "أبرز المتبرعين", androidx.compose.foundation.layout.c_2.e(companion2, 0.8f), null, null, 0.0f, null, composer3, 432, 120);
                     State state2 = (State) this.state;
                     ResultState resultState = (ResultState) state2.getValue();
                     composer3.startReplaceGroup(1895125301);
                     TopDonorsScreenModel topDonorsScreenModel = (TopDonorsScreenModel) this.holder;
-                    boolean zChanged = composer3.changedInstance(topDonorsScreenModel);
-                    Object objRememberedValue = composer3.rememberedValue();
-                    if (zChanged || objRememberedValue == ComposerSentinel.EMPTY) {
-                        objRememberedValue = new RetryAction(12, topDonorsScreenModel);
-                        composer3.updateRememberedValue(objRememberedValue);
+                    boolean modelChanged = composer3.changedInstance(topDonorsScreenModel);
+                    Object retry = composer3.rememberedValue();
+                    if (modelChanged || retry == ComposerSentinel.EMPTY) {
+                        retry = new RetryAction(12, topDonorsScreenModel);
+                        composer3.updateRememberedValue(retry);
                     }
                     composer3.endReplaceGroup(false);
-                    PageScreenComponents.ResultsPanel(resultState, (Function0) objRememberedValue, null, composer3, 0);
+                    PageScreenComponents.ResultsPanel(resultState, (Function0) retry, null, composer3, 0);
                     composer3.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;
