@@ -92,7 +92,7 @@ public final class ScaffoldContent implements Function2 {
                AppBars.topAppBar(
                   ContentLambdas.TITLE,
                   null,
-                  ContentLambdas.ICON,
+                  ContentLambdas.LOGO,
                   ComposableLambdas.composableLambda(-273136420, composer, new TopAppBarContent(this.notificationCount, this.navigator, 2)),
                   0.0F,
                   null,
