@@ -9,7 +9,7 @@ import runtime.CompositionDisposable;
 
 // Disposes the wrapped composition and follows the host lifecycle: ON_DESTROY disposes it,
 // ON_CREATE re-applies the current content while not yet disposed.
-public final class ComposeViewDisposer implements CompositionDisposable, androidx.lifecycle.r_2 {
+public final class ComposeViewDisposer implements CompositionDisposable, androidx.lifecycle.LifecycleEventObserver {
 
     public final ComposeHostView view;
     public final Composition composition;
@@ -43,7 +43,7 @@ public final class ComposeViewDisposer implements CompositionDisposable, android
     }
 
     @Override
-    public void g(androidx.lifecycle.t_2 source, androidx.lifecycle.Lifecycle.Event event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             dispose();
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
