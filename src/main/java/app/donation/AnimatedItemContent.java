@@ -13,11 +13,11 @@ public final class AnimatedItemContent implements Function4 {
     public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope scope = (AnimatedContentScope) o;
-        ScreenEntry screen = (ScreenEntryImpl) o1;
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object screenArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        ScreenEntry screen = (ScreenEntryImpl) screenArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screen, "it");
         screen.Content(composer);

@@ -7,8 +7,8 @@ import realtime.ChangeFilterBuilder;
 
 public final class DonationTotalsChangeFilter implements Function1 {
     @Override
-    public final Object invoke(Object o) {
-        ChangeFilterBuilder changeFilterBuilder = (ChangeFilterBuilder) o;
+    public final Object invoke(Object builder) {
+        ChangeFilterBuilder changeFilterBuilder = (ChangeFilterBuilder) builder;
         Intrinsics.checkNotNullParameter(changeFilterBuilder, "$this$postgresChangeFlow");
         changeFilterBuilder.table = "donation_totals";
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     @Override
-    public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((String) o, "it");
+    public final Object invoke(Object text) {
+        Intrinsics.checkNotNullParameter((String) text, "it");
         return Passthrough.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ public final class StateUpdateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        StateUpdateCollector collector = (StateUpdateCollector) create((List) o, (Continuation) o1);
+    public final Object invoke(Object rows, Object continuation) {
+        StateUpdateCollector collector = (StateUpdateCollector) create((List) rows, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
