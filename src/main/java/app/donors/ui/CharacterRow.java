@@ -39,9 +39,9 @@ public final class CharacterRow implements ComposableFunction2 {
     }
 
     @Override // app.compose.functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             MeasurePolicy rowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionContext();

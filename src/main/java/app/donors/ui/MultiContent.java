@@ -45,14 +45,14 @@ public final class MultiContent implements Function3 {
     }
 
     @Override // app.compose.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ComposableFunction2 innerTextField = (ComposableFunction2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ComposableFunction2 innerTextField = (ComposableFunction2) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-                int changed = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerTextField) ? 4 : 2) : intValue;
+                int changed = (changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(innerTextField) ? 4 : 2) : changedFlags;
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,11 +67,11 @@ public final class MultiContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     DatePickerKt.DatePicker((DatePickerState) this.argument, null, null, null, null, false, null, composer, 0);
@@ -79,17 +79,17 @@ public final class MultiContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                List list = (List) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                List list = (List) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(list, "it");
-                ListContent.Items(list, (Function1) this.argument, null, composer, intValue & 14);
+                ListContent.Items(list, (Function1) this.argument, null, composer, changedFlags & 14);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TabIndicatorScope tabIndicatorScope = (TabIndicatorScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                TabIndicatorScope tabIndicatorScope = (TabIndicatorScope) firstArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabIndicatorScope, "$this$PrimaryTabRow");
                 TabRowDefaults defaults = TabRowDefaults.INSTANCE;
                 composer.startReplaceableGroup(274555541);
@@ -104,11 +104,11 @@ public final class MultiContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                BadgedBoxScope badgedBoxScope = (BadgedBoxScope) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     NavigationItem item = (NavigationItem) this.argument;
@@ -119,12 +119,12 @@ public final class MultiContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Opportunity record = (Opportunity) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Opportunity record = (Opportunity) firstArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(record, "it");
-                if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(record) : composer.changedInstance(record)) ? 4 : 2)
-                        : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (((changedFlags & 8) == 0 ? composer.changed(record) : composer.changedInstance(record)) ? 4 : 2)
+                        : changedFlags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageSource source = Converters.toImageSource((String) record.imagePath.get(0));

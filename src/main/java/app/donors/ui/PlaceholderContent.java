@@ -14,19 +14,19 @@ public final class PlaceholderContent implements Function3 {
     }
 
     @Override // app.compose.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 1:
-                Composer composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 }

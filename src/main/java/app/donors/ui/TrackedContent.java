@@ -27,15 +27,15 @@ public final class TrackedContent implements Function3 {
     }
 
     @Override // app.compose.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BadgedBoxScope badgedBoxScope = (BadgedBoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
+        BadgedBoxScope badgedBoxScope = (BadgedBoxScope) firstArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$Track");
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(badgedBoxScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(badgedBoxScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProgressIndicators.LinearProgress(((Number) this.progress.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.j(badgedBoxScope.align(Modifier.Companion, Alignments.CenterStart), androidx.compose.foundation.layout.a_2.a(2, Sizes.TabHeight + 8)), composer, 0);
