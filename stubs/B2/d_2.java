@@ -32,7 +32,7 @@ public class d_2 extends stack.ScreenStack implements app.navigation.NavigationC
     }
 
     public static final class Events {
-        public final T.f0_2<Object> m = (T.f0_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(A2.c_2.Idle,
+        public final androidx.compose.runtime.MutableState<Object> m = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(A2.c_2.Idle,
                 androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 }

@@ -4,7 +4,7 @@ package J;
 
 public class Q_2 {
     public T0.z_2 value;
-    public final T.Y_2<Object> j = (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(true, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Object> j = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(true, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     public FieldState d;
     public Object f;
     public boolean focused;

@@ -3,8 +3,8 @@
 package M3;
 
 public abstract class r_2 {
-    public T.f0_2 f;
-    public T.f0_2 e;
+    public androidx.compose.runtime.MutableState f;
+    public androidx.compose.runtime.MutableState e;
 
     public abstract float a();
 

@@ -8,7 +8,7 @@ public class A3_2 {
 
     public static final class Draggable {
         public final Offset j = new Offset();
-        public final T.Y_2<Object> h = (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(B3_2.Hidden, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        public final androidx.compose.runtime.MutableState<Object> h = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(B3_2.Hidden, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     public static final class Offset {

@@ -3,12 +3,12 @@
 package R;
 
 public class I_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
-    public final T.Y_2<Object> k = state();
+    public final androidx.compose.runtime.MutableState<Object> k = state();
     public Touch l = new Touch();
     public Services m = new Services();
 
-    static T.Y_2<Object> state() {
-        return (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(false, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    static androidx.compose.runtime.MutableState<Object> state() {
+        return (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(false, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     public static boolean a(android.view.accessibility.AccessibilityManager manager) {
@@ -21,7 +21,7 @@ public class I_2 implements android.view.accessibility.AccessibilityManager.Acce
     }
 
     public static final class Touch implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-        public final T.Y_2<Object> a = state();
+        public final androidx.compose.runtime.MutableState<Object> a = state();
 
         @Override
         public void onTouchExplorationStateChanged(boolean enabled) {
@@ -30,6 +30,6 @@ public class I_2 implements android.view.accessibility.AccessibilityManager.Acce
     }
 
     public static final class Services {
-        public final T.Y_2<Object> a = state();
+        public final androidx.compose.runtime.MutableState<Object> a = state();
     }
 }

@@ -2,5 +2,5 @@
 package R;
 
 public class P_2 {
-    public final T.Y_2<Object> a = (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Object> a = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun P(value: Any?, composer: p_2): Y_2<Any?> = rememberUpdatedState(value) as Y_2<Any?>
+    fun P(value: Any?, composer: p_2): androidx.compose.runtime.MutableState<Any?> = rememberUpdatedState(value) as androidx.compose.runtime.MutableState<Any?>
 
     @JvmStatic
-    fun u(flow: StateFlow<*>, composer: p_2, changed: Int): runtime.MutableState = flow.collectAsState() as runtime.MutableState
+    fun u(flow: StateFlow<*>, composer: p_2, changed: Int): androidx.compose.runtime.MutableState<Any?> = flow.collectAsState() as androidx.compose.runtime.MutableState<Any?>
 
     @JvmStatic
     fun T(setter: node.NodeSetter, composer: Composer, value: Any?) = runtime.Updater.set(setter, composer, value)
@@ -30,21 +30,21 @@ object d_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun L(value: Any?, policy: SnapshotMutationPolicy<Any?>): f0_2<Any?> = mutableStateOf(value, policy) as f0_2<Any?>
+    fun L(value: Any?, policy: SnapshotMutationPolicy<Any?>): androidx.compose.runtime.MutableState<Any?> = mutableStateOf(value, policy) as androidx.compose.runtime.MutableState<Any?>
 
     @JvmStatic
-    fun C(calculation: () -> Any?): D_2 = object : D_2 {
+    fun C(calculation: () -> Any?): State<Any?> = object : State<Any?> {
         override val value: Any? get() = calculation()
     }
 
     /** mutableIntStateOf */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun K(value: Int): Y_2<Any?> = mutableStateOf<Any?>(value) as Y_2<Any?>
+    fun K(value: Int): androidx.compose.runtime.MutableState<Any?> = mutableStateOf<Any?>(value) as androidx.compose.runtime.MutableState<Any?>
 
     /** derivedStateOf(policy, calculation): computed on each read. */
     @JvmStatic
-    fun D(calculation: () -> Any?, policy: S_2): D_2 = C(calculation)
+    fun D(calculation: () -> Any?, policy: S_2): State<Any?> = C(calculation)
 
     /** createCompositionCoroutineScope: the composition's scope. */
     @JvmStatic

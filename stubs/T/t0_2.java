@@ -4,7 +4,7 @@ package T;
 
 public class t0_2 {
     public final Object b = new Object();
-    public final Y_2<Object> r = (Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(n0_2.Idle, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<Object> r = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(n0_2.Idle, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     public final Changed g = new Changed();
     public Object waiting;
 

@@ -2,5 +2,5 @@
 package W6;
 
 public final class Dispatchers {
-    public static final d7.DefaultScheduler Default = new d7.DefaultScheduler();
+    public static final scheduling.DefaultScheduler Default = new scheduling.DefaultScheduler();
 }

@@ -2,5 +2,5 @@
 package W6;
 
 public final class M {
-    public static final d7.e_2 a = new d7.e_2();
+    public static final scheduling.DefaultScheduler a = new scheduling.DefaultScheduler();
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public final class AnimateAsState {
-    public static runtime.State animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return motion.FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults);
     }
 }

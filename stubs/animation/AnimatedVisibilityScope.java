@@ -14,7 +14,7 @@ public final class AnimatedVisibilityScope implements visibility.VisibilityScope
 
     /** Compose's Transition: current and target state (the same here). */
     public static final class Transition {
-        public final runtime.MutableState currentState;
+        public final androidx.compose.runtime.MutableState currentState;
 
         Transition(Object state) {
             currentState = runtime.Updater.mutableStateOf(state, runtime.StatePolicies.structural);

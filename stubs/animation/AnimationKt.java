@@ -2,7 +2,7 @@
 package animation;
 
 public final class AnimationKt {
-    public static compose.StateValue animateAsState(float target, AnimationSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return (compose.StateValue) (Object) androidx.compose.runtime.StateKt.rememberUpdatedState(target);
+    public static androidx.compose.runtime.State animateAsState(float target, AnimationSpec spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (androidx.compose.runtime.State) (Object) androidx.compose.runtime.StateKt.rememberUpdatedState(target);
     }
 }

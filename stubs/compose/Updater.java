@@ -12,8 +12,8 @@ public final class Updater {
     }
 
     /** derivedStateOf: computed again on each read. */
-    public static StateValue derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
-        return new StateValue() {
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return new androidx.compose.runtime.State() {
             @Override
             public Object getValue() {
                 return calculation.invoke();
@@ -21,8 +21,8 @@ public final class Updater {
         };
     }
 
-    public static StateValue rememberState(Object value, androidx.compose.runtime.Composer composer) {
-        return (StateValue) (Object) androidx.compose.runtime.StateKt.rememberUpdatedState(value);
+    public static androidx.compose.runtime.State rememberState(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.State) (Object) androidx.compose.runtime.StateKt.rememberUpdatedState(value);
     }
 
     public static void set(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {

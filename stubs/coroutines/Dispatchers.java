@@ -4,6 +4,6 @@ package coroutines;
 import scheduling.DefaultScheduler;
 
 public final class Dispatchers {
-    public static final dispatch.DefaultScheduler defaultDispatcher = new dispatch.DefaultScheduler();
+    public static final scheduling.DefaultScheduler defaultDispatcher = new scheduling.DefaultScheduler();
     public static final DefaultScheduler Default = defaultDispatcher;
 }

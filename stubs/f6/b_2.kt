@@ -8,8 +8,8 @@ object b_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun n(mode: n5.j_2, initializer: Any): n5.i_2 {
+    fun n(mode: n5.j_2, initializer: Any): kotlin.Lazy<Any?> {
         val lazy = lazy(LazyThreadSafetyMode.valueOf(mode.name), initializer as () -> Any?)
-        return object : n5.i_2, Lazy<Any?> by lazy {}
+        return object : Lazy<Any?> by lazy {}
     }
 }

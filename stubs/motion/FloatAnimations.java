@@ -3,16 +3,16 @@
 package motion;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class FloatAnimations {
-    public static runtime.ValueState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = runtime.ComposeRuntime.mutableStateOf(target, runtime.EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         if (!Float.valueOf(target).equals(state.getValue())) state.setValue(target);
         return state;
     }

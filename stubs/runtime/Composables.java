@@ -8,7 +8,7 @@ public final class Composables {
         Updater.set(setter, composer, value);
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 

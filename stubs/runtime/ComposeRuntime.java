@@ -2,8 +2,8 @@
 package runtime;
 
 public final class ComposeRuntime {
-    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
-        return (MutableValue) (Object) Updater.stateOf(value, policy);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, EqualityPolicy policy) {
+        return (androidx.compose.runtime.MutableState) (Object) Updater.stateOf(value, policy);
     }
 
     public static void setNodeValue(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {

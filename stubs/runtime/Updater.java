@@ -5,8 +5,8 @@ import node.NodeSetter;
 
 public final class Updater {
     /** mutableStateOf(value, policy). */
-    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     /** LaunchedEffect(key) { block } with a suspend lambda written in Java that takes a coroutines.Continuation. */
@@ -30,13 +30,13 @@ public final class Updater {
     }
 
     /** mutableStateOf(value, policy) with the policy under its decompiled name. */
-    public static MutableState stateOf(Object value, EqualityPolicy policy) {
+    public static androidx.compose.runtime.MutableState stateOf(Object value, EqualityPolicy policy) {
         androidx.compose.runtime.SnapshotMutationPolicy<Object> never = (a, b) -> false;
-        return (MutableState) (Object) androidx.compose.runtime.StateKt.mutableStateOf(value, policy == EqualityPolicy.neverEqual
+        return (androidx.compose.runtime.MutableState) (Object) androidx.compose.runtime.StateKt.mutableStateOf(value, policy == EqualityPolicy.neverEqual
                 ? never : androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
-    public static MutableValue mutableStateOf(Object value, MutationPolicy policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, MutationPolicy policy) {
         return ComposeRuntime.mutableStateOf(value, (EqualityPolicy) policy);
     }
 }

@@ -2,8 +2,8 @@
 package textfield;
 
 public class TextFieldState {
-    public composition.State selectionStart;
-    public composition.State selectionEnd;
+    public androidx.compose.runtime.State selectionStart;
+    public androidx.compose.runtime.State selectionEnd;
     public long selectionColor;
     public final graphics.Paint paint = new graphics.Paint();
     public TextLayoutResult layoutResult;

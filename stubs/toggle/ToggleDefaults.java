@@ -3,8 +3,8 @@
 package toggle;
 
 public final class ToggleDefaults {
-    public static runtime.MutableState stateFor(boolean enabled, boolean pressed, boolean checked, app.compose.ui.ToggleColors colors,
+    public static androidx.compose.runtime.MutableState stateFor(boolean enabled, boolean pressed, boolean checked, app.compose.ui.ToggleColors colors,
             float borderWidth, float cornerRadius, androidx.compose.runtime.Composer composer, int changed) {
-        return (runtime.MutableState) (Object) androidx.compose.runtime.StateKt.mutableStateOf(checked, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        return (androidx.compose.runtime.MutableState) (Object) androidx.compose.runtime.StateKt.mutableStateOf(checked, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 }

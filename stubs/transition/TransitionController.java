@@ -2,5 +2,5 @@
 package transition;
 
 public final class TransitionController {
-    public final runtime.MutableState phase = runtime.Updater.mutableStateOf(TransitionPhase.Idle, runtime.StatePolicies.structural);
+    public final androidx.compose.runtime.MutableState phase = runtime.Updater.mutableStateOf(TransitionPhase.Idle, runtime.StatePolicies.structural);
 }

@@ -4,6 +4,6 @@ package y;
 
 public class c_2 implements androidx.compose.foundation.lazy.a_2 {
     public static final c_2 INSTANCE = new c_2();
-    public T.Y_2<Object> a;
-    public T.Y_2<Object> b;
+    public androidx.compose.runtime.MutableState<Object> a;
+    public androidx.compose.runtime.MutableState<Object> b;
 }

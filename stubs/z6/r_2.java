@@ -2,6 +2,6 @@
 package z6;
 
 public class r_2 {
-    public r_2(I5.r0_2 receiver, int index, n5.i_2 lazy) {
+    public r_2(I5.r0_2 receiver, int index, kotlin.Lazy lazy) {
     }
 }

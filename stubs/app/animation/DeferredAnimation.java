@@ -2,5 +2,5 @@
 package app.animation;
 
 public class DeferredAnimation {
-    public final app.runtime.SnapshotState data = app.runtime.Updater.mutableStateOf(null, app.runtime.SnapshotPolicies.defaultPolicy);
+    public final androidx.compose.runtime.MutableState data = app.runtime.Updater.mutableStateOf(null, app.runtime.SnapshotPolicies.defaultPolicy);
 }

@@ -6,8 +6,8 @@ public final class Updater {
         return T.d_2.X(flags);
     }
 
-    public static SnapshotState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (SnapshotState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     /** DisposableEffect(key) { effect } with the effect written as a Function1 of the scope. */

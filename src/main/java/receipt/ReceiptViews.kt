@@ -1,6 +1,6 @@
 package receipt
 
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
@@ -47,11 +47,11 @@ object ReceiptViews {
 /** The state that the writers publish the drawn PDF to (null while it is drawn). */
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun rememberFileState(): Y_2<File?> = remember { mutableStateOf<File?>(null) } as Y_2<File?>
+fun rememberFileState(): MutableState<File?> = remember { mutableStateOf<File?>(null) } as MutableState<File?>
 
 /** The bottom sheet of a receipt: ReceiptSheetContent for the donation (kind 0) or the registration (1). */
 @Composable
-fun ReceiptSheet(kind: Int, file: Y_2<File?>, context: Context, onDismiss: () -> Any?, modifier: Modifier?) {
+fun ReceiptSheet(kind: Int, file: MutableState<File?>, context: Context, onDismiss: () -> Any?, modifier: Modifier?) {
     val scope = rememberCoroutineScope() as b7.c_2
     val storage = remember { GlobalContext.get().get<FileStorage>() }
     ModalBottomSheet({ onDismiss() }, modifier ?: Modifier) {

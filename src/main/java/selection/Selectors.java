@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composables;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's option picker over an enum (also called OptionPickers.OptionPicker): a read-only field showing the

@@ -25,7 +25,7 @@ object OpportunityComponents {
         selected: Opportunity, opportunities: List<*>, onSelect: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier,
         itemContent: Function3<Any?, Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        val expanded = remember { mutableStateOf(false) } as runtime.MutableState
+        val expanded = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Any?>
         Column(ui.ModifierCompanion.of(modifier)) {
             Clickable("OpportunityPicker", { expanded.value = expanded.value != true }, androidx.compose.ui.Modifier) {
                 itemContent.invoke(selected, currentComposer, 0)

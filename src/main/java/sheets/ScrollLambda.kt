@@ -1,7 +1,7 @@
 package sheets
 
 import compose.AnimationDuration
-import compose.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The donation form's "own amount" field (DonationSheetLambda kind 1): keeps the digits typed into
@@ -10,8 +10,8 @@ import compose.MutableState
  */
 class ScrollLambda(
     private val remaining: Long,
-    private val text: MutableState,
-    private val error: MutableState,
+    private val text: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val amount: AnimationDuration,
 ) : (Any?) -> Any? {
     override fun invoke(typed: Any?): Any {

@@ -1,16 +1,16 @@
 package viewmodel;
 
-import compose.StateValue;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import ui.LayoutAlignment;
 
 /** The donation form's merged lambda for derivedStateOf; kind 5: the tab indicator's alignment from its two animated biases. */
 public final class ComputeFunction implements Function0<Object> {
     public final int kind;
-    public final StateValue first;
-    public final StateValue second;
+    public final State first;
+    public final State second;
 
-    public ComputeFunction(StateValue first, int kind, StateValue second) {
+    public ComputeFunction(State first, int kind, State second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

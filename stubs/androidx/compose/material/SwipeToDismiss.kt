@@ -18,7 +18,7 @@ enum class DismissValue { Default, DismissedToEnd, DismissedToStart }
 
 open class DismissState(initialValue: DismissValue, private val confirmStateChange: (DismissValue) -> Boolean) {
     /** The content's horizontal offset: above 0 toward the end, below 0 toward the start. */
-    @JvmField val offset: runtime.MutableState = mutableStateOf(0f) as runtime.MutableState
+    @JvmField val offset: androidx.compose.runtime.MutableState<Any?> = mutableStateOf(0f) as androidx.compose.runtime.MutableState<Any?>
 
     private val value = mutableStateOf(initialValue)
     val currentValue: DismissValue get() = value.value

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import T.Y_2 as T_MutableState
 
 interface State<T> {
     val value: T
@@ -35,8 +34,7 @@ private class StructuralPolicy<T> : SnapshotMutationPolicy<T> {
 class SnapshotMutableStateImpl(
     initial: Any?,
     private val policy: SnapshotMutationPolicy<Any?> = StructuralPolicy(),
-) : MutableState<Any?>, runtime.MutableState, runtime.State, T_MutableState<Any?>, T.f0_2<Any?>, compose.MutableState, T.MutableState, composition.MutableState,
-    app.compose.runtime.MutableState, runtime.MutableValue, compose.StateValue, runtime.SnapshotMutableState, app.runtime.SnapshotState {
+) : MutableState<Any?> {
     override var value: Any? = initial
         set(new) {
             if (policy.equivalent(field, new)) return

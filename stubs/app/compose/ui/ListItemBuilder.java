@@ -3,7 +3,7 @@
 package app.compose.ui;
 
 public final class ListItemBuilder {
-    public static void build(modifier.Modifier modifier, scroll.ScrollState scrollState, runtime.MutableState state,
+    public static void build(modifier.Modifier modifier, scroll.ScrollState scrollState, androidx.compose.runtime.MutableState state,
             input.InteractionSource interactionSource, graphics.TextStyle textStyle, long color, float first, float second,
             input.ShapeSet shape, composable.ComposableLambda content, runtime.Composer composer, int changed) {
     }

@@ -2,6 +2,6 @@
 package app.compose.ui;
 
 public class MutableItemsHolder {
-    public final T.Y_2<Object> items = (T.Y_2<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(
+    public final androidx.compose.runtime.MutableState<Object> items = (androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.StateKt.mutableStateOf(
             o5.t_2.k, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

@@ -12,7 +12,7 @@ import Q.l4_2;
 import S0.y_2;
 
 import T.ComposerImpl;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.domain.DonationsTotal;
 
@@ -37,9 +37,9 @@ import x.i0_2;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ComposeContentLambda(Y_2 state, int kind) {
+    public ComposeContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmDateButton implements Function2<Object, Object, Object> {
     public final PageListContent content;
 
-    public ConfirmDateButton(app.compose.ui.DatePickerState pickerState, runtime.MutableState dateOfBirth, runtime.MutableState showDialog) {
-        content = new PageListContent((Q.k1_2) pickerState, (T.MutableState) dateOfBirth, (T.MutableState) showDialog);
+    public ConfirmDateButton(app.compose.ui.DatePickerState pickerState, androidx.compose.runtime.MutableState dateOfBirth, androidx.compose.runtime.MutableState showDialog) {
+        content = new PageListContent((Q.k1_2) pickerState, (androidx.compose.runtime.MutableState) dateOfBirth, (androidx.compose.runtime.MutableState) showDialog);
     }
 
     @Override

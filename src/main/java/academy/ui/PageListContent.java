@@ -24,7 +24,7 @@ import app.screen.Screen;
 
 import app.ui.auth.ComposeLambda;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 import T.R0_2;
 import T.S_2;
 import T.i0_2;

@@ -2,7 +2,7 @@ package academy.ui;
 
 import A5.a_2;
 import P6.o_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import W6.D_2;
 import W6.M;
 
@@ -16,19 +16,19 @@ import java.util.regex.Pattern;
 import n5.A_2;
 
 public final class ProfileValidator implements a_2 {
-    public final Y_2 $dateOfBirth$delegate;
-    public final Y_2 $email$delegate;
-    public final Y_2 $errors$delegate;
-    public final Y_2 $fullName$delegate;
-    public final Y_2 $isLoading$delegate;
-    public final Y_2 $isValid$delegate;
-    public final Y_2 $phoneNumber$delegate;
+    public final MutableState $dateOfBirth$delegate;
+    public final MutableState $email$delegate;
+    public final MutableState $errors$delegate;
+    public final MutableState $fullName$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $isValid$delegate;
+    public final MutableState $phoneNumber$delegate;
     public final SafeNavigator $safeNavigate;
     public final B2.d_2 $session;
     public final D3.e_2 $userRepository;
     public final b7.c_2 $scope;
 
-    public ProfileValidator(B2.d_2 session, D3.e_2 userRepository, Y_2 fullName, Y_2 dateOfBirth, Y_2 phoneNumber, Y_2 email, Y_2 errors, Y_2 isValid, Y_2 isLoading, SafeNavigator safeNavigate, b7.c_2 scope) {
+    public ProfileValidator(B2.d_2 session, D3.e_2 userRepository, MutableState fullName, MutableState dateOfBirth, MutableState phoneNumber, MutableState email, MutableState errors, MutableState isValid, MutableState isLoading, SafeNavigator safeNavigate, b7.c_2 scope) {
         this.$scope = scope;
         this.$fullName$delegate = fullName;
         this.$dateOfBirth$delegate = dateOfBirth;
@@ -62,7 +62,7 @@ public final class ProfileValidator implements a_2 {
         this.$errors$delegate.setValue(arrayList);
         if (((List) this.$errors$delegate.getValue()).isEmpty()) {
             this.$isValid$delegate.setValue(Boolean.TRUE);
-            d7.e_2 defaultScheduler = M.a;
+            scheduling.DefaultScheduler defaultScheduler = M.a;
             D_2.z(this.$scope, d7.d_2.m, null, new SubmitProfileLambda(this.$userRepository, this.$safeNavigate, this.$session, this.$fullName$delegate, this.$dateOfBirth$delegate, this.$phoneNumber$delegate, this.$email$delegate, this.$isLoading$delegate, this.$isValid$delegate, null), 2);
         }
         return A_2.a;

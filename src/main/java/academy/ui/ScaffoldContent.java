@@ -14,7 +14,7 @@ import app.pages.ContentLambdas;
 
 import app.donation.sheet.ComposableSingletons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.Composer;
 

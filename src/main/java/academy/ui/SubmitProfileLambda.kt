@@ -16,12 +16,12 @@ class SubmitProfileLambda(
     private val session: D3.e_2,
     private val model: SafeNavigator,
     private val navigator: B2.d_2,
-    private val fullName: T.Y_2<*>,
-    private val dateOfBirth: T.Y_2<*>,
-    private val phoneNumber: T.Y_2<*>,
-    private val email: T.Y_2<*>,
-    private val location: T.Y_2<*>,
-    private val busy: T.Y_2<*>,
+    private val fullName: androidx.compose.runtime.MutableState<*>,
+    private val dateOfBirth: androidx.compose.runtime.MutableState<*>,
+    private val phoneNumber: androidx.compose.runtime.MutableState<*>,
+    private val email: androidx.compose.runtime.MutableState<*>,
+    private val location: androidx.compose.runtime.MutableState<*>,
+    private val busy: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitRegistration(

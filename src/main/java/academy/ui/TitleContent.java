@@ -2,7 +2,7 @@ package academy.ui;
 
 import app.ui.composables.TitleStyle;
 
-import T.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import Z0.LayoutDirection;
 

@@ -8,7 +8,7 @@ import app.navigation.NavigationController;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.Composer;
 

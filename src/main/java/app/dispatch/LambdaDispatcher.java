@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements A5.a_2 {
         return (D6.x_2)type;
       }
       case 2: {
-        Iterable result0 = (List)((n5.i_2)((E6.i_2)secondCandidate).e).getValue();
+        Iterable result0 = (List)((kotlin.Lazy)((E6.i_2)secondCandidate).e).getValue();
         if(result0 != null) {
           objectList0 = result0;
         }
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements A5.a_2 {
         r0_2 receiver = (r0_2)secondCandidate;
         List typeParameters = receiver.a.h0();
         if(!typeParameters.isEmpty()) {
-          n5.i_2 lazy0 = f6.b_2.n(n5.j_2.PUBLICATION, new q0_2(receiver, 1));
+          kotlin.Lazy lazy0 = f6.b_2.n(n5.j_2.PUBLICATION, new q0_2(receiver, 1));
           int size1 = o5.n_2.M(typeParameters, 10);
           ArrayList arrayList1 = new ArrayList(size1);
           for(Object object2 : typeParameters) {
@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements A5.a_2 {
         r2.h context0 = receiver.t;
         a6.a_2 a_22 = (a6.a_2)context0.l;
         C6.m_2 resolver = a_22.a;
-        r2.h context1 = new r2.h(new a6.a_2(resolver, a_22.b, a_22.c, a_22.d, a_22.e, a_22.f, a_22.h_2, a_22.i, a_22.j, a_22.k, a_22.l, a_22.m, a_22.n, a_22.o, a_22.p, a_22.q, a_22.r, a_22.s, a_22.t, a_22.u, a_22.v, a_22.w), ((a6.f_2)context0.m), ((n5.i_2)context0.n));
+        r2.h context1 = new r2.h(new a6.a_2(resolver, a_22.b, a_22.c, a_22.d, a_22.e, a_22.f, a_22.h_2, a_22.i, a_22.j, a_22.k, a_22.l, a_22.m, a_22.n, a_22.o, a_22.p, a_22.q, a_22.r, a_22.s, a_22.t, a_22.u, a_22.v, a_22.w), ((a6.f_2)context0.m), ((kotlin.Lazy)context0.n));
         O5.k_2 container2 = receiver.t_3();
         B5.m_2.d(container2, "getContainingDeclaration(...)");
         O5.e_2 typeParametersOwner = (O5.e_2)firstCandidate;
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements A5.a_2 {
         B5.m_2.e(context2, "<this>");
         B5.m_2.e(annotations0, "additionalAnnotations");
         a6.a_2 a_23 = (a6.a_2)context2.l;
-        X5.u_2 receiver0 = (X5.u_2)((n5.i_2)context2.n).getValue();
+        X5.u_2 receiver0 = (X5.u_2)((kotlin.Lazy)context2.n).getValue();
         return a_23.q.b(receiver0, annotations0);
       }
       case 19: {
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements A5.a_2 {
         P5.h annotations1 = (P5.h)firstCandidate;
         B5.m_2.e(annotations1, "additionalAnnotations");
         a6.a_2 a_24 = (a6.a_2)context3.l;
-        X5.u_2 receiver1 = (X5.u_2)((n5.i_2)context3.n).getValue();
+        X5.u_2 receiver1 = (X5.u_2)((kotlin.Lazy)context3.n).getValue();
         return a_24.q.b(receiver1, annotations1);
       }
       case 20: {

@@ -14,7 +14,7 @@ import L4.a0_2;
 
 import N0.H_2;
 
-import T.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import W6.j0_2;
 
@@ -257,7 +257,7 @@ public final class m_2 extends B5.j_2 implements A5.k_2 {
 				boolean skip = state.d();
 				float consumed = 0.0F;
 				if (!skip) {
-					f0_2 offsetState = state.f;
+					MutableState offsetState = state.f;
 					float newOffset = j2.u_2.o(((Number) offsetState.getValue()).floatValue() + delta, 0.0F);
 					consumed = newOffset - ((Number) offsetState.getValue()).floatValue();
 					offsetState.setValue(newOffset);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * expanded, the registration's details (RegistrationContent2 kind 0).
  */
 public final class ExpandableCardContent implements Function3<Object, Object, Object, Object> {
-    public final runtime.State rotation;
-    public final runtime.MutableState expanded;
+    public final androidx.compose.runtime.State rotation;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object owner;
     public final int kind;
 
-    public ExpandableCardContent(runtime.State rotation, runtime.MutableState expanded, Object owner, int kind) {
+    public ExpandableCardContent(androidx.compose.runtime.State rotation, androidx.compose.runtime.MutableState expanded, Object owner, int kind) {
         this.rotation = rotation;
         this.expanded = expanded;
         this.owner = owner;

@@ -65,10 +65,10 @@ import runtime.ComposeRuntime;
 import runtime.EqualityPolicy;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShape;
 import shape.Shapes;
@@ -282,9 +282,9 @@ final public class PaymentScreenContent implements Function3 {
                             expandedValue = ComposeRuntime.mutableStateOf(Boolean.TRUE, structural);
                             composer.updateRememberedValue(expandedValue);
                         }
-                        MutableValue expanded = (MutableValue) expandedValue;
+                        MutableState expanded = (MutableState) expandedValue;
                         composer.endGroup(false);
-                        ValueState rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
+                        State rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                                 "arrow_rotation", composer, 3072, 22);
                         UiModifier animated = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
                                 AnimationSpecs.tween(300, 0, Easings.STANDARD, 2), 2);
@@ -307,7 +307,7 @@ final public class PaymentScreenContent implements Function3 {
                             receiptValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, structural);
                             composer.updateRememberedValue(receiptValue);
                         }
-                        MutableValue showReceipt = (MutableValue) receiptValue;
+                        MutableState showReceipt = (MutableState) receiptValue;
                         composer.endGroup(false);
                         composer.startReplaceGroup(61007880);
                         Object openValue = composer.rememberedValue();

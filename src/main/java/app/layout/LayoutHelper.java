@@ -13,7 +13,7 @@ import R5.T_2;
 
 import T.Q0_2;
 import T.S_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.m0_2;
 
 import android.content.Context;
@@ -223,7 +223,7 @@ public abstract class LayoutHelper {
             x.f_2 resolvedFlingBehavior = flingBehaviorDefault != 0 ? null : flingBehavior;
             int stateBits = dirty >> 3 & 0xe;
             int itemProviderBits = stateBits | dirty1 >> 3 & 0x70;
-            Y_2 latestContent = T.d_2.P(contentPadding, composer);
+            MutableState latestContent = T.d_2.P(contentPadding, composer);
             int itemProviderInvalid = (itemProviderBits & 0xe ^ 6) > 4 && composer.f(state) || (itemProviderBits & 6) == 4 ? 1 : 0;
             Object itemProviderSlot = composer.K();
             S_2 emptyRemember = T.l_2.a;
@@ -233,8 +233,8 @@ public abstract class LayoutHelper {
                 placements.b = T.d_2.K(Integer.MAX_VALUE);
                 Class<Q0_2> valueClass = Q0_2.class;
                 S_2 delegate = S_2.n;
-                T.D_2 latestContentState = T.d_2.D(new b0_2(latestContent, 10), delegate);
-                T.D_2 itemProviderState = T.d_2.D(new B.k_2(latestContentState, state, placements, 12), delegate);
+                androidx.compose.runtime.State latestContentState = T.d_2.D(new b0_2(latestContent, 10), delegate);
+                androidx.compose.runtime.State itemProviderState = T.d_2.D(new B.k_2(latestContentState, state, placements, 12), delegate);
                 itemProviderSlot = new B.j_2(0, 4, valueClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.e0(itemProviderSlot);
             }

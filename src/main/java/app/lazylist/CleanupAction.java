@@ -21,8 +21,7 @@ import app.navigation.transition.TransitionStateHolder;
 import app.navigation.transition.TransitionStatus;
 import android.content.ComponentCallbacks2;
 import androidx.compose.runtime.DisposableEffectResult;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.viewcompat.ViewCompatFields;
 import app.viewcompat.ViewCompatListeners;
 
@@ -59,7 +58,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                     list.add(((cafe.adriel.voyager.core.screen.Screen) it.next()).getKey());
                 }
-                if (TransitionSets.settledStates.contains(((TransitionStatus) ((SnapshotState) vm.transitionState.status).getValue()))) {
+                if (TransitionSets.settledStates.contains(((TransitionStatus) ((MutableState) vm.transitionState.status).getValue()))) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it2 = ((List) payloadValue).iterator();
                     while (it2.hasNext()) {
@@ -74,7 +73,7 @@ public final class CleanupAction implements DisposableEffectResult {
                     }
                     TransitionStateHolder transitionState = vm.transitionState;
                     TransitionStatus idle = TransitionStatus.Idle;
-                    ((SnapshotState) transitionState.status).setValue(idle);
+                    ((MutableState) transitionState.status).setValue(idle);
                     break;
                 }
                 break;

@@ -58,7 +58,7 @@ class MultiCaseLambda(
                 viewModel.c.value = countryItem
                 val code = countryItem.e
                 viewModel.b.value = code
-                (extra as T.Y_2<Boolean>).value = false
+                (extra as androidx.compose.runtime.MutableState<Boolean>).value = false
                 Unit
             }
             3 -> {
@@ -115,7 +115,7 @@ class MultiCaseLambda(
                 handled
             }
             7 -> {
-                val state = target as T.Y_2<*>?
+                val state = target as androidx.compose.runtime.MutableState<*>?
                 val interactionSource = extra as w.k_2?
                 CleanupAction(state, 2, interactionSource)
             }
@@ -198,7 +198,7 @@ class MultiCaseLambda(
                 val scope = p1 as q.m_2
                 val transform = (target as (Any?) -> Any?).invoke(scope) as q.t_2
                 val targetState =
-                    (((extra as B2.d_2).e.m as T.f0_2<*>).value as A2.c_2).ordinal
+                    (((extra as B2.d_2).e.m as androidx.compose.runtime.MutableState<*>).value as A2.c_2).ordinal
                 if (targetState != 1 && targetState != 2) {
                     scope.c() as z2.a_2?
                 } else {

@@ -9,7 +9,7 @@ import app.runtime.ComposerValues;
 import app.runtime.ProvidableLocal;
 import app.runtime.RecomposeScope;
 import app.runtime.SnapshotPolicies;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.Updater;
 import app.saveable.SaveableRegistryLocals;
 import app.saveable.SaveableStateHolder;
@@ -23,7 +23,7 @@ public final class SaveableHolderWrapper implements SaveableStateHolder, Saveabl
 
     public final SaveableStateRegistryImpl saveableRegistry;
 
-    public final SnapshotState wrappedHolder;
+    public final MutableState wrappedHolder;
 
     public final LinkedHashSet registeredKeys;
 

@@ -1,7 +1,7 @@
 package app.receipt
 
 import P6.o_2
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -27,7 +27,7 @@ class DonationReceiptPdfWriter(
     private val donorName: String?,
     private val amount: Long,
     private val date: LocalDateTime,
-    private val fileState: Y_2<File?>,
+    private val fileState: MutableState<File?>,
 ) {
     fun invoke() {
         val donationText = context.resources.getFont(R.font.fontinterbold)

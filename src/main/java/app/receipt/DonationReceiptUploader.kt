@@ -1,6 +1,6 @@
 package app.receipt
 
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.storage.FileStorage
 import java.io.File
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class DonationReceiptUploader(
     private val storage: FileStorage,
-    private val fileState: Y_2<File?>,
+    private val fileState: MutableState<File?>,
     private val context: Context,
 ) {
     suspend fun invoke() {

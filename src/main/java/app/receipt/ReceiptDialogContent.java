@@ -1,6 +1,6 @@
 package app.receipt;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.d0_2;
 
 import android.content.Context;
@@ -12,12 +12,12 @@ public final class ReceiptDialogContent implements A5.n_2 {
     public final A5.p_2 resultHandler;
     public final A5.a_2 onDone;
     public final Context context;
-    public final Y_2 loading;
+    public final MutableState loading;
     public final d0_2 numberState;
-    public final Y_2 textState;
-    public final Y_2 resultState;
+    public final MutableState textState;
+    public final MutableState resultState;
 
-    public ReceiptDialogContent(A5.a_2 onDone, A5.p_2 resultHandler, Y_2 loading, Y_2 textState, Y_2 resultState,
+    public ReceiptDialogContent(A5.a_2 onDone, A5.p_2 resultHandler, MutableState loading, MutableState textState, MutableState resultState,
             d0_2 numberState, Context context, b7.c_2 scope) {
         this.scope = scope;
         this.resultHandler = resultHandler;
@@ -30,8 +30,8 @@ public final class ReceiptDialogContent implements A5.n_2 {
     }
 
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
-    public ReceiptDialogContent(kotlin.jvm.functions.Function0 onDone, functions.Callback resultHandler, compose.MutableState loading,
-            compose.MutableState textState, compose.MutableState resultState, compose.AnimationDuration numberState, Context context,
+    public ReceiptDialogContent(kotlin.jvm.functions.Function0 onDone, functions.Callback resultHandler, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState resultState, compose.AnimationDuration numberState, Context context,
             kotlinx.coroutines.CoroutineScope scope) {
         this((A5.a_2) onDone::invoke, (A5.p_2) resultHandler, loading, textState, resultState, numberState, context, (b7.c_2) scope);
     }
@@ -42,7 +42,7 @@ public final class ReceiptDialogContent implements A5.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Y_2 loading = this.loading;
+            MutableState loading = this.loading;
             boolean isLoading = (Boolean) loading.getValue();
             f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.b, 16, 0.0F, 2);
             composer.U(1296939510);

@@ -10,7 +10,7 @@ import Q.o4_2;
 import Q.p4_2;
 
 import T.S_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.i0_2;
 
 import android.content.Context;
@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class ReceiptSheetContent implements A5.o_2 {
     public final int receiptType;
     public final Context context;
-    public final Y_2 receiptFile;
+    public final MutableState receiptFile;
     public final b7.c_2 scope;
     public final app.storage.FileStorage receiptManager;
 
-    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage receiptManager) {
+    public ReceiptSheetContent(int receiptType, MutableState receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage receiptManager) {
         this.receiptType = receiptType;
         this.context = context;
         this.receiptFile = receiptFile;
@@ -83,7 +83,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
 
                         l4_2.b("وصل التبرع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.k(p4_2.a)).c, composer, 6, 0, 65534);
-                        Y_2 fileState = receiptFile;
+                        MutableState fileState = receiptFile;
                         File file = (File) fileState.getValue();
                         Context context = this.context;
                         if (file != null) {
@@ -201,7 +201,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
 
                         l4_2.b("وصل التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.k(p4_2.a)).c, composer, 6, 0, 65534);
-                        Y_2 fileState = receiptFile;
+                        MutableState fileState = receiptFile;
                         File file = (File) fileState.getValue();
                         Context context = this.context;
                         if (file != null) {

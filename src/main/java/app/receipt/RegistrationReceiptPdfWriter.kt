@@ -1,7 +1,7 @@
 package app.receipt
 
 import P6.o_2
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -23,7 +23,7 @@ import app.domain.AcademyRegistration as Registration
 class RegistrationReceiptPdfWriter(
     private val context: Context,
     private val registration: Registration,
-    private val fileStateArg: Y_2<File?>,
+    private val fileStateArg: MutableState<File?>,
 ) {
     fun invoke() {
         val donationText = context.resources.getFont(R.font.fontinterbold)

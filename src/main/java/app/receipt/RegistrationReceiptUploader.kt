@@ -1,6 +1,6 @@
 package app.receipt
 
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.storage.FileStorage
 import java.io.File
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class RegistrationReceiptUploader(
     private val storage: FileStorage,
     /** Holds the PDF file saved on the device. */
-    private val fileState: Y_2<File?>,
+    private val fileState: MutableState<File?>,
     private val context: Context,
 ) {
     suspend fun invoke() {

@@ -1,6 +1,6 @@
 package app.receipt
 
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
  * Resets [flagState] to false two seconds after it was set; does nothing if it is not set.
  */
 class ResetFlagAfterDelay(
-    private val flagState: Y_2<Boolean>,
+    private val flagState: MutableState<Boolean>,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    constructor(flagState: Y_2<*>, continuation: Continuation<*>?) : this(flagState as Y_2<Boolean>)
+    constructor(flagState: MutableState<*>, continuation: Continuation<*>?) : this(flagState as MutableState<Boolean>)
 
     /** As a LaunchedEffect block: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")

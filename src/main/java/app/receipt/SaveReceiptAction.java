@@ -14,12 +14,12 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class SaveReceiptAction implements A5.a_2 {
     public final int kind;
-    public final T.Y_2 fileState;
+    public final androidx.compose.runtime.MutableState fileState;
     public final Context context;
     public final b7.c_2 scope;
     public final FileStorage storage;
 
-    public SaveReceiptAction(int kind, T.Y_2 fileState, Context context, b7.c_2 scope, FileStorage storage) {
+    public SaveReceiptAction(int kind, androidx.compose.runtime.MutableState fileState, Context context, b7.c_2 scope, FileStorage storage) {
         this.kind = kind;
         this.fileState = fileState;
         this.context = context;

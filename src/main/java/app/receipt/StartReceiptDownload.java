@@ -1,6 +1,6 @@
 package app.receipt;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.d0_2;
 
 import W6.D_2;
@@ -12,15 +12,15 @@ import n5.A_2;
 
 public final class StartReceiptDownload implements A5.a_2 {
     public final b7.c_2 scope;
-    public final Y_2 loading;
+    public final MutableState loading;
     public final A5.p_2 resultHandler;
     public final A5.a_2 onDone;
     public final d0_2 numberState;
-    public final Y_2 textState;
-    public final Y_2 resultState;
+    public final MutableState textState;
+    public final MutableState resultState;
     public final Context context;
 
-    public StartReceiptDownload(A5.a_2 onDone, A5.p_2 resultHandler, Y_2 loading, Y_2 textState, Y_2 resultState,
+    public StartReceiptDownload(A5.a_2 onDone, A5.p_2 resultHandler, MutableState loading, MutableState textState, MutableState resultState,
             d0_2 numberState, Context context, b7.c_2 scope) {
         this.scope = scope;
         this.loading = loading;
@@ -34,9 +34,9 @@ public final class StartReceiptDownload implements A5.a_2 {
 
     @Override
     public final Object a() {
-        Y_2 loading = this.loading;
+        MutableState loading = this.loading;
         loading.setValue(Boolean.TRUE);
-        d7.e_2 defaultDispatcher = M.a;
+        scheduling.DefaultScheduler defaultDispatcher = M.a;
         d7.d_2 dispatcher = d7.d_2.m;
         SyncRecordsTask task = new SyncRecordsTask(resultHandler, onDone, numberState, textState, resultState,
                 loading, context);

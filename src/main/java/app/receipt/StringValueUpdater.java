@@ -1,15 +1,15 @@
 package app.receipt;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.d0_2;
 
 import n5.A_2;
 
 public final class StringValueUpdater extends t5.i_2 implements A5.n_2 {
     public final d0_2 numberState;
-    public final Y_2 textState;
+    public final MutableState textState;
 
-    public StringValueUpdater(d0_2 numberState, Y_2 textState, r5.c_2 continuation) {
+    public StringValueUpdater(d0_2 numberState, MutableState textState, r5.c_2 continuation) {
         super(2, continuation);
         this.numberState = numberState;
         this.textState = textState;

@@ -1,7 +1,7 @@
 package app.receipt
 
 import P6.o_2
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import T.d0_2
 import android.content.Context
 import app.domain.Opportunity
@@ -17,9 +17,9 @@ class SyncRecordsTask(
     private val syncApi: suspend (Long, Long?, String?) -> Unit,
     private val callback: () -> Unit,
     private val repository: d0_2,
-    private val registrationState: Y_2<Opportunity?>,
-    private val tokenState: Y_2<String>,
-    private val syncingState: Y_2<Boolean>,
+    private val registrationState: MutableState<Opportunity?>,
+    private val tokenState: MutableState<String>,
+    private val syncingState: MutableState<Boolean>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()

@@ -12,7 +12,7 @@ import Q.p4_2;
 
 import S0.y_2;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.p_2;
 
 import n5.A_2;
@@ -26,9 +26,9 @@ import java.util.List;
 public final class BadgeContent implements o_2 {
     public final int kind;
     public final NotificationsType filter;
-    public final Y_2 countState;
+    public final MutableState countState;
 
-    public BadgeContent(NotificationsType notificationType, Y_2 mutableState, int i) {
+    public BadgeContent(NotificationsType notificationType, MutableState mutableState, int i) {
         this.kind = i;
         this.filter = notificationType;
         this.countState = mutableState;
@@ -38,7 +38,7 @@ public final class BadgeContent implements o_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         Object unit = A_2.a;
         int count = 0;
-        Y_2 mutableState = this.countState;
+        MutableState mutableState = this.countState;
         NotificationsType notificationType = this.filter;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import A5.p_2;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import T3.v_2;
 
@@ -13,13 +13,13 @@ import e6.u_2;
 import n5.A_2;
 
 public final class HorizontalPagerContent implements p_2 {
-    public final Y_2 stateFlow;
+    public final MutableState stateFlow;
     public final H2.p_2 itemContent;
     public final v_2 onItemClick;
     public final B2.d_2 callbacks;
-    public final Y_2 itemsFlow;
+    public final MutableState itemsFlow;
 
-    public HorizontalPagerContent(Y_2 mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, Y_2 mutableState2) {
+    public HorizontalPagerContent(MutableState mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, MutableState mutableState2) {
         this.stateFlow = mutableState;
         this.itemContent = clickAction;
         this.onItemClick = v_2;
@@ -35,7 +35,7 @@ public final class HorizontalPagerContent implements p_2 {
         int intValue2 = ((Number) obj4).intValue();
         B5.m_2.e(g_2, "$this$HorizontalPager");
         composer.U(274629664);
-        Y_2 stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         boolean changed = composer.f(stateFlow) | ((intValue2 & 112 ^ 48) > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.h(this.itemContent);
         v_2 onItemClick = this.onItemClick;
         boolean changed2 = changed | composer.h(onItemClick);

@@ -11,7 +11,7 @@ import R.d0_2;
 import app.donors.ui.LoadingState;
 import app.donors.ui.ResultState;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import T3.v_2;
 
@@ -22,14 +22,14 @@ import n5.A_2;
 import o5.t_2;
 
 public final class LazyListContent implements k_2 {
-    public final Y_2 stateFlow;
-    public final Y_2 itemsFlow;
+    public final MutableState stateFlow;
+    public final MutableState itemsFlow;
     public final int page;
     public final p_2 itemContent;
     public final v_2 onItemClick;
     public final B2.d_2 callbacks;
 
-    public LazyListContent(Y_2 mutableState, Y_2 mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
         this.stateFlow = mutableState;
         this.itemsFlow = mutableState2;
         this.page = i;

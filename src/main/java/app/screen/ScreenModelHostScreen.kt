@@ -36,7 +36,7 @@ object ScreenModelHostScreen : Screen {
         }
         LaunchedEffect(
             state.value,
-            StateCollector(state as T.Y_2, res as T.Y_2, null)
+            StateCollector(state as androidx.compose.runtime.MutableState, res as androidx.compose.runtime.MutableState, null)
         )
         Scaffold(
             topBar = {

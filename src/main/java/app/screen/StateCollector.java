@@ -4,7 +4,7 @@ import A5.n_2;
 
 import app.donors.ui.ResultState;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,10 +13,10 @@ import java.util.List;
 import n5.A_2;
 
 public final class StateCollector extends t5.i_2 implements n_2 {
-    public final Y_2 source;
-    public final Y_2 target;
+    public final MutableState source;
+    public final MutableState target;
 
-    public StateCollector(Y_2 mutableState, Y_2 mutableState2, r5.c_2 continuation) {
+    public StateCollector(MutableState mutableState, MutableState mutableState2, r5.c_2 continuation) {
         super(2, continuation);
         this.source = mutableState;
         this.target = mutableState2;

@@ -67,8 +67,8 @@ import resources.Dimens;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import screen.PageScreenComponents;

@@ -1,9 +1,9 @@
 package app.span;
 
-import T.D_2;
+import androidx.compose.runtime.State;
 import T.S_2;
 import T.d_2;
-import T.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import V0.i_2;
 
@@ -21,8 +21,8 @@ import m0.P_2;
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
     public final P_2 source;
     public final float alpha;
-    public final f0_2 colorState;
-    public final D_2 shader;
+    public final MutableState colorState;
+    public final State shader;
 
     public ShaderTextSpan(P_2 source, float alpha) {
         this.source = source;

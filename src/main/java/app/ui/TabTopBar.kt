@@ -14,5 +14,5 @@ import cafe.adriel.voyager.navigator.Navigator
  */
 @Composable
 fun TabTopBar(variant: Int, count: State<Int>, navigator: Navigator?) {
-    ScaffoldContent(count as runtime.MutableState, navigator as NavigationController?, variant).invoke(currentComposer, 0)
+    ScaffoldContent(count as androidx.compose.runtime.MutableState<Any?>, navigator as NavigationController?, variant).invoke(currentComposer, 0)
 }

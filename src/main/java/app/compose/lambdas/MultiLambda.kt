@@ -8,8 +8,8 @@ import Q.j3_2
 import Q.l4_2
 import Q.o4_2
 import Q.w3_2
-import T.H0_2
-import T.Y_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
 import T.n0_2
 import T.t0_2
 import android.graphics.RectF
@@ -298,13 +298,13 @@ class MultiLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(2), Func
 
             13 -> { // saves a mutable state through the wrapped saver
                 val saverScope = p1 as c0.b_2
-                val state = p2 as Y_2<*>
+                val state = p2 as MutableState<*>
                 if (state !is d0.o_2)
                     throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
                 val value = state.value
                 val saved = (capture as c0.m_2).a.j(saverScope, value)
                 saved?.let { savedValue ->
-                    val policy = state.d() as H0_2
+                    val policy = state.d() as SnapshotMutationPolicy<Any?>
                     T.d_2.L(savedValue, policy)
                 }
             }

@@ -6,7 +6,7 @@ import lambdas.LambdaBase;
 import modifier.Modifier;
 import modifier.ModifierChain;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.CheckedState;
 import sizing.SizeModifiers;
 import toggle.ToggleDefaults;

@@ -9,7 +9,7 @@ import input.ShapeSet;
 import lambdas.LambdaBase;
 import modifier.Modifier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import scroll.ScrollState;
 

@@ -23,9 +23,9 @@ import compose.ComposerCompanion;
 import compose.CompositionContext;
 import compose.EmptyState;
 import compose.LocalKey;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ProvidedLocal;
-import compose.StateValue;
+import androidx.compose.runtime.State;
 import compose.Updater;
 
 import academy.ui.ComposeContentLambda;
@@ -261,15 +261,15 @@ public final class DonationSheetLambda implements Function3 {
                     Alignment alignment = booleanValue ? startAlignment : endAlignment;
                     composer2.startReplaceGroup(2085047712);
                     AnimationSpec spring = AnimationSpecs.spring(0, 0, null, 7);
-                    StateValue animatedBiasX = AnimationKt.animateAsState(alignment.biasX, spring, null, composer2, 48, 28);
-                    StateValue animatedBiasY = AnimationKt.animateAsState(alignment.biasY, null, "", composer2, 3072, 22);
+                    State animatedBiasX = AnimationKt.animateAsState(alignment.biasX, spring, null, composer2, 48, 28);
+                    State animatedBiasY = AnimationKt.animateAsState(alignment.biasY, null, "", composer2, 3072, 22);
                     composer2.startReplaceGroup(688683337);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = Updater.derivedStateOf(new ComputeFunction(animatedBiasX, 5, animatedBiasY));
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    StateValue stateValue = (StateValue) rememberedValue3;
+                    State stateValue = (State) rememberedValue3;
                     composer2.endReplaceGroup(false);
                     composer2.endReplaceGroup(false);
                     composer2.startReplaceGroup(129195093);
@@ -308,7 +308,7 @@ public final class DonationSheetLambda implements Function3 {
                     long remainingAmount = opportunity3 != null ? opportunity3.goal - opportunity3.donatedAmount : Long.MAX_VALUE;
                     composer2.startReplaceGroup(414512006);
                     KoinScope koinScope = KoinContext.currentScope(composer2);
-                    StateValue rememberState = Updater.rememberState(null, composer2);
+                    State rememberState = Updater.rememberState(null, composer2);
                     composer2.startReplaceGroup(855641119);
                     boolean changed = composer2.changed(null) | composer2.changed(koinScope);
                     Object rememberedValue8 = composer2.rememberedValue();

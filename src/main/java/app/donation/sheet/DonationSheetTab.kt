@@ -49,8 +49,8 @@ object DonationSheetTab : cafe.adriel.voyager.navigator.tab.Tab {
         val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
         val listState = rememberLazyListState()
         val sheetState = remember { SheetState() }
-        val category = remember { mutableStateOf<Long?>(null) } as compose.MutableState
-        val donating = remember { mutableStateOf<Any?>(null) } as compose.MutableState
+        val category = remember { mutableStateOf<Long?>(null) } as androidx.compose.runtime.MutableState<Any?>
+        val donating = remember { mutableStateOf<Any?>(null) } as androidx.compose.runtime.MutableState<Any?>
         val onSelect = remember(navigator) { ItemSelector(navigator) }
         Scaffold(topBar = { TabTopBar(3, count, tabNavigator.parent) }) { padding ->
             DonationSheetLambda(sheetState, scope, onSelect, listState, category, donating).invoke(padding, currentComposer, 0)

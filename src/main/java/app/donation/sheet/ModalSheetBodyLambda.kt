@@ -37,8 +37,8 @@ class ModalSheetBodyLambda(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val onSelect: ItemSelector,
     private val listState: lists.LazyListState,
-    private val category: compose.MutableState,
-    private val donating: compose.MutableState,
+    private val category: androidx.compose.runtime.MutableState<Any?>,
+    private val donating: androidx.compose.runtime.MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /** A chip's click (LambdaDispatcher case 14 hands on its id): chooses that category. */

@@ -13,7 +13,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import kotlinx.coroutines.CoroutineScope;

@@ -16,7 +16,7 @@ import layout.ColumnScope;
 import layout.ScaffoldInsets;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tab.TabNavigator;
 
 public final class DropdownListContent implements Function3 {

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 
 public final class DropdownMenuBoxContent implements Function3 {

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DropdownMenuContent implements Function3 {
     public final EnumEntries items;

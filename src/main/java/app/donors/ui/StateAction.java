@@ -1,7 +1,7 @@
 package app.donors.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.donors.settings.Settings;
 import kotlin.Unit;
 

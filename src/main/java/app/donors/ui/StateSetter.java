@@ -2,7 +2,7 @@ package app.donors.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.compose.internal.Intrinsics;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.domain.Opportunity;
 import app.donors.settings.Settings;
 import app.donors.settings.SettingsOption;

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import app.donation.DonationParams
 import cafe.adriel.voyager.navigator.tab.CurrentTab
 import cafe.adriel.voyager.navigator.tab.Tab
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import tab.TabNavigator
 
 /** The donation screen's body: the current tab above a bar of all tabs; the model's currentTab picks the tab. */
@@ -17,7 +17,7 @@ class TabContent(
     private val tabs: List<*>,
     private val model: DonationParams,
     private val parent: B2.d_2,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
 

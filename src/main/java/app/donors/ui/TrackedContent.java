@@ -8,7 +8,7 @@ import app.compose.layout.BadgedBoxScope;
 import app.compose.progress.ProgressIndicators;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierChain;
@@ -16,11 +16,11 @@ import app.donors.state.TrackerState;
 import kotlin.Unit;
 
 public final class TrackedContent implements Function3 {
-    public final FloatState progress;
+    public final State progress;
     public final TrackerState trackerState;
     public final boolean enabled;
 
-    public TrackedContent(boolean enabled, TrackerState trackerState, FloatState progress) {
+    public TrackedContent(boolean enabled, TrackerState trackerState, State progress) {
         this.progress = progress;
         this.trackerState = trackerState;
         this.enabled = enabled;

@@ -11,7 +11,7 @@ import decoding.DecoderTarget;
 
 import diskcache.DiskCacheImpl;
 
-import dispatch.DefaultScheduler;
+import scheduling.DefaultScheduler;
 import dispatch.IoScheduler;
 
 import failures.MissingImplementationError;

@@ -14,7 +14,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import screens.ScreenEntry;

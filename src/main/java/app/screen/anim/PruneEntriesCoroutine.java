@@ -13,8 +13,7 @@ import kotlin.Unit;
 
 import results.Results;
 
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -69,7 +68,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
             for (Object k : remaining) screenList.removeScreen((ScreenEntry) k);
             TransitionController e = screenList.transitionController;
             TransitionPhase idle = TransitionPhase.Idle;
-            ((SnapshotMutableState) e.phase).setValue(idle);
+            ((MutableState) e.phase).setValue(idle);
         }
         state.setValue(EmptySet.INSTANCE);
         return Unit.INSTANCE;

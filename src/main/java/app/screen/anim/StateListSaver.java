@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import internal.LambdaBase;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaverScope;
 

@@ -16,7 +16,7 @@ import internal.LambdaBase;
 import androidx.lifecycle.LifecycleObserver;
 
 import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;

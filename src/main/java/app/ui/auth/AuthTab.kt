@@ -36,7 +36,7 @@ object AuthTab : cafe.adriel.voyager.navigator.tab.Tab {
         @Suppress("UNCHECKED_CAST")
         val count = model.notificationCount.collectAsState() as State<Int>
         Scaffold(topBar = { TabTopBar(1, count, navigator.parent) }) {
-            FlowRow { ComposeContentLambda(totals as T.Y_2, 5).invoke(this, currentComposer, 0) }
+            FlowRow { ComposeContentLambda(totals as androidx.compose.runtime.MutableState, 5).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -44,7 +44,7 @@ fun LoginScaffold(
                     selected = pagerState.currentPage == index,
                     onClick = { scope.launch { StateLoadLambda(pagerState, index)(this) } },
                     text = {
-                        BadgedBox(badge = { BadgeContent(type, items as T.Y_2, 1).i(this, currentComposer, 0) }) {
+                        BadgedBox(badge = { BadgeContent(type, items as androidx.compose.runtime.MutableState, 1).i(this, currentComposer, 0) }) {
                             Text(type.label)
                         }
                     },
@@ -52,7 +52,7 @@ fun LoginScaffold(
             }
         }
         HorizontalPager(pagerState) { page ->
-            HorizontalPagerContent(state as T.Y_2, imageLoader as H2.p_2, model, navigator as B2.d_2, items as T.Y_2)
+            HorizontalPagerContent(state as androidx.compose.runtime.MutableState, imageLoader as H2.p_2, model, navigator as B2.d_2, items as androidx.compose.runtime.MutableState)
                 .q(this, page, currentComposer, 0)
         }
     }

@@ -21,8 +21,8 @@ import material.SheetAnimationCall;
 import material.SheetOffsetBlock;
 
 import composition.DisposableEffectScope;
-import composition.MutableState;
-import composition.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import coroutines.CoroutineUtils;
 import coroutines.ScrollContinuation;

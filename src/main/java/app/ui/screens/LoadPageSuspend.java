@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import W6.CoroutineUtils;
 import W6.Dispatchers;
 import d7.DefaultIoScheduler;
-import d7.DefaultScheduler;
+import scheduling.DefaultScheduler;
 import f5.ViewModelKt;
 import kotlin.ResultKt;
 import n5.Unit;

@@ -1,5 +1,0 @@
-// Stand-in: a name of Compose's MutableState in the decompiled code; SnapshotMutableStateImpl implements it.
-package app.compose.runtime;
-
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
-}

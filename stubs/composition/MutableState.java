@@ -1,5 +1,0 @@
-// Stand-in: a name of Compose's MutableState; SnapshotMutableStateImpl implements it.
-package composition;
-
-public interface MutableState extends runtime.MutableState, State {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a name of Compose's MutableState in the decompiled code; SnapshotMutableStateImpl implements it.
-package runtime;
-
-public interface MutableValue extends ValueState, MutableState {
-}
