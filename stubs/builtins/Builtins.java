@@ -5,7 +5,7 @@ public final class Builtins {
     private Builtins() {
     }
 
-    public static serial.Serializer nullable(serial.Serializer serializer) {
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return new generated.Of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

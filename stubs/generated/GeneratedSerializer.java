@@ -5,9 +5,9 @@ package generated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface GeneratedSerializer extends serial.Serializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    serial.Serializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     kotlinx.serialization.descriptors.SerialDescriptor descriptor();
 

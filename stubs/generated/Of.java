@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings("unchecked")
-public class Of implements serial.Serializer {
+public class Of implements KSerializer<Object> {
     private final KSerializer<Object> real;
 
     public Of(KSerializer<?> real) {

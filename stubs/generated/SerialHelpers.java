@@ -11,7 +11,7 @@ public final class SerialHelpers {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static serial.Serializer enumSerializer(String serialName, Enum[] values) {
+    public static kotlinx.serialization.KSerializer enumSerializer(String serialName, Enum[] values) {
         return new Of(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

@@ -14,13 +14,13 @@ import android.os.Parcelable;
 import parcel.ParcelCreator;
 
 import serial.SerialModel;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @SerialModel
 public final class AcademyRegistration implements Parcelable {
     public static final AcademyRegistrationCompanion Companion = new AcademyRegistrationCompanion();
 
-    public static final Serializer[] childSerializers = {null, SerialHelpers.enumSerializer("dev.fenletia.sumbulah.ui.home.academytab.AcademyTypes", AcademyTypes.values()), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, SerialHelpers.enumSerializer("dev.fenletia.sumbulah.ui.home.academytab.AcademyTypes", AcademyTypes.values()), null, null, null, null, null};
     public static final Parcelable.Creator<AcademyRegistration> CREATOR = new ParcelCreator(4);
     public final Integer id;
     public final AcademyTypes academyType;

@@ -1,9 +1,9 @@
 package app.domain;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AcademyRegistrationCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AcademyRegistrationSerializer.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import generated.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownIndexException;
 
 public final class AcademyRegistrationSerializer implements GeneratedSerializer {
@@ -39,12 +39,12 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        final Serializer[] childSerializers = AcademyRegistration.childSerializers;
-        final Serializer idSerializer = Builtins.nullable(IntSerializer.INSTANCE);
-        final Serializer typeSerializer = childSerializers[1];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] childSerializers = AcademyRegistration.childSerializers;
+        final KSerializer idSerializer = Builtins.nullable(IntSerializer.INSTANCE);
+        final KSerializer typeSerializer = childSerializers[1];
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{idSerializer, typeSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{idSerializer, typeSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AcademyRegistrationSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor a = descriptor();
         final StructureDecoder structure = decoder.beginStructure(a);
-        final Serializer[] childSerializers = AcademyRegistration.childSerializers;
+        final KSerializer[] childSerializers = AcademyRegistration.childSerializers;
         int n = 0;
         Integer id = null;
         AcademyTypes academyType = null;

@@ -1,9 +1,9 @@
 package app.domain;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DonationCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return DonationSerializer.INSTANCE;
     }
 }

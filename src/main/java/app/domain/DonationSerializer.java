@@ -16,7 +16,7 @@ import generated.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownIndexException;
 
 public final class DonationSerializer implements GeneratedSerializer {
@@ -34,8 +34,8 @@ public final class DonationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        final Serializer[] array = new Serializer[4];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] array = new KSerializer[4];
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         array[0] = stringSerializer;
         array[1] = Builtins.nullable(stringSerializer);
