@@ -53,7 +53,7 @@ object DonationScreen : z2.a_2 {
             if (created == null) {
                 val modelClass = DonationScreenModel::class
                 val definition = parameters.value as (() -> Any?)?
-                val holder = definition?.invoke() as c8.a_2? ?: c8.a_2()
+                val holder = definition?.invoke() as org.koin.core.parameter.ParametersHolder? ?: org.koin.core.parameter.ParametersHolder()
                 created = koin.c(modelClass, holder, null) as cafe.adriel.voyager.core.model.ScreenModel
                 models.put(storeKey, created)
             }
