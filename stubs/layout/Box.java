@@ -7,7 +7,7 @@ public final class Box {
     }
 
     /** Column's measure policy (columnMeasurePolicy) under this name. */
-    public static BoxMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return (BoxMeasurePolicy) measurePolicy(arrangement, alignment, (runtime.Composer) composer, changed);
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return (measure.MeasurePolicy) measurePolicy(arrangement, alignment, (runtime.Composer) composer, changed);
     }
 }

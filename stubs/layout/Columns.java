@@ -6,7 +6,7 @@ public final class Columns {
         return Column.measurePolicy(arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).arrangement() : arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicies {
-    public static RowPolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static measure.MeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -6,7 +6,7 @@ public final class Rows {
         return Row.measurePolicy(arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).arrangement() : arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -33,7 +33,7 @@ import x.BoxScope;
 import x.FlowRowScope;
 import x.RowScope;
 import x.h0_2;
-import x.i0_2;
+import measure.MeasurePolicy;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.b_2.a(baseModifier, null, 3), 1.0f);
                     f0.h verticalAlignment = f0.b_2.u;
-                    i0_2 measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     T.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, rowModifier);
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                     f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(f6.g_2.h(androidx.compose.foundation.layout.c_2.g(scope.weight(baseModifier,
                             1.0f, true), 140), E.e_2.a(32)), ((a0_2) composer.consume(c0_2.a)).c, M.a_3), 0.0f, 16, 1);
                     f0.g_2 horizontalAlignment = f0.b_2.x;
-                    x.v_2 columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);
+                    measure.MeasurePolicy columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     T.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, cardModifier);

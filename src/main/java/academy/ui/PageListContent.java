@@ -1,6 +1,6 @@
 package academy.ui;
 
-import C0.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import Q.Q3_2;
 import Q.a0_2;

@@ -38,9 +38,8 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Box;
-import layout.BoxMeasurePolicy;
+import measure.MeasurePolicy;
 import layout.CardScope;
-import layout.MeasurePolicy;
 import layout.Row;
 import layout.RowScope;
 import layout.Spacing;
@@ -72,7 +71,7 @@ public final class RegisterContentLambda implements Function3 {
                 if ((intValue & 19) != 18 || !composer.skipping()) {
                     Spacing columnScopeInstance = Arrangement.spacedBy(2);
                     Modifier modifier = Modifier.Companion;
-                    BoxMeasurePolicy colMeasurePolicy = Box.measurePolicy(columnScopeInstance, Alignments.Center, composer, 6);
+                    MeasurePolicy colMeasurePolicy = Box.measurePolicy(columnScopeInstance, Alignments.Center, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ModifierChain modifierMaterialize = ComposeModifiers.materialize(composer, modifier);
@@ -136,7 +135,7 @@ public final class RegisterContentLambda implements Function3 {
                     Modifier modifier2 = Modifier.Companion;
                     float f = 8;
                     ModifierChain modifierPadding2 = androidx.compose.foundation.layout.a_2.l(modifier2, 16, f);
-                    BoxMeasurePolicy colMeasurePolicy2 = Box.measurePolicy(Arrangement.spacedBy(f), Alignments.Center, composer4, 6);
+                    MeasurePolicy colMeasurePolicy2 = Box.measurePolicy(Arrangement.spacedBy(f), Alignments.Center, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     ModifierChain modifierMaterialize2 = ComposeModifiers.materialize(composer4, modifierPadding2);

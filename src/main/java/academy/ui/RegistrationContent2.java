@@ -45,16 +45,14 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import measure.MeasurePolicy;
 import layout.Columns;
 import layout.PaddingValues;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Rows;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 
-import measure.MeasurePolicy;
 
 import modifiers.ClipKt;
 import modifiers.ScrollKt;
@@ -113,7 +111,7 @@ public final class RegistrationContent2 implements Function3 {
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
                 BaseModifier companion = BaseModifier.INSTANCE;
                 Modifier paddedModifier = PaddingKt.paddingSymmetric(companion, 32, 16);
-                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposeModifiers.materialize(composer, paddedModifier);
@@ -139,7 +137,7 @@ public final class RegistrationContent2 implements Function3 {
                 InfoRows.InfoRow("حالة التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), OptionLambdas.fifthOptionLambda, composer, 438);
                 InfoRows.InfoRow("تاريخ التسجيل", SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.rememberLambda(739502394, composer, new ReceiptFieldLambda(registrationScreen, 3)), composer, 438);
                 ComponentsKt.HorizontalDivider(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0L, composer, 6, 6);
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier materialized2 = ComposeModifiers.materialize(composer, companion);
@@ -194,7 +192,7 @@ public final class RegistrationContent2 implements Function3 {
                     float f = 16;
                     Modifier contentModifier = PaddingKt.paddingSymmetricDefaults(scrollModifier, f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy2 = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
+                    MeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
                     int keyHash4 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer2.currentLocalMap();
                     Modifier materialized4 = ComposeModifiers.materialize(composer2, contentModifier);
@@ -222,7 +220,7 @@ public final class RegistrationContent2 implements Function3 {
                     long cardColor = ((ContentColorHolder) composer2.consume(colorsLocal)).cardColor;
                     RectShape rectangle = RectangleShapes.rectangle;
                     Modifier headerModifier = PaddingKt.paddingSymmetricDefaults(BackgroundKt.background(clipped, cardColor, rectangle), 0.0f, f, 1);
-                    ColumnPolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(f), centerHorizontally, composer2, 54);
+                    MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(f), centerHorizontally, composer2, 54);
                     int keyHash5 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();
                     Modifier materialized5 = ComposeModifiers.materialize(composer2, headerModifier);

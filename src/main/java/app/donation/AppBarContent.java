@@ -19,10 +19,9 @@ import graphics.RectangleShapes;
 import image.Images;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScales;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layouts.Arrangement;
 import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
 import layouts.Columns;
 import layouts.PaddingValues;
 import layouts.Spacers;
@@ -101,7 +100,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(companion, paddingValues), 1.0F), ScrollModifiers.rememberScrollState(composer));
                 final float spacing = 8;
-                final ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CenterHorizontally, composer, 54);
+                final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CenterHorizontally, composer, 54);
                 final int columnKeyHash = composer.compoundKeyHash;
                 final LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ComposeModifiers.materialize(composer, columnModifier);

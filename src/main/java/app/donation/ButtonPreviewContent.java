@@ -8,7 +8,7 @@ import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalOrVertical;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.Row;
 import layout.RowScope;
 import modifier.Alignments;

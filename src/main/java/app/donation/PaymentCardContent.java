@@ -25,7 +25,7 @@ import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.Row;
 import layout.RowScopeInstance;
 import modifier.Alignments;

@@ -24,10 +24,9 @@ import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import measure.MeasurePolicy;
 import layout.ContentPadding;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.Spacers;
@@ -107,7 +106,7 @@ final public class PaymentScreenContent implements Function3 {
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
                     BaseModifier root = BaseModifier.INSTANCE;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.l(root, 32, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, padded);
@@ -146,7 +145,7 @@ final public class PaymentScreenContent implements Function3 {
                             ComposableLambdas.remember(1015644247, composer, new PaymentDetailValue(item, 3)), composer, 438);
                     MaterialWidgets.divider(androidx.compose.foundation.layout.c_2.e(root, 1.0F), 0.0F, 0L, composer, 6, 6);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalsMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, root);
@@ -211,7 +210,7 @@ final public class PaymentScreenContent implements Function3 {
                         float gap = 16;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.m(scrollable, gap, 0.0F, 2);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = Modifiers.materialize(composer, padded);
@@ -243,7 +242,7 @@ final public class PaymentScreenContent implements Function3 {
                         androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
                         UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, cardColor,
                                 rectangle), 0.0F, gap, 1);
-                        ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
+                        MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
                         int cardKeyHash = composer.compoundKeyHash;
                         LocalsMap cardLocals = composer.currentLocals();
                         UiModifier materializedCard = Modifiers.materialize(composer, cardModifier);

@@ -20,7 +20,7 @@ import image.ImageIconKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalOrVertical;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.Row;
 import modifier.Alignments;
 import modifier.ComposeModifiers;

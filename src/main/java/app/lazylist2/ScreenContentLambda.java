@@ -5,7 +5,7 @@ import app.lazylist.StateSlotLambda;
 
 import app.compose.lambdas.MultiLambda;
 
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 import uilayout.MultiContentMeasurePolicy;
 import uilayout.MultiContentMeasurePolicyImpl;
 
@@ -90,7 +90,6 @@ import gestures.ScrollingLogic;
 import foundationlayout.Arrangement;
 import foundationlayout.BoxMeasure;
 import foundationlayout.ColumnMeasure;
-import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.ColumnScopeInstance;
 import foundationlayout.PaddingValues;
 import foundationlayout.RowScopeInstance;
@@ -187,7 +186,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Column node: content box above the buttons box
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.CENTER, Alignments.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.CENTER, Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ModifierChain columnModifier = ComposeModifiers.materialize(composer, modifier);
@@ -267,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         float verticalPadding = ContentPadding.VERTICAL;
                         ModifierChain scrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric((ModifierChain) this.content,
                                 0.0F, verticalPadding, 1)), (ScrollState) this.scope);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ModifierChain materialized = ComposeModifiers.materialize(composer, scrollModifier);

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import layouts.Arrangement;
 import layouts.RowKt;
-import layouts.RowMeasurePolicy;
+import measure.MeasurePolicy;
 
 public final class ScaffoldContent implements Function2 {
     public static final ScaffoldContent TITLE = new ScaffoldContent(0);
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);

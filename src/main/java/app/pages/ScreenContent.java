@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import uilayout.ContentScale;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import shape.Shapes;
 
@@ -61,7 +61,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import layouts.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
-import layouts.ColumnMeasurePolicy;
 import layouts.PaddingValues;
 import layouts.SpacerKt;
 
@@ -86,7 +85,7 @@ public final class ScreenContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float f = 16;
             Modifier padding = ScrollKt.verticalScroll(LayoutModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues), ScrollKt.rememberScrollState(composer));
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 24), Alignments.CenterHorizontally, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 24), Alignments.CenterHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, padding);
@@ -136,7 +135,7 @@ public final class ScreenContent implements Function3 {
             BoxKt.Box(BackgroundKt.background(overlayModifier, Brush.gradient(overlayStops)), composer, 0);
             Modifier titleModifier = boxScope.align(companion, Alignments.BottomStart);
             Modifier titleHeaderContainerModifier = LayoutModifiers.paddingSymmetric(titleModifier, f, 8);
-            ColumnMeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 4), Alignments.Start, composer, 6);
+            MeasurePolicy titleMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 4), Alignments.Start, composer, 6);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleComposed = ComposeModifiers.materialize(composer, titleHeaderContainerModifier);
@@ -158,7 +157,7 @@ public final class ScreenContent implements Function3 {
             composer.end(true);
             composer.end(true);
             Modifier sectionModifier = LayoutModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
-            ColumnMeasurePolicy sectionMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 8), Alignments.Start, composer, 6);
+            MeasurePolicy sectionMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy((float) 8), Alignments.Start, composer, 6);
             int sectionKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sectionComposed = ComposeModifiers.materialize(composer, sectionModifier);

@@ -23,7 +23,7 @@ import n5.A_2;
 
 import x.h0_2;
 import x.k0_2;
-import x.v_2;
+import measure.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ReceiptSheetContent implements A5.o_2 {
@@ -59,7 +59,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         composer.P();
                     } else {
                         float spacing = 8;
-                        v_2 columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
+                        MeasurePolicy columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocals = composer.m();
                         f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
@@ -104,7 +104,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
                         f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
-                        x.i0_2 rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
+                        measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();
                         f0.q_2 rowModifier = f0.a_2.d(composer, rowModifierBase);
@@ -177,7 +177,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         composer.P();
                     } else {
                         float spacing = 8;
-                        v_2 columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
+                        MeasurePolicy columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocals = composer.m();
                         f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
@@ -222,7 +222,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
                         f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
-                        x.i0_2 rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
+                        measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();
                         f0.q_2 rowModifier = f0.a_2.d(composer, rowModifierBase);

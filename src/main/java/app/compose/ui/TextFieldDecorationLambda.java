@@ -36,7 +36,7 @@ public final class TextFieldDecorationLambda extends B5.n_2 implements A5.n_2 {
             if (!isVisible) {
                 // Emits a row node holding the two icon buttons.
                 f0.n_2 modifier = f0.n_2.b;
-                x.i0_2 rowPolicy = x.h0_2.b(x.j_2.a, f0.b_2.t, composer, 0);
+                measure.MeasurePolicy rowPolicy = x.h0_2.b(x.j_2.a, f0.b_2.t, composer, 0);
                 int currentCompositeKeyHash = composer.P;
                 T.i0_2 currentCompositionLocalMap = composer.m();
                 f0.q_2 materialized = f0.a_2.d(composer, modifier);

@@ -28,7 +28,7 @@ import s0.u_2;
 import s0.v_2;
 
 import x.h0_2;
-import x.i0_2;
+import measure.MeasurePolicy;
 import x.k0_2;
 
 public final class ContentLambda implements A5.n_2 {
@@ -54,7 +54,7 @@ public final class ContentLambda implements A5.n_2 {
                 p_2 col = (p_2) arg0;
                 int index = ((Number) arg1).intValue();
                 if ((3 & index) != 2 || !col.B()) {
-                    i0_2 rowPolicy = h0_2.b(x.j_2.e, f0.b_2.t, col, 6);
+                    MeasurePolicy rowPolicy = h0_2.b(x.j_2.e, f0.b_2.t, col, 6);
                     int groupKey = col.P;
                     T.i0_2 compositionContext = col.m();
                     f0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
@@ -431,7 +431,7 @@ public final class ContentLambda implements A5.n_2 {
                     float paddingSize = 24;
                     f0.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
                     f0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.a_2.d(placeholderModifier, 1.7777778f);
-                    i0_2 rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, col, 6);
+                    MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, col, 6);
                     int groupKey = col.P;
                     T.i0_2 compositionContext = col.m();
                     f0.q_2 modifier = f0.a_2.d(col, aspectRatioModifier);
@@ -522,7 +522,7 @@ public final class ContentLambda implements A5.n_2 {
                     f0.n_2 modifier = f0.n_2.b;
                     f0.q_2 modifier1 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier1, 16, 0.0f, 2);
-                    i0_2 rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, col, 6);
+                    MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, col, 6);
                     int groupKey = col.P;
                     T.i0_2 compositionContext = col.m();
                     f0.q_2 modifier2 = f0.a_2.d(col, rowModifier);

@@ -64,7 +64,7 @@ import koin.KoinContext;
 import layout.Arrangement;
 import layout.Box;
 import layout.BoxKt;
-import layout.BoxMeasurePolicy;
+import measure.MeasurePolicy;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.Row;
@@ -88,7 +88,6 @@ import app.compose.ui.Text;
 import app.compose.ui.ThemeKey;
 import app.compose.ui.ThemeSpec;
 
-import measure.MeasurePolicy;
 
 import app.ui.auth.ModalContent;
 
@@ -330,7 +329,7 @@ public final class DonationSheetLambda implements Function3 {
                     Modifier companion = Modifier.Companion;
                     ModifierChain animateContentSize = androidx.compose.animation.b_2.a(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
-                    BoxMeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialize = ComposeModifiers.materialize(composer2, animateContentSize);
@@ -401,7 +400,7 @@ public final class DonationSheetLambda implements Function3 {
                     ModalSheetSurface.ModalSheet(composableFunction03, secondTabModifier, hasOpportunities, null, secondTabColors, null, null, null, null, ComposableLambdas.composableLambda(692363542, composer2, new ComposeContentLambda(mutableState2, 11)), composer2, 805306374, 488);
                     composer2.endNode();
                     ModifierChain padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.animation.b_2.a(companion, null, 3), sectionSpacing, 0.0f, 2);
-                    BoxMeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
+                    MeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize3 = ComposeModifiers.materialize(composer2, padding);
@@ -422,7 +421,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.startReplaceGroup(1296721898);
                     if (list != null && !list.isEmpty() && ((Opportunity) mutableState.getValue()) != null) {
                         ModifierChain placeholderModifier = com.eygraber.compose.placeholder.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.b_2.a(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
-                        BoxMeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
+                        MeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
                         int currentCompoundKeyHash2 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         ModifierChain materialize4 = ComposeModifiers.materialize(composer2, placeholderModifier);
@@ -499,7 +498,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endGroup();
                     float itemSpacing = 8;
-                    BoxMeasurePolicy columnMeasurePolicy2 = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash3 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize5 = ComposeModifiers.materialize(composer2, companion);
@@ -569,7 +568,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endGroup();
                     composer2.endNode();
-                    BoxMeasurePolicy amountMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
+                    MeasurePolicy amountMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash5 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize7 = ComposeModifiers.materialize(composer2, companion);

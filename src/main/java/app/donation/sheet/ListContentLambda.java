@@ -8,7 +8,7 @@ import java.util.List;
 import n5.A_2;
 
 import x.u_2;
-import x.v_2;
+import measure.MeasurePolicy;
 
 public final class ListContentLambda implements A5.o_2 {
     public static final ListContentLambda INSTANCE0 = new ListContentLambda(0);
@@ -37,7 +37,7 @@ public final class ListContentLambda implements A5.o_2 {
                 int mask = ((Number) arg2).intValue();
                 B5.m_2.e(items, "it");
                 f0.n_2 modifier = f0.n_2.b;
-                v_2 measurePolicy = u_2.a(x.j_2.c, f0.b_2.w, col, 0);
+                MeasurePolicy measurePolicy = u_2.a(x.j_2.c, f0.b_2.w, col, 0);
                 int groupKey = col.P;
                 i0_2 compositionContext = col.m();
                 f0.q_2 modifier2 = f0.a_2.d(col, modifier);

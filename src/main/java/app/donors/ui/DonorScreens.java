@@ -59,7 +59,7 @@ public abstract class DonorScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.n_2 companion = f0.n_2.b;
             f0.q_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), f0.b_2.r);
-            x.i0_2 rowMeasurePolicy = h0_2.b(x.j_2.e, f0.b_2.v, composer, 54);
+            measure.MeasurePolicy rowMeasurePolicy = h0_2.b(x.j_2.e, f0.b_2.v, composer, 54);
             int compositeKeyHash2 = composer.P;
             i0_2 localMap2 = composer.m();
             f0.q_2 modifier3 = f0.a_2.d(composer, rowModifier);
@@ -109,7 +109,7 @@ public abstract class DonorScreens {
         } else {
             f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
             f0.g_2 horizontalAlignment = f0.b_2.x;
-            x.v_2 columnMeasurePolicy = x.u_2.a(x.j_2.c, horizontalAlignment, composer, 48);
+            measure.MeasurePolicy columnMeasurePolicy = x.u_2.a(x.j_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
             f0.q_2 modifier2 = f0.a_2.d(composer, columnModifier);
