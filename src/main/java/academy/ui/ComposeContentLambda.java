@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     T.d_2.T(E0.j_2.f, composer, measurePolicy);
                     T.d_2.T(E0.j_2.e, composer, localMap);
-                    E0.h setKeyHash = E0.j_2.g;
+                    node.NodeSetter setKeyHash = E0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         T1.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     T.d_2.T(E0.j_2.f, composer, columnPolicy);
                     T.d_2.T(E0.j_2.e, composer, localMap);
-                    E0.h setKeyHash = E0.j_2.g;
+                    node.NodeSetter setKeyHash = E0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         T1.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }

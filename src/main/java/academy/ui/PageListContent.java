@@ -168,7 +168,7 @@ public final class PageListContent implements Function2 {
                     }
                     T.d_2.T(E0.j_2.f, composer3, measurePolicy);
                     T.d_2.T(E0.j_2.e, composer3, compositionContext);
-                    E0.h setCompositeKeyHash = E0.j_2.g;
+                    node.NodeSetter setCompositeKeyHash = E0.j_2.g;
                     if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                         T1.d_2.s(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                     }

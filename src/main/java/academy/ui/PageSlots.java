@@ -50,7 +50,7 @@ import draw.SizeModifiers;
 import shape.Dimensions;
 
 import node.ComposeUiNodeFactory;
-import node.CompositeKeySetter;
+import node.NodeSetter;
 import node.NodeOperations;
 
 import resources.Dimens;
@@ -205,7 +205,7 @@ public final class PageSlots implements Function2 {
 
                NodeUpdater.set(NodeOperations.setMeasurePolicy, composer, measurePolicy);
                NodeUpdater.set(NodeOperations.setLocalMap, composer, localMap);
-               CompositeKeySetter keySetter = NodeOperations.setCompositeKeyHash;
+               NodeSetter keySetter = NodeOperations.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeReconciler.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                }
@@ -298,7 +298,7 @@ public final class PageSlots implements Function2 {
 
                NodeUpdater.set(NodeOperations.setMeasurePolicy, composer, measurePolicy);
                NodeUpdater.set(NodeOperations.setLocalMap, composer, localMap);
-               CompositeKeySetter keySetter = NodeOperations.setCompositeKeyHash;
+               NodeSetter keySetter = NodeOperations.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeReconciler.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                }
@@ -533,7 +533,7 @@ public final class PageSlots implements Function2 {
 
                NodeUpdater.set(NodeOperations.setMeasurePolicy, composer, measurePolicy);
                NodeUpdater.set(NodeOperations.setLocalMap, composer, localMap);
-               CompositeKeySetter keySetter = NodeOperations.setCompositeKeyHash;
+               NodeSetter keySetter = NodeOperations.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeReconciler.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                }

@@ -15,7 +15,7 @@ import outlined.ComposeReconciler;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import ui.Alignments;
 import ui.ComposeModifiers;
@@ -85,7 +85,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, colMeasurePolicy);
                     Updater.set(ComposeUiNode.SetLocalMap, composer, currentCompositionLocalScope);
-                    SetModifier setModifier = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier = ComposeUiNode.SetCompoundKey;
                     if ((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeReconciler.reconcile(keyHash, composer, keyHash, setModifier);
                     }
@@ -149,7 +149,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer4, colMeasurePolicy2);
                     Updater.set(ComposeUiNode.SetLocalMap, composer4, currentCompositionLocalScope2);
-                    SetModifier setModifier2 = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier2 = ComposeUiNode.SetCompoundKey;
                     if ((composer4.inserting) || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         ComposeReconciler.reconcile(keyHash2, composer4, keyHash2, setModifier2);
                     }
@@ -187,7 +187,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer5, rowMeasurePolicy);
                     Updater.set(ComposeUiNode.SetLocalMap, composer5, currentCompositionLocalScope3);
-                    SetModifier setModifier3 = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier3 = ComposeUiNode.SetCompoundKey;
                     if ((composer5.inserting) || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash3)) {
                         ComposeReconciler.reconcile(keyHash3, composer5, keyHash3, setModifier3);
                     }

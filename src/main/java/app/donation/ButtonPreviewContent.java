@@ -19,7 +19,7 @@ import modifier.VerticalAlignment;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 import reconciler.ComposeReconciler;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -55,7 +55,7 @@ public final class ButtonPreviewContent implements Function3 {
             }
             Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-            SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

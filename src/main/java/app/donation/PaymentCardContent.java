@@ -37,7 +37,7 @@ import navigation.ScreenEntry;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 import reconciler.ComposeReconciler;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -93,7 +93,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -173,7 +173,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

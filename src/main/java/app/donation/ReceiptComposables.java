@@ -29,7 +29,7 @@ import modifier.ModifierChain;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 import reconciler.ComposeReconciler;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -79,7 +79,7 @@ public final class ReceiptComposables implements Function2 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -146,7 +146,7 @@ public final class ReceiptComposables implements Function2 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -11,7 +11,7 @@ import shape.Shapes;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import res.Dimens;
 import res.StringResources;
@@ -78,11 +78,11 @@ public final class ScaffoldContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNode.SetMeasurePolicy;
+                    NodeSetter setModifier = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setModifier, composer, measurePolicy);
-                    SetModifier setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeSetter setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setModifier2, composer, m);
-                    SetModifier setModifier3 = ComposeUiNode.SetCompositeKeyHash;
+                    NodeSetter setModifier3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeReconciler.updateCompositeKeyHash(i, composer, i, setModifier3);
                     }

@@ -11,7 +11,7 @@ import measure.MeasurePolicy;
 import shape.Shapes;
 
 import node.ComposeUiNode;
-import node.SetModifier;
+import node.NodeSetter;
 
 import app.http.client.ServiceFactory;
 
@@ -95,11 +95,11 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetModifier setModifier = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setModifier = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setModifier, composer, columnMeasurePolicy);
-            SetModifier setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeSetter setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setModifier2, composer, localMap);
-            SetModifier setModifier3 = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setModifier3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.updateCompositeKeyHash(keyHash, composer, keyHash, setModifier3);
             }

@@ -70,15 +70,15 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         } else {
                             composer.h0();
                         }
-                        E0.h setMeasurePolicy = E0.j_2.f;
+                        node.NodeSetter setMeasurePolicy = E0.j_2.f;
                         T.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        E0.h setLocals = E0.j_2.e;
+                        node.NodeSetter setLocals = E0.j_2.e;
                         T.d_2.T(setLocals, composer, columnLocals);
-                        E0.h setKeyHash = E0.j_2.g;
+                        node.NodeSetter setKeyHash = E0.j_2.g;
                         if (composer.O || !B5.m_2.a(composer.K(), columnKeyHash)) {
                             T1.d_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E0.h setModifier = E0.j_2.d;
+                        node.NodeSetter setModifier = E0.j_2.d;
                         T.d_2.T(setModifier, composer, columnModifier);
 
                         l4_2.b("وصل التبرع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -188,15 +188,15 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         } else {
                             composer.h0();
                         }
-                        E0.h setMeasurePolicy = E0.j_2.f;
+                        node.NodeSetter setMeasurePolicy = E0.j_2.f;
                         T.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        E0.h setLocals = E0.j_2.e;
+                        node.NodeSetter setLocals = E0.j_2.e;
                         T.d_2.T(setLocals, composer, columnLocals);
-                        E0.h setKeyHash = E0.j_2.g;
+                        node.NodeSetter setKeyHash = E0.j_2.g;
                         if (composer.O || !B5.m_2.a(composer.K(), columnKeyHash)) {
                             T1.d_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E0.h setModifier = E0.j_2.d;
+                        node.NodeSetter setModifier = E0.j_2.d;
                         T.d_2.T(setModifier, composer, columnModifier);
 
                         l4_2.b("وصل التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -41,7 +41,7 @@ public final class LazyItemContent implements o_2 {
             }
             T.d_2.T(E0.j_2.f, composer, measurePolicy);
             T.d_2.T(E0.j_2.e, composer, localMap);
-            E0.h setCompositeKeyHash = E0.j_2.g;
+            node.NodeSetter setCompositeKeyHash = E0.j_2.g;
             if (composer.O || !B5.m_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 T1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -58,7 +58,7 @@ import modifiers.WindowInsetsModifiers;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import reconciler.ComposeReconciler;
 
@@ -158,15 +158,15 @@ public final class SwipeDismissLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeUiNode.SET_MEASURE_POLICY;
                     Updater.set(setModifier, composer, measurePolicyBoxMeasurePolicy);
-                    SetModifier setModifier2 = ComposeUiNode.SET_LOCAL_MAP;
+                    NodeSetter setModifier2 = ComposeUiNode.SET_LOCAL_MAP;
                     Updater.set(setModifier2, composer, compositionContextCompositionContext);
-                    SetModifier setModifier3 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier3 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeReconciler.updateCompoundKey(i, composer, i, setModifier3);
                     }
-                    SetModifier setModifier4 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter setModifier4 = ComposeUiNode.SET_MODIFIER;
                     Updater.set(setModifier4, composer, modifierBMaterializeInternal);
                     ModifierChain modifierAM = androidx.compose.foundation.layout.a_2.m(modifierA, 16, 0.0f, 2);
                     ColumnMeasurePolicy measurePolicyA = Column.columnMeasurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composer, 6);
@@ -302,7 +302,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, measurePolicyBoxMeasurePolicy2);
                     Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, compositionContextCompositionContext4);
-                    SetModifier setModifier5 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier5 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         ComposeReconciler.updateCompoundKey(i6, composer2, i6, setModifier5);
                     }
@@ -376,7 +376,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer3, measurePolicyColumnMeasurePolicy);
                     Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer3, compositionContextCompositionContext7);
-                    SetModifier setModifier6 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier6 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i9)) {
                         ComposeReconciler.updateCompoundKey(i9, composer3, i9, setModifier6);
                     }

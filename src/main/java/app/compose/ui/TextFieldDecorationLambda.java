@@ -50,7 +50,7 @@ public final class TextFieldDecorationLambda extends B5.n_2 implements A5.n_2 {
                 }
                 T.d_2.T(E0.j_2.f, composer, rowPolicy);
                 T.d_2.T(E0.j_2.e, composer, currentCompositionLocalMap);
-                E0.h scheme = E0.j_2.g;
+                node.NodeSetter scheme = E0.j_2.g;
                 if (composer.O || !B5.m_2.a(composer.K(), Integer.valueOf(currentCompositeKeyHash))) {
                     T1.d_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, scheme);
                 }

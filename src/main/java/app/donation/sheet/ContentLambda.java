@@ -68,7 +68,7 @@ public final class ContentLambda implements A5.n_2 {
                     }
                     T.d_2.T(E0.j_2.f, col, rowPolicy);
                     T.d_2.T(E0.j_2.e, col, compositionContext);
-                    E0.h setCompositeKeyHashInstance = E0.j_2.g;
+                    node.NodeSetter setCompositeKeyHashInstance = E0.j_2.g;
                     if (col.O || !B5.m_2.a(col.K(), groupKey)) {
                         T1.d_2.s(groupKey, col, groupKey, setCompositeKeyHashInstance);
                     }
@@ -444,7 +444,7 @@ public final class ContentLambda implements A5.n_2 {
                     }
                     T.d_2.T(E0.j_2.f, col, rowPolicy);
                     T.d_2.T(E0.j_2.e, col, compositionContext);
-                    E0.h keyHashSetter = E0.j_2.g;
+                    node.NodeSetter keyHashSetter = E0.j_2.g;
                     if (col.O || !B5.m_2.a(col.K(), groupKey)) {
                         T1.d_2.s(
                                 groupKey,
@@ -535,7 +535,7 @@ public final class ContentLambda implements A5.n_2 {
                     }
                     T.d_2.T(E0.j_2.f, col, rowPolicy);
                     T.d_2.T(E0.j_2.e, col, compositionContext);
-                    E0.h keyHashSetter = E0.j_2.g;
+                    node.NodeSetter keyHashSetter = E0.j_2.g;
                     if (col.O || !B5.m_2.a(col.K(), groupKey)) {
                         T1.d_2.s(
                                 groupKey,

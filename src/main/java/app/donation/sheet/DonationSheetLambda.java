@@ -98,7 +98,7 @@ import modifiers.SizeModifiers;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import painting.Painter;
 
@@ -340,15 +340,15 @@ public final class DonationSheetLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNodeHolder.setMeasurePolicy;
+                    NodeSetter setModifier = ComposeUiNodeHolder.setMeasurePolicy;
                     Updater.set(setModifier, composer2, columnMeasurePolicy);
-                    SetModifier setModifier2 = ComposeUiNodeHolder.setDensity;
+                    NodeSetter setModifier2 = ComposeUiNodeHolder.setDensity;
                     Updater.set(setModifier2, composer2, currentCompositionLocalMap);
-                    SetModifier setModifier3 = ComposeUiNodeHolder.setCompositeKeyHash;
+                    NodeSetter setModifier3 = ComposeUiNodeHolder.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposeReconciler.reconcile(compoundKeyHash, composer2, compoundKeyHash, setModifier3);
                     }
-                    SetModifier setModifier4 = ComposeUiNodeHolder.setModifier;
+                    NodeSetter setModifier4 = ComposeUiNodeHolder.setModifier;
                     Updater.set(setModifier4, composer2, materialize);
                     ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), sectionSpacing, 0.0f, 2);
                     RoundedCornerShape dimensions = Dimensions.Default;
@@ -413,7 +413,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, formMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap3);
-                    SetModifier setCompositeKeyHash = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompositeKeyHash);
                     }
@@ -434,7 +434,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, selectorMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap4);
-                        SetModifier setCompositeKeyHash2 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash2 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
@@ -511,7 +511,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, columnMeasurePolicy2);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap5);
-                    SetModifier setCompositeKeyHash3 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash3)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash3);
                     }
@@ -544,7 +544,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, rowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap6);
-                    SetModifier setCompositeKeyHash4 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash4 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash4)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, setCompositeKeyHash4);
                     }
@@ -581,7 +581,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, amountMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap7);
-                    SetModifier setCompositeKeyHash5 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash5)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, setCompositeKeyHash5);
                     }
@@ -633,7 +633,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoRowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap8);
-                    SetModifier setCompositeKeyHash6 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash6)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, setCompositeKeyHash6);
                     }
@@ -694,7 +694,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoBoxMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap9);
-                        SetModifier setCompositeKeyHash7 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash7)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash7, composer2, currentCompoundKeyHash7, setCompositeKeyHash7);
                         }
@@ -719,7 +719,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, secondRowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap10);
-                    SetModifier setCompositeKeyHash8 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash8 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash8)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash8, composer2, currentCompoundKeyHash8, setCompositeKeyHash8);
                     }
@@ -742,7 +742,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoBoxMeasurePolicy2);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap11);
-                        SetModifier setCompositeKeyHash9 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash9 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash9)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash9, composer2, currentCompoundKeyHash9, setCompositeKeyHash9);
                         }
@@ -768,7 +768,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, cibBoxMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap12);
-                    SetModifier setCompositeKeyHash10 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash10 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash10)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash10, composer2, currentCompoundKeyHash10, setCompositeKeyHash10);
                     }

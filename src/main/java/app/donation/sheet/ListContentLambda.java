@@ -50,7 +50,7 @@ public final class ListContentLambda implements A5.o_2 {
                 }
                 T.d_2.T(E0.j_2.f, col, measurePolicy);
                 T.d_2.T(E0.j_2.e, col, compositionContext);
-                E0.h keyHashSetter = E0.j_2.g;
+                node.NodeSetter keyHashSetter = E0.j_2.g;
                 if (col.O || !B5.m_2.a(col.K(), groupKey)) {
                     T1.d_2.s(
                             groupKey,

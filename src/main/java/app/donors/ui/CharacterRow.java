@@ -11,7 +11,7 @@ import app.compose.layout.Row;
 import app.compose.node.ComposeUiNode;
 import app.compose.node.ComposeUiNodeFactory;
 import app.compose.node.ComposeUiNodeHolder;
-import app.compose.node.CompositeKeyHashSetter;
+import node.NodeSetter;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.CompositionContext;
@@ -56,7 +56,7 @@ public final class CharacterRow implements Function2 {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(ComposeUiNode.SetCompositionContext, composer, compositionContext);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeReconciler.reconcile(hash, composer, hash, setCompositeKeyHash);
             }

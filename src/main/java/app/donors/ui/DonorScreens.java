@@ -46,15 +46,15 @@ public abstract class DonorScreens {
             } else {
                 composer.h0();
             }
-            E0.h setMeasurePolicy = E0.j_2.f;
+            node.NodeSetter setMeasurePolicy = E0.j_2.f;
             T.d_2.T(setMeasurePolicy, composer, autoComposeMeasurePolicy);
-            E0.h setCompositionContext = E0.j_2.e;
+            node.NodeSetter setCompositionContext = E0.j_2.e;
             T.d_2.T(setCompositionContext, composer, localMap);
-            E0.h setCompositeKeyHash = E0.j_2.g;
+            node.NodeSetter setCompositeKeyHash = E0.j_2.g;
             if (composer.O || !B5.m_2.a(composer.K(), compositeKeyHash)) {
                 T1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.h setModifier = E0.j_2.d;
+            node.NodeSetter setModifier = E0.j_2.d;
             T.d_2.T(setModifier, composer, modifier2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.n_2 companion = f0.n_2.b;
@@ -121,15 +121,15 @@ public abstract class DonorScreens {
             } else {
                 composer.h0();
             }
-            E0.h setMeasurePolicy = E0.j_2.f;
+            node.NodeSetter setMeasurePolicy = E0.j_2.f;
             T.d_2.T(setMeasurePolicy, composer, columnMeasurePolicy);
-            E0.h setCompositionContext = E0.j_2.e;
+            node.NodeSetter setCompositionContext = E0.j_2.e;
             T.d_2.T(setCompositionContext, composer, localMap);
-            E0.h setCompositeKeyHash = E0.j_2.g;
+            node.NodeSetter setCompositeKeyHash = E0.j_2.g;
             if (composer.O || !B5.m_2.a(composer.K(), compositeKeyHash)) {
                 T1.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            E0.h setModifier = E0.j_2.d;
+            node.NodeSetter setModifier = E0.j_2.d;
             T.d_2.T(setModifier, composer, modifier2);
 
             f0.n_2 companion = f0.n_2.b;

@@ -49,7 +49,7 @@ import nature.TreeIcons;
 
 import node.ComposeUiNodeFactory;
 import node.NodeConstructor;
-import node.SetModifier;
+import node.NodeSetter;
 
 import reconciler.ComposeReconciler;
 
@@ -322,7 +322,7 @@ public abstract class AppIcons {
             }
             Updater.set(ComposeUiNodeFactory.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNodeFactory.setCompositionLocalMap, composer, currentCompositionLocalMap);
-            SetModifier setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeReconciler.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -367,15 +367,15 @@ public abstract class AppIcons {
             } else {
                 composer.useNode();
             }
-            SetModifier setMeasurePolicy = ComposeUiNodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeFactory.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            SetModifier setCompositionLocalMap = ComposeUiNodeFactory.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeUiNodeFactory.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, composer, currentCompositionLocalMap);
-            SetModifier setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeReconciler.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            SetModifier setModifier = ComposeUiNodeFactory.setModifier;
+            NodeSetter setModifier = ComposeUiNodeFactory.setModifier;
             Updater.set(setModifier, composer, materialize);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -458,7 +458,7 @@ public abstract class AppIcons {
             }
             Updater.set(ComposeUiNodeFactory.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNodeFactory.setCompositionLocalMap, composer, currentCompositionLocalMap);
-            SetModifier setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeReconciler.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -721,7 +721,7 @@ public abstract class AppIcons {
             }
             Updater.set(ComposeUiNodeFactory.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNodeFactory.setCompositionLocalMap, composer, currentCompositionLocalMap);
-            SetModifier setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeReconciler.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -747,7 +747,7 @@ public abstract class AppIcons {
                 }
                 Updater.set(ComposeUiNodeFactory.setMeasurePolicy, composer, columnMeasurePolicy);
                 Updater.set(ComposeUiNodeFactory.setCompositionLocalMap, composer, itemLocalMap);
-                SetModifier itemSetCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
+                NodeSetter itemSetCompositeKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                     ComposeReconciler.updateNode(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
                 }
