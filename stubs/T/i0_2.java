@@ -1,5 +1,5 @@
 // Stand-in: the obfuscated name of Compose's CompositionLocalMap; the one the composer hands out (every locals-map name).
 package T;
 
-public final class i0_2 extends runtime.LocalValueMap implements compose.CompositionContext, app.compose.runtime.CompositionContext {
+public final class i0_2 extends runtime.LocalValueMap {
 }

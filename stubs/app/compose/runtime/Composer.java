@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public abstract class Composer extends runtime.Composer {
-    public final CompositionContext currentCompositionContext() {
-        return (CompositionContext) getCurrentCompositionLocalMap();
+    public final runtime.CompositionContext currentCompositionContext() {
+        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
     }
 }

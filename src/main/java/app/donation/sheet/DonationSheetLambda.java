@@ -20,7 +20,7 @@ import common.AppIcons;
 import compose.AnimationDuration;
 import compose.Composer;
 import compose.ComposerCompanion;
-import compose.CompositionContext;
+import runtime.CompositionContext;
 import compose.EmptyState;
 import compose.LocalKey;
 import androidx.compose.runtime.MutableState;

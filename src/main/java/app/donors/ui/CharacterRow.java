@@ -14,7 +14,7 @@ import app.compose.node.ComposeUiNodeHolder;
 import node.NodeSetter;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import app.compose.runtime.SelectionStore;
 import app.compose.runtime.Updater;
 import app.compose.text.TextStyle;
