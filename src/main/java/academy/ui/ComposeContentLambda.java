@@ -12,7 +12,7 @@ import Q.l4_2;
 import S0.y_2;
 
 import T.ComposerImpl;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import app.domain.DonationsTotal;
 
@@ -33,13 +33,13 @@ import x.BoxScope;
 import x.FlowRowScope;
 import x.RowScope;
 import x.h0_2;
-import x.i0_2;
+import measure.MeasurePolicy;
 
 public final class ComposeContentLambda implements Function3 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ComposeContentLambda(Y_2 state, int kind) {
+    public ComposeContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.AnimationModifierKt.animateContentSize(baseModifier, null, 3), 1.0f);
                     f0.h verticalAlignment = f0.b_2.u;
-                    i0_2 measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
+                    MeasurePolicy measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     T.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, rowModifier);
@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     T.d_2.T(E0.j_2.f, composer, measurePolicy);
                     T.d_2.T(E0.j_2.e, composer, localMap);
-                    E0.h setKeyHash = E0.j_2.g;
+                    node.NodeSetter setKeyHash = E0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         T1.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements Function3 {
                     f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.c_2.g(scope.weight(baseModifier,
                             1.0f, true), 140), E.e_2.a(32)), ((a0_2) composer.consume(c0_2.a)).c, M.a_3), 0.0f, 16, 1);
                     f0.g_2 horizontalAlignment = f0.b_2.x;
-                    x.v_2 columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);
+                    measure.MeasurePolicy columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     T.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, cardModifier);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     T.d_2.T(E0.j_2.f, composer, columnPolicy);
                     T.d_2.T(E0.j_2.e, composer, localMap);
-                    E0.h setKeyHash = E0.j_2.g;
+                    node.NodeSetter setKeyHash = E0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         T1.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }

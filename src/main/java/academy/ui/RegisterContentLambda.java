@@ -15,7 +15,7 @@ import outlined.ComposeReconciler;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import ui.Alignments;
 import ui.ComposeModifiers;
@@ -38,9 +38,8 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Box;
-import layout.BoxMeasurePolicy;
+import measure.MeasurePolicy;
 import layout.CardScope;
-import layout.MeasurePolicy;
 import layout.Row;
 import layout.RowScope;
 import layout.Spacing;
@@ -72,7 +71,7 @@ public final class RegisterContentLambda implements Function3 {
                 if ((intValue & 19) != 18 || !composer.skipping()) {
                     Spacing columnScopeInstance = Arrangement.spacedBy(2);
                     Modifier modifier = Modifier.Companion;
-                    BoxMeasurePolicy colMeasurePolicy = Box.measurePolicy(columnScopeInstance, Alignments.Center, composer, 6);
+                    MeasurePolicy colMeasurePolicy = Box.measurePolicy(columnScopeInstance, Alignments.Center, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ModifierChain modifierMaterialize = ComposeModifiers.materialize(composer, modifier);
@@ -86,7 +85,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, colMeasurePolicy);
                     Updater.set(ComposeUiNode.SetLocalMap, composer, currentCompositionLocalScope);
-                    SetModifier setModifier = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier = ComposeUiNode.SetCompoundKey;
                     if ((composer.inserting) || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeReconciler.reconcile(keyHash, composer, keyHash, setModifier);
                     }
@@ -136,7 +135,7 @@ public final class RegisterContentLambda implements Function3 {
                     Modifier modifier2 = Modifier.Companion;
                     float f = 8;
                     ModifierChain modifierPadding2 = androidx.compose.foundation.layout.a_2.l(modifier2, 16, f);
-                    BoxMeasurePolicy colMeasurePolicy2 = Box.measurePolicy(Arrangement.spacedBy(f), Alignments.Center, composer4, 6);
+                    MeasurePolicy colMeasurePolicy2 = Box.measurePolicy(Arrangement.spacedBy(f), Alignments.Center, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     ModifierChain modifierMaterialize2 = ComposeModifiers.materialize(composer4, modifierPadding2);
@@ -150,7 +149,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer4, colMeasurePolicy2);
                     Updater.set(ComposeUiNode.SetLocalMap, composer4, currentCompositionLocalScope2);
-                    SetModifier setModifier2 = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier2 = ComposeUiNode.SetCompoundKey;
                     if ((composer4.inserting) || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         ComposeReconciler.reconcile(keyHash2, composer4, keyHash2, setModifier2);
                     }
@@ -188,7 +187,7 @@ public final class RegisterContentLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer5, rowMeasurePolicy);
                     Updater.set(ComposeUiNode.SetLocalMap, composer5, currentCompositionLocalScope3);
-                    SetModifier setModifier3 = ComposeUiNode.SetCompoundKey;
+                    NodeSetter setModifier3 = ComposeUiNode.SetCompoundKey;
                     if ((composer5.inserting) || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash3)) {
                         ComposeReconciler.reconcile(keyHash3, composer5, keyHash3, setModifier3);
                     }

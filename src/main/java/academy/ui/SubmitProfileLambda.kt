@@ -17,12 +17,12 @@ class SubmitProfileLambda(
     private val session: D3.e_2,
     private val model: RegistrationModel,
     private val navigator: B2.d_2,
-    private val fullName: T.Y_2<*>,
-    private val dateOfBirth: T.Y_2<*>,
-    private val phoneNumber: T.Y_2<*>,
-    private val email: T.Y_2<*>,
-    private val trainingType: T.Y_2<*>,
-    private val isLoading: T.Y_2<*>,
+    private val fullName: androidx.compose.runtime.MutableState<*>,
+    private val dateOfBirth: androidx.compose.runtime.MutableState<*>,
+    private val phoneNumber: androidx.compose.runtime.MutableState<*>,
+    private val email: androidx.compose.runtime.MutableState<*>,
+    private val trainingType: androidx.compose.runtime.MutableState<*>,
+    private val isLoading: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = submitRegistration(

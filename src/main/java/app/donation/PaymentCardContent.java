@@ -24,7 +24,7 @@ import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.Row;
 import layout.RowScopeInstance;
 import modifier.Alignments;
@@ -36,14 +36,14 @@ import navigation.ScreenEntry;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 import reconciler.ComposeReconciler;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 import text.FontWeights;
 
@@ -92,7 +92,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -172,7 +172,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.setMeasurePolicy, composer, rowMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.setLocalMap, composer, localMap);
-                        SetModifier setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeReconciler.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }

@@ -11,7 +11,7 @@ import shape.Shapes;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import res.Dimens;
 import res.StringResources;
@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import layouts.Arrangement;
 import layouts.RowKt;
-import layouts.RowMeasurePolicy;
+import measure.MeasurePolicy;
 
 public final class ScaffoldContent implements Function2 {
     public static final ScaffoldContent TITLE = new ScaffoldContent(0);
@@ -66,7 +66,7 @@ public final class ScaffoldContent implements Function2 {
                     break;
                 } else {
                     Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignments.CenterVertically, composer, 54);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
@@ -78,11 +78,11 @@ public final class ScaffoldContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNode.SetMeasurePolicy;
+                    NodeSetter setModifier = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setModifier, composer, measurePolicy);
-                    SetModifier setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeSetter setModifier2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setModifier2, composer, m);
-                    SetModifier setModifier3 = ComposeUiNode.SetCompositeKeyHash;
+                    NodeSetter setModifier3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeReconciler.updateCompositeKeyHash(i, composer, i, setModifier3);
                     }

@@ -1,7 +1,7 @@
 package app.receipt
 
 import P6.o_2
-import T.Y_2
+import androidx.compose.runtime.MutableState
 import T.d0_2
 import android.content.Context
 import app.domain.Opportunity
@@ -17,9 +17,9 @@ class DonateTask(
     private val donate: suspend (Long, Long?, String?) -> Unit,
     private val onDone: () -> Unit,
     private val amountState: d0_2,
-    private val opportunityState: Y_2<Opportunity?>,
-    private val donorNameState: Y_2<String>,
-    private val loadingState: Y_2<Boolean>,
+    private val opportunityState: MutableState<Opportunity?>,
+    private val donorNameState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()

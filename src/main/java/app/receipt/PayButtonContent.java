@@ -1,6 +1,6 @@
 package app.receipt;
 
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.d0_2;
 
 import android.content.Context;
@@ -12,12 +12,12 @@ public final class PayButtonContent implements A5.n_2 {
     public final A5.p_2 donate;
     public final A5.a_2 onDone;
     public final Context context;
-    public final Y_2 loading;
+    public final MutableState loading;
     public final d0_2 amountState;
-    public final Y_2 opportunityState;
-    public final Y_2 donorNameState;
+    public final MutableState opportunityState;
+    public final MutableState donorNameState;
 
-    public PayButtonContent(A5.a_2 onDone, A5.p_2 donate, Y_2 loading, Y_2 opportunityState, Y_2 donorNameState,
+    public PayButtonContent(A5.a_2 onDone, A5.p_2 donate, MutableState loading, MutableState opportunityState, MutableState donorNameState,
             d0_2 amountState, Context context, b7.c_2 scope) {
         this.scope = scope;
         this.donate = donate;
@@ -30,8 +30,8 @@ public final class PayButtonContent implements A5.n_2 {
     }
 
     /** As the donation form calls it: its onDismiss and scope under the form's names. */
-    public PayButtonContent(kotlin.jvm.functions.Function0 onDone, functions.Callback donate, compose.MutableState loading,
-            compose.MutableState opportunityState, compose.MutableState donorNameState, compose.AnimationDuration amountState, Context context,
+    public PayButtonContent(kotlin.jvm.functions.Function0 onDone, functions.Callback donate, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState opportunityState, androidx.compose.runtime.MutableState donorNameState, compose.AnimationDuration amountState, Context context,
             kotlinx.coroutines.CoroutineScope scope) {
         this((A5.a_2) onDone::invoke, (A5.p_2) donate, loading, opportunityState, donorNameState, amountState, context, (b7.c_2) scope);
     }
@@ -42,7 +42,7 @@ public final class PayButtonContent implements A5.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Y_2 loading = this.loading;
+            MutableState loading = this.loading;
             boolean isLoading = (Boolean) loading.getValue();
             f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.b, 16, 0.0F, 2);
             composer.U(1296939510);

@@ -10,7 +10,7 @@ import Q.o4_2;
 import Q.p4_2;
 
 import T.S_2;
-import T.Y_2;
+import androidx.compose.runtime.MutableState;
 import T.i0_2;
 
 import android.content.Context;
@@ -23,17 +23,17 @@ import n5.A_2;
 
 import x.h0_2;
 import x.k0_2;
-import x.v_2;
+import measure.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ReceiptSheetContent implements A5.o_2 {
     public final int receiptType;
     public final Context context;
-    public final Y_2 receiptFile;
+    public final MutableState receiptFile;
     public final b7.c_2 scope;
     public final app.storage.FileStorage storage;
 
-    public ReceiptSheetContent(int receiptType, Y_2 receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage storage) {
+    public ReceiptSheetContent(int receiptType, MutableState receiptFile, Context context, b7.c_2 scope, app.storage.FileStorage storage) {
         this.receiptType = receiptType;
         this.context = context;
         this.receiptFile = receiptFile;
@@ -59,7 +59,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         composer.P();
                     } else {
                         float spacing = 8;
-                        v_2 columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
+                        MeasurePolicy columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocals = composer.m();
                         f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
@@ -70,20 +70,20 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         } else {
                             composer.h0();
                         }
-                        E0.h setMeasurePolicy = E0.j_2.f;
+                        node.NodeSetter setMeasurePolicy = E0.j_2.f;
                         T.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        E0.h setLocals = E0.j_2.e;
+                        node.NodeSetter setLocals = E0.j_2.e;
                         T.d_2.T(setLocals, composer, columnLocals);
-                        E0.h setKeyHash = E0.j_2.g;
+                        node.NodeSetter setKeyHash = E0.j_2.g;
                         if (composer.O || !B5.m_2.a(composer.K(), columnKeyHash)) {
                             T1.d_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E0.h setModifier = E0.j_2.d;
+                        node.NodeSetter setModifier = E0.j_2.d;
                         T.d_2.T(setModifier, composer, columnModifier);
 
                         l4_2.b("وصل التبرع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.k(p4_2.a)).c, composer, 6, 0, 65534);
-                        Y_2 fileState = receiptFile;
+                        MutableState fileState = receiptFile;
                         File file = (File) fileState.getValue();
                         Context context = this.context;
                         if (file != null) {
@@ -103,7 +103,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
                         f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
-                        x.i0_2 rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
+                        measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();
                         f0.q_2 rowModifier = f0.a_2.d(composer, rowModifierBase);
@@ -176,7 +176,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         composer.P();
                     } else {
                         float spacing = 8;
-                        v_2 columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
+                        MeasurePolicy columnPolicy = x.u_2.a(x.j_2.g(spacing), f0.b_2.x, composer, 54);
                         int columnKeyHash = composer.P;
                         i0_2 columnLocals = composer.m();
                         f0.q_2 columnModifier = f0.a_2.d(composer, modifierCompanion);
@@ -187,20 +187,20 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         } else {
                             composer.h0();
                         }
-                        E0.h setMeasurePolicy = E0.j_2.f;
+                        node.NodeSetter setMeasurePolicy = E0.j_2.f;
                         T.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                        E0.h setLocals = E0.j_2.e;
+                        node.NodeSetter setLocals = E0.j_2.e;
                         T.d_2.T(setLocals, composer, columnLocals);
-                        E0.h setKeyHash = E0.j_2.g;
+                        node.NodeSetter setKeyHash = E0.j_2.g;
                         if (composer.O || !B5.m_2.a(composer.K(), columnKeyHash)) {
                             T1.d_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        E0.h setModifier = E0.j_2.d;
+                        node.NodeSetter setModifier = E0.j_2.d;
                         T.d_2.T(setModifier, composer, columnModifier);
 
                         l4_2.b("وصل التسجيل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((o4_2) composer.k(p4_2.a)).c, composer, 6, 0, 65534);
-                        Y_2 fileState = receiptFile;
+                        MutableState fileState = receiptFile;
                         File file = (File) fileState.getValue();
                         Context context = this.context;
                         if (file != null) {
@@ -220,7 +220,7 @@ public final class ReceiptSheetContent implements A5.o_2 {
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
                         f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
-                        x.i0_2 rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
+                        measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();
                         f0.q_2 rowModifier = f0.a_2.d(composer, rowModifierBase);

@@ -36,7 +36,7 @@ object NotificationsScreen : Screen {
         }
         LaunchedEffect(
             state.value,
-            StateCollector(state as T.Y_2, notifications as T.Y_2, null)
+            StateCollector(state as androidx.compose.runtime.MutableState, notifications as androidx.compose.runtime.MutableState, null)
         )
         Scaffold(
             topBar = {

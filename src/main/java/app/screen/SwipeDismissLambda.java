@@ -58,7 +58,7 @@ import modifiers.WindowInsetsModifiers;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import reconciler.ComposeReconciler;
 
@@ -67,8 +67,8 @@ import resources.Dimens;
 import runtime.CompositionContext;
 import runtime.Composer;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
 import screen.PageScreenComponents;
@@ -157,15 +157,15 @@ public final class SwipeDismissLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNode.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeUiNode.SET_MEASURE_POLICY;
                     Updater.set(setModifier, composer, boxPolicy);
-                    SetModifier setModifier2 = ComposeUiNode.SET_LOCAL_MAP;
+                    NodeSetter setModifier2 = ComposeUiNode.SET_LOCAL_MAP;
                     Updater.set(setModifier2, composer, locals);
-                    SetModifier setModifier3 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier3 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeReconciler.updateCompoundKey(i, composer, i, setModifier3);
                     }
-                    SetModifier setModifier4 = ComposeUiNode.SET_MODIFIER;
+                    NodeSetter setModifier4 = ComposeUiNode.SET_MODIFIER;
                     Updater.set(setModifier4, composer, materialized);
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composer, 6);
@@ -301,7 +301,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer2, boxPolicy2);
                     Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer2, locals4);
-                    SetModifier setModifier5 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier5 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         ComposeReconciler.updateCompoundKey(i6, composer2, i6, setModifier5);
                     }
@@ -375,7 +375,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer3, columnPolicy4);
                     Updater.set(ComposeUiNode.SET_LOCAL_MAP, composer3, locals7);
-                    SetModifier setModifier6 = ComposeUiNode.SET_COMPOUND_KEY;
+                    NodeSetter setModifier6 = ComposeUiNode.SET_COMPOUND_KEY;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i9)) {
                         ComposeReconciler.updateCompoundKey(i9, composer3, i9, setModifier6);
                     }

@@ -20,12 +20,12 @@ import common.AppIcons;
 import compose.AnimationDuration;
 import compose.Composer;
 import compose.ComposerCompanion;
-import compose.CompositionContext;
+import runtime.CompositionContext;
 import compose.EmptyState;
 import compose.LocalKey;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.ProvidedLocal;
-import compose.StateValue;
+import androidx.compose.runtime.State;
 import compose.Updater;
 
 import academy.ui.ComposeContentLambda;
@@ -64,7 +64,7 @@ import koin.KoinContext;
 import layout.Arrangement;
 import layout.Box;
 import layout.BoxKt;
-import layout.BoxMeasurePolicy;
+import measure.MeasurePolicy;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.Row;
@@ -88,7 +88,6 @@ import app.compose.ui.Text;
 import app.compose.ui.ThemeKey;
 import app.compose.ui.ThemeSpec;
 
-import measure.MeasurePolicy;
 
 import app.ui.auth.ModalContent;
 
@@ -99,7 +98,7 @@ import modifiers.SizeModifiers;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeHolder;
-import node.SetModifier;
+import node.NodeSetter;
 
 import painting.Painter;
 
@@ -261,15 +260,15 @@ public final class DonationSheetLambda implements Function3 {
                     Alignment alignment = booleanValue ? startAlignment : endAlignment;
                     composer2.startReplaceGroup(2085047712);
                     AnimationSpec spring = AnimationSpecs.spring(0, 0, null, 7);
-                    StateValue animatedBiasX = AnimationKt.animateAsState(alignment.biasX, spring, null, composer2, 48, 28);
-                    StateValue animatedBiasY = AnimationKt.animateAsState(alignment.biasY, null, "", composer2, 3072, 22);
+                    State animatedBiasX = AnimationKt.animateAsState(alignment.biasX, spring, null, composer2, 48, 28);
+                    State animatedBiasY = AnimationKt.animateAsState(alignment.biasY, null, "", composer2, 3072, 22);
                     composer2.startReplaceGroup(688683337);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = Updater.derivedStateOf(new ComputeFunction(animatedBiasX, 5, animatedBiasY));
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    StateValue stateValue = (StateValue) rememberedValue3;
+                    State stateValue = (State) rememberedValue3;
                     composer2.endReplaceGroup(false);
                     composer2.endReplaceGroup(false);
                     composer2.startReplaceGroup(129195093);
@@ -308,7 +307,7 @@ public final class DonationSheetLambda implements Function3 {
                     long remainingAmount = opportunity3 != null ? opportunity3.goal - opportunity3.donatedAmount : Long.MAX_VALUE;
                     composer2.startReplaceGroup(414512006);
                     KoinScope koinScope = KoinContext.currentScope(composer2);
-                    StateValue rememberState = Updater.rememberState(null, composer2);
+                    State rememberState = Updater.rememberState(null, composer2);
                     composer2.startReplaceGroup(855641119);
                     boolean changed = composer2.changed(null) | composer2.changed(koinScope);
                     Object rememberedValue8 = composer2.rememberedValue();
@@ -330,7 +329,7 @@ public final class DonationSheetLambda implements Function3 {
                     Modifier companion = Modifier.Companion;
                     ModifierChain animateContentSize = androidx.compose.animation.AnimationModifierKt.animateContentSize(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
-                    BoxMeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     ModifierChain materialize = ComposeModifiers.materialize(composer2, animateContentSize);
@@ -341,15 +340,15 @@ public final class DonationSheetLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    SetModifier setModifier = ComposeUiNodeHolder.setMeasurePolicy;
+                    NodeSetter setModifier = ComposeUiNodeHolder.setMeasurePolicy;
                     Updater.set(setModifier, composer2, columnMeasurePolicy);
-                    SetModifier setModifier2 = ComposeUiNodeHolder.setDensity;
+                    NodeSetter setModifier2 = ComposeUiNodeHolder.setDensity;
                     Updater.set(setModifier2, composer2, currentCompositionLocalMap);
-                    SetModifier setModifier3 = ComposeUiNodeHolder.setCompositeKeyHash;
+                    NodeSetter setModifier3 = ComposeUiNodeHolder.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         ComposeReconciler.reconcile(compoundKeyHash, composer2, compoundKeyHash, setModifier3);
                     }
-                    SetModifier setModifier4 = ComposeUiNodeHolder.setModifier;
+                    NodeSetter setModifier4 = ComposeUiNodeHolder.setModifier;
                     Updater.set(setModifier4, composer2, materialize);
                     ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), sectionSpacing, 0.0f, 2);
                     RoundedCornerShape dimensions = Dimensions.Default;
@@ -401,7 +400,7 @@ public final class DonationSheetLambda implements Function3 {
                     ModalSheetSurface.ModalSheet(composableFunction03, secondTabModifier, hasOpportunities, null, secondTabColors, null, null, null, null, ComposableLambdas.composableLambda(692363542, composer2, new ComposeContentLambda(mutableState2, 11)), composer2, 805306374, 488);
                     composer2.endNode();
                     ModifierChain padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3), sectionSpacing, 0.0f, 2);
-                    BoxMeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
+                    MeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize3 = ComposeModifiers.materialize(composer2, padding);
@@ -414,7 +413,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, formMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap3);
-                    SetModifier setCompositeKeyHash = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash, composer2, currentCompoundKeyHash, setCompositeKeyHash);
                     }
@@ -422,7 +421,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.startReplaceGroup(1296721898);
                     if (list != null && !list.isEmpty() && ((Opportunity) mutableState.getValue()) != null) {
                         ModifierChain placeholderModifier = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
-                        BoxMeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
+                        MeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
                         int currentCompoundKeyHash2 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         ModifierChain materialize4 = ComposeModifiers.materialize(composer2, placeholderModifier);
@@ -435,7 +434,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, selectorMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap4);
-                        SetModifier setCompositeKeyHash2 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash2 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash2)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setCompositeKeyHash2);
                         }
@@ -499,7 +498,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endGroup();
                     float itemSpacing = 8;
-                    BoxMeasurePolicy columnMeasurePolicy2 = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy2 = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash3 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize5 = ComposeModifiers.materialize(composer2, companion);
@@ -512,7 +511,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, columnMeasurePolicy2);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap5);
-                    SetModifier setCompositeKeyHash3 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash3)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setCompositeKeyHash3);
                     }
@@ -545,7 +544,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, rowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap6);
-                    SetModifier setCompositeKeyHash4 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash4 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash4)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash4, composer2, currentCompoundKeyHash4, setCompositeKeyHash4);
                     }
@@ -569,7 +568,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endGroup();
                     composer2.endNode();
-                    BoxMeasurePolicy amountMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
+                    MeasurePolicy amountMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(itemSpacing), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash5 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap7 = composer2.getCurrentCompositionLocalMap();
                     ModifierChain materialize7 = ComposeModifiers.materialize(composer2, companion);
@@ -582,7 +581,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, amountMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap7);
-                    SetModifier setCompositeKeyHash5 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash5)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash5, composer2, currentCompoundKeyHash5, setCompositeKeyHash5);
                     }
@@ -634,7 +633,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoRowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap8);
-                    SetModifier setCompositeKeyHash6 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash6)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash6, composer2, currentCompoundKeyHash6, setCompositeKeyHash6);
                     }
@@ -695,7 +694,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoBoxMeasurePolicy);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap9);
-                        SetModifier setCompositeKeyHash7 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash7)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash7, composer2, currentCompoundKeyHash7, setCompositeKeyHash7);
                         }
@@ -720,7 +719,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, secondRowMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap10);
-                    SetModifier setCompositeKeyHash8 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash8 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash8)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash8, composer2, currentCompoundKeyHash8, setCompositeKeyHash8);
                     }
@@ -743,7 +742,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, logoBoxMeasurePolicy2);
                         Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap11);
-                        SetModifier setCompositeKeyHash9 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                        NodeSetter setCompositeKeyHash9 = ComposeUiNodeHolder.compositeKeyHashSetter();
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash9)) {
                             ComposeReconciler.reconcile(currentCompoundKeyHash9, composer2, currentCompoundKeyHash9, setCompositeKeyHash9);
                         }
@@ -769,7 +768,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNodeHolder.measurePolicySetter(), composer2, cibBoxMeasurePolicy);
                     Updater.set(ComposeUiNodeHolder.densitySetter(), composer2, currentCompositionLocalMap12);
-                    SetModifier setCompositeKeyHash10 = ComposeUiNodeHolder.compositeKeyHashSetter();
+                    NodeSetter setCompositeKeyHash10 = ComposeUiNodeHolder.compositeKeyHashSetter();
                     if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompoundKeyHash10)) {
                         ComposeReconciler.reconcile(currentCompoundKeyHash10, composer2, currentCompoundKeyHash10, setCompositeKeyHash10);
                     }

@@ -8,7 +8,7 @@ import java.util.List;
 import n5.A_2;
 
 import x.u_2;
-import x.v_2;
+import measure.MeasurePolicy;
 
 public final class ListContentLambda implements A5.o_2 {
     public static final ListContentLambda INSTANCE0 = new ListContentLambda(0);
@@ -37,7 +37,7 @@ public final class ListContentLambda implements A5.o_2 {
                 int mask = ((Number) arg2).intValue();
                 B5.m_2.e(items, "it");
                 f0.n_2 modifier = f0.n_2.b;
-                v_2 measurePolicy = u_2.a(x.j_2.c, f0.b_2.w, composer, 0);
+                MeasurePolicy measurePolicy = u_2.a(x.j_2.c, f0.b_2.w, composer, 0);
                 int groupKey = composer.P;
                 i0_2 compositionContext = composer.m();
                 f0.q_2 modifier2 = f0.a_2.d(composer, modifier);
@@ -50,7 +50,7 @@ public final class ListContentLambda implements A5.o_2 {
                 }
                 T.d_2.T(E0.j_2.f, composer, measurePolicy);
                 T.d_2.T(E0.j_2.e, composer, compositionContext);
-                E0.h keyHashSetter = E0.j_2.g;
+                node.NodeSetter keyHashSetter = E0.j_2.g;
                 if (composer.O || !B5.m_2.a(composer.K(), groupKey)) {
                     T1.d_2.s(
                             groupKey,
