@@ -5,11 +5,11 @@ import common.IndexedCallback;
 import lambdas.ComposableLambda;
 
 import runtime.Composition;
-import runtime.CompositionDisposable;
+import runtime.Composition;
 
 // Disposes the wrapped composition and follows the host lifecycle: ON_DESTROY disposes it,
 // ON_CREATE re-applies the current content while not yet disposed.
-public final class ComposeViewDisposer implements CompositionDisposable, androidx.lifecycle.r_2 {
+public final class ComposeViewDisposer implements Composition, androidx.lifecycle.r_2 {
 
     public final ComposeHostView view;
     public final Composition composition;
