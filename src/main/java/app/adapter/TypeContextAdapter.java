@@ -283,7 +283,7 @@ public final class TypeContextAdapter implements InputFilterCallback, TypeSystem
         int layoutState = state.layoutState;
         int index = 0;
         if (layoutState == 5 && !state.layoutPending && !state.measurePending && !layoutNode.isDeactivated && layoutNode.isPlaced()) {
-            Node head = (Node) layoutNode.nodes.head;
+            Node head = layoutNode.nodes.head;
             if ((head.aggregateChildKindSet & 0x100) != 0) {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 0x100) != 0) {

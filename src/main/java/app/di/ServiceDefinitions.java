@@ -241,7 +241,7 @@ public final class ServiceDefinitions implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyCoroutineContext) {
                     ContextKey contextKey = ContextKey.Key;
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(contextKey);
+                    ContinuationInterceptor continuationInterceptor = minusKey.get(contextKey);
                     if (continuationInterceptor == null) {
                         context = new CombinedContext(element6, minusKey);
                     } else {
