@@ -10,7 +10,7 @@ public final class ConfirmDateButton implements Function2<Object, Object, Object
     public final PageListContent content;
 
     public ConfirmDateButton(app.compose.ui.DatePickerState pickerState, androidx.compose.runtime.MutableState dateOfBirth, androidx.compose.runtime.MutableState showDialog) {
-        content = new PageListContent((Q.k1_2) pickerState, (androidx.compose.runtime.MutableState) dateOfBirth, (androidx.compose.runtime.MutableState) showDialog);
+        content = new PageListContent((Q.k1_2) pickerState, dateOfBirth, showDialog);
     }
 
     @Override
