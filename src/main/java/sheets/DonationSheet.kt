@@ -17,7 +17,7 @@ object DonationSheet {
         onDismiss: Function0<*>, onPay: Function4<Any?, Any?, Any?, Any?, Any?>, modifier: androidx.compose.ui.Modifier,
         opportunity: Opportunity?, opportunities: List<*>?, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
+        val scope = rememberCoroutineScope()
         ModalBottomSheet({ onDismiss.invoke() }, modifier) {
             DonationSheetLambda(opportunities, opportunity, scope, functions.Callback(onPay::invoke),
                 { onDismiss.invoke() }, LocalContext.current).invoke(this, currentComposer, 0)

@@ -46,7 +46,7 @@ object DonationSheetTab : cafe.adriel.voyager.navigator.tab.Tab {
         val navigator = tabNavigator.let { it.parent ?: it }
         val model = koinScreenModel<DonationScreenModel>()
         val count = model.notificationCount.collectAsState() as State<Int>
-        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
+        val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
         val sheetState = remember { SheetState() }
         val category = remember { mutableStateOf<Long?>(null) } as androidx.compose.runtime.MutableState<Any?>
