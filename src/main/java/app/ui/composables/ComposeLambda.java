@@ -400,7 +400,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 TraversalTarget target;
                 TraversalTarget matchedTarget = target = (TraversalTarget)input;
                 draganddrop.DragTarget dragTarget = (draganddrop.DragTarget)target;
-                if (((platform.DragAndDropManager)((app.view.wrap.ComposeHostView)nodes.ComposeViewLookup.requireOwner((draganddrop.DragTarget)this.secondCapture)).getDragAndDropManager()).targets.contains(dragTarget)) {
+                if (((app.view.wrap.ComposeHostView)nodes.ComposeViewLookup.requireOwner((draganddrop.DragTarget)this.secondCapture)).getDragAndDropManager().targets.contains(dragTarget)) {
                     DragEvent event = (DragEvent)((events.DragEventHolder)thirdCapture).event;
                     if (packing.HitTestUtils.contains(dragTarget, app.layout.LayoutHelper.packFloatPair(event.getX(), event.getY()))) {
                         ((ObjectRef)first).element = matchedTarget;

@@ -35,7 +35,7 @@ class OpportunityDetailsScreen(val id: Long) : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val model = remember { OpportunityDetailsModel(GlobalContext.get().get(DonationScreenModel::class)) }
-        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
+        val scope = rememberCoroutineScope()
         val onClick = remember { OnClickAction(id) }
         val state = model.state.collectAsState() as MutableState<*>
         val donating = remember { mutableStateOf(false) }
