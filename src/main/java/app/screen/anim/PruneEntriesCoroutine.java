@@ -68,7 +68,7 @@ public final class PruneEntriesCoroutine extends SuspendLambda implements Functi
             for (Object k : remaining) screenList.removeScreen((ScreenEntry) k);
             TransitionController e = screenList.transitionController;
             TransitionPhase idle = TransitionPhase.Idle;
-            ((MutableState) e.phase).setValue(idle);
+            e.phase.setValue(idle);
         }
         state.setValue(EmptySet.INSTANCE);
         return Unit.INSTANCE;
