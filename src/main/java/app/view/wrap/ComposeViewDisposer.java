@@ -5,7 +5,6 @@ import common.IndexedCallback;
 import lambdas.ComposableLambda;
 
 import runtime.Composition;
-import runtime.Composition;
 
 // Disposes the wrapped composition and follows the host lifecycle: ON_DESTROY disposes it,
 // ON_CREATE re-applies the current content while not yet disposed.
