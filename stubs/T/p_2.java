@@ -31,7 +31,7 @@ public class p_2 extends runtime.UiComposer {
 
     @Override
     public i0_2 getCurrentCompositionLocalMap() {
-        return (i0_2) super.getCurrentCompositionLocalMap();
+        return super.getCurrentCompositionLocalMap();
     }
 
     /** currentCompositionLocalMap */

@@ -6,7 +6,7 @@ import node.NodeSetter;
 public final class Updater {
     /** mutableStateOf(value, policy). */
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     /** LaunchedEffect(key) { block } with a suspend lambda written in Java that takes a coroutines.Continuation. */

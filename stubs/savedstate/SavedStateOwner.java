@@ -15,7 +15,7 @@ public class SavedStateOwner implements SavedStateRegistryOwner {
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
 
     public static void handleEvent(LifecycleRegistry registry, Lifecycle.Event event) {
-        registry.handleLifecycleEvent(Lifecycle.Event.valueOf(event.name()));
+        registry.handleLifecycleEvent(event);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class Updater {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, policy);
     }
 
     /** DisposableEffect(key) { effect } with the effect written as a Function1 of the scope. */
