@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.animation.AnimationModifierKt.animateContentSize(baseModifier, null, 3), 1.0f);
+                    f0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.animation.AnimationModifierKt.animateContentSize(baseModifier, null, 3), 1.0f);
                     f0.h verticalAlignment = f0.b_2.u;
                     MeasurePolicy measurePolicy = h0_2.b(x.j_2.h(8), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.U(1535808762);
                     if ((Boolean) this.state.getValue()) {
                         long indicatorColor = ((a0_2) composer.consume(c0_2.a)).b;
-                        h3_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, 24), indicatorColor, 0.0f, 0L, 0, composer, 6, 28);
+                        h3_2.b(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 24), indicatorColor, 0.0f, 0L, 0, composer, 6, 28);
                     }
                     composer.end(false);
                     l4_2.b("\u062a\u0633\u062c\u064a\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     String projectsTitle = I7.l_2.H(2131755265, composer);
                     DonationsTotal donationsTotal3 = (DonationsTotal) this.state.getValue();
                     AppIcons.IconTitleCard(presentationIcon, projectsTitle, donationsTotal3 != null ? donationsTotal3.totalProjectsHosted : 0L, scope.weight(baseModifier, 1.0f, true), null, composer, 0, 16);
-                    f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.c_2.g(scope.weight(baseModifier,
+                    f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.SizeKt.height(scope.weight(baseModifier,
                             1.0f, true), 140), E.e_2.a(32)), ((a0_2) composer.consume(c0_2.a)).c, M.a_3), 0.0f, 16, 1);
                     f0.g_2 horizontalAlignment = f0.b_2.x;
                     measure.MeasurePolicy columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);

@@ -142,7 +142,7 @@ public final class PageListContent implements Function2 {
                     R0_2 localContentColor = c0_2.a;
                     long contentColor = ((a0_2) composer3.k(localContentColor)).A;
                     f0.n_2 modifier = f0.n_2.b;
-                    f0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ((a0_2) composer3.k(localContentColor)).G, M.a_3);
+                    f0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((a0_2) composer3.k(localContentColor)).G, M.a_3);
                     composer3.U(421068341);
                     boolean changed3 = composer3.e(contentColor);
                     Object rememberedValue3 = composer3.K();
@@ -189,7 +189,7 @@ public final class PageListContent implements Function2 {
                     }
                     Function0 onToggle = (Function0) rememberedValue5;
                     composer3.p(false);
-                    f0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                    f0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     WeakHashMap cache = q0_2.v;
                     f2_2.b(onToggle, s0_2.a(sizedModifier, x.b_2.e(composer3).e), false, null, null, null, null, null, null, Singletons.showButtonContent, composer3, 805306374, 508);
                     composer3.U(-1158217117);

@@ -1,6 +1,6 @@
 package academy.ui;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import style.TextAlignment;
 
@@ -110,7 +110,7 @@ public final class PageSlots implements Function2 {
                ThemeSpec theme = (ThemeSpec)composer.consume(ThemeKey.local);
                Text.text(
                   "منصة المعرفة",
-                  c_2.e(modifier, 1.0F),
+                  SizeKt.fillMaxWidth(modifier, 1.0F),
                   titleColor,
                   0L,
                   null,
@@ -190,7 +190,7 @@ public final class PageSlots implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ChainModifier rowModifier = c_2.e(BaseModifier.INSTANCE, 1.0F);
+               ChainModifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
                RowMeasurePolicy measurePolicy = Row.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class PageSlots implements Function2 {
                IconComposables.icon(
                   checkIcon,
                   null,
-                  c_2.n(
+                  SizeKt.size(
                      androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.BackgroundKt.background(clipped, 
                            ColorUtils.withAlpha(0.5F, accentColor), 
@@ -401,7 +401,7 @@ public final class PageSlots implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconComposables.icon(AppIcons.arrow(), null, c_2.n(BaseModifier.INSTANCE, 42), ((ContentColorHolder)composer.consume(LocalContentColor.local)).accentColor, composer, 432, 0);
+               IconComposables.icon(AppIcons.arrow(), null, SizeKt.size(BaseModifier.INSTANCE, 42), ((ContentColorHolder)composer.consume(LocalContentColor.local)).accentColor, composer, 432, 0);
             }
 
             return Unit.INSTANCE;
@@ -518,7 +518,7 @@ public final class PageSlots implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ChainModifier rowModifier = c_2.e(BaseModifier.INSTANCE, 1.0F);
+               ChainModifier rowModifier = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
                RowMeasurePolicy measurePolicy = Row.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -108,7 +108,7 @@ public final class RegisterContentLambda implements Function3 {
                     intValue2 = (!composer2.changed(trainingType2) ? 2 : 4) | intValue2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.skipping()) {
-                    ModifierChain modifierPadding = androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 24);
+                    ModifierChain modifierPadding = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 24);
                     IconButtonKt.iconButton(trainingType2.icon, null, modifierPadding, 0L, composer2, 432, 8);
                 } else {
                     composer2.skipToGroupEnd();

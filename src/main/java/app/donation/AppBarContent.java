@@ -98,7 +98,7 @@ public final class AppBarContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(companion, paddingValues), 1.0F), ScrollModifiers.rememberScrollState(composer));
+                final Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(companion, paddingValues), 1.0F), ScrollModifiers.rememberScrollState(composer));
                 final float spacing = 8;
                 final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CenterHorizontally, composer, 54);
                 final int columnKeyHash = composer.compoundKeyHash;
@@ -122,12 +122,12 @@ public final class AppBarContent implements Function3 {
                 }
                 final NodeSetter setModifier = NodeOperations.setModifier;
                 NodeUpdater.update(setModifier, composer, columnMaterialized);
-                Images.image(Dimens.painterResource(2131165672, composer), null, androidx.compose.foundation.layout.c_2.e(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
+                Images.image(Dimens.painterResource(2131165672, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
                 final String title = StringResources.stringResource(2131755035, composer);
                 final FontWeights fontWeight = FontWeights.Bold;
                 Text.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocals.LocalThemeTypography)).headingStyle, composer, 196608, 0, 65502);
                 final float margin = 16;
-                final Modifier cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2), 1.0F), 1.7777778F), RoundedCornerShapes.roundedCorner(24));
+                final Modifier cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2), 1.0F), 1.7777778F), RoundedCornerShapes.roundedCorner(24));
                 composer.startReplaceGroup(1389899379);
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
@@ -156,8 +156,8 @@ public final class AppBarContent implements Function3 {
                 }
                 NodeUpdater.update(setModifier, composer, boxMaterialized);
                 final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                Images.image(Dimens.painterResource(2131165304, composer), null, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), null, ContentScales.Crop, 0.0F, null, composer, 25008, 104);
-                final Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Images.image(Dimens.painterResource(2131165304, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), null, ContentScales.Crop, 0.0F, null, composer, 25008, 104);
+                final Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                 // gradient stops: transparent down to the middle, then the theme overlay color
                 final Pair[] colorStops = new Pair[3];
                 final Float stopStart = 0.0F;
@@ -180,11 +180,11 @@ public final class AppBarContent implements Function3 {
                         boxScope.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(companion, margin, margin), RoundedCornerShapes.circle), ((ThemeColors) composer.consume(colorsLocal)).overlayColor, RectangleShapes.RECTANGLE), spacing, 0.0F, 2), Alignments.TopEnd),
                         ((ThemeColors) composer.consume(colorsLocal)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.end(true);
-                Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.c_2.e(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
+                Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
                 final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2);
                 final ComposableLambda buttonContent = SecondaryLambdas.headerSectionLambda;
                 Buttons.contentButton(buttonModifier, null, null, null, buttonContent, composer, 196614);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, 120));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 120));
                 composer.end(true);
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class AppBarContent implements Function3 {
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                Buttons.iconButton(onClick, androidx.compose.foundation.layout.c_2.n(companion, 42), false, null, null, RegisterLambdas.arrowIconLambda, composer, 196656, 28);
+                Buttons.iconButton(onClick, androidx.compose.foundation.layout.SizeKt.size(companion, 42), false, null, null, RegisterLambdas.arrowIconLambda, composer, 196656, 28);
                 return unit;
             }
             default: {

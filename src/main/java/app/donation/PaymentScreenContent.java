@@ -130,20 +130,20 @@ final public class PaymentScreenContent implements Function3 {
                     ComposeRuntime.setNodeValue(setModifier, composer, materialized);
                     DonationItem item;
                     DetailRows.detailRow("\u0631\u0645\u0632 \u0627\u0644\u062f\u0641\u0639",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                             ComposableLambdas.remember(254387293, composer, new PaymentDetailValue(item = this.payment, 0)), composer, 438);
                     DetailRows.detailRow("\u0627\u0644\u0645\u062a\u0628\u0631\u0639",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                             ComposableLambdas.remember(1816793620, composer, new PaymentDetailValue(item, 1)), composer, 438);
                     DetailRows.detailRow("\u062a\u0628\u0631\u0639 \u0644\u0640",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                             ComposableLambdas.remember(1549743829, composer, new PaymentDetailValue(item, 2)), composer, 438);
                     DetailRows.detailRow("\u062d\u0627\u0644\u0629 \u0627\u0644\u062f\u0641\u0639",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F), ReceiptPreviews.successCardPreview, composer, 438);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), ReceiptPreviews.successCardPreview, composer, 438);
                     DetailRows.detailRow("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062f\u0641\u0639",
-                            androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                             ComposableLambdas.remember(1015644247, composer, new PaymentDetailValue(item, 3)), composer, 438);
-                    MaterialWidgets.divider(androidx.compose.foundation.layout.c_2.e(root, 1.0F), 0.0F, 0L, composer, 6, 6);
+                    MaterialWidgets.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 0L, composer, 6, 6);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -205,7 +205,7 @@ final public class PaymentScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier root = BaseModifier.INSTANCE;
-                        UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(root,
+                        UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.a_2.j(root,
                                 padding), 1.0F), ScrollModifiers.rememberScrollState(composer));
                         float gap = 16;
                         UiModifier padded = androidx.compose.foundation.layout.a_2.m(scrollable, gap, 0.0F, 2);
@@ -233,8 +233,8 @@ final public class PaymentScreenContent implements Function3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeRuntime.setNodeValue(setModifier, composer, materialized);
                         float largeGap = 32;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, largeGap));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(root, 1.0F);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, largeGap));
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
                         float sectionGap = 24;
                         UiModifier clipped = ClipModifiers.clip(fullWidth, Shapes.rounded(sectionGap));
                         LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
@@ -259,7 +259,7 @@ final public class PaymentScreenContent implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(setModifier, composer, materializedCard);
                         IconWidget.icon(AppIcons.successIcon(), null,
-                                androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(root,
+                                androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(root,
                                 Shapes.CIRCLE), Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).accentColor), rectangle), 2), 48),
                                 ((ColorPalette) composer.consume(paletteKey)).iconColor, composer, 48, 0);
                         FontWeights bold = FontWeights.BOLD;
@@ -272,7 +272,7 @@ final public class PaymentScreenContent implements Function3 {
                         TextWidget.text(StringFormats.format(args, composer), null, 0L, TextUnits.sp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199680, 0, 131030);
                         composer.endGroup(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, largeGap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, largeGap));
                         composer.startReplaceGroup(60856887);
                         Object expandedValue = composer.rememberedValue();
                         EqualityPolicy empty = Slots.EMPTY;
@@ -285,7 +285,7 @@ final public class PaymentScreenContent implements Function3 {
                         composer.endGroup(false);
                         State rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null,
                                 "arrow_rotation", composer, 3072, 22);
-                        UiModifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.c_2.e(root, 1.0F),
+                        UiModifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F),
                                 AnimationSpecs.tween(300, 0, Easings.STANDARD, 2), 2);
                         RoundedCornerShape cardShape = Shapes.rounded(gap);
                         composer.startReplaceGroup(60873272);
@@ -299,7 +299,7 @@ final public class PaymentScreenContent implements Function3 {
                         DonationItem details;
                         MaterialWidgets.clickableCard(toggleExpanded, animated, false, cardShape, null, null, null, null,
                                 ComposableLambdas.remember(1759422131, composer, new PaymentCardContent(rotation, expanded, details = item, 0)), composer, 100663302);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, sectionGap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, sectionGap));
                         composer.startReplaceGroup(61005592);
                         Object receiptValue = composer.rememberedValue();
                         if (receiptValue == empty) {
@@ -317,7 +317,7 @@ final public class PaymentScreenContent implements Function3 {
                         Function0 openReceipt = (Function0) openValue;
                         composer.endGroup(false);
                         MaterialWidgets.button(openReceipt, null, false, null, null, null, null, null, null, ReceiptPreviews.buttonPreview, composer, 805306374, 510);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(root, largeGap));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, largeGap));
                         composer.startReplaceGroup(61020534);
                         if ((Boolean) showReceipt.getValue()) {
                             LocalDateTime time = ZonedDateTime.parse(details.date).toLocalDateTime();

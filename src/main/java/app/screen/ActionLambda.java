@@ -35,7 +35,7 @@ public final class ActionLambda implements n_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    l4_2.b("إشعارات", androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0f), 0L, 0L, null, y_2.u, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((o4_2) composer.k(p4_2.a)).f, composer, 196662, 0, 64988);
+                    l4_2.b("إشعارات", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f0.n_2.b, 1.0f), 0L, 0L, null, y_2.u, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((o4_2) composer.k(p4_2.a)).f, composer, 196662, 0, 64988);
                 } else {
                     composer.P();
                 }

@@ -26,7 +26,7 @@ public final class LazyItemContent implements o_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            q_2 modifier = androidx.compose.foundation.layout.c_2.e(n_2.b, 1.0f);
+            q_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(n_2.b, 1.0f);
             I_2 measurePolicy = x.o_2.e(f0.b_2.o, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();

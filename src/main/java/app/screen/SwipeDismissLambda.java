@@ -144,7 +144,7 @@ public final class SwipeDismissLambda implements Function3 {
                         backgroundColor = ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).endSwipeColor;
                         composer.endReplaceGroup(false);
                     }
-                    ModifierChain backgroundModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.BackgroundKt.background(companion, backgroundColor, Color.RECTANGLE_SHAPE), 1.0f);
+                    ModifierChain backgroundModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.BackgroundKt.background(companion, backgroundColor, Color.RECTANGLE_SHAPE), 1.0f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int i = composer.compoundKeyHash;
                     CompositionContext locals = composer.compositionContext();
@@ -286,7 +286,7 @@ public final class SwipeDismissLambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.INSTANCE;
-                    ModifierChain boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
+                    ModifierChain boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).backgroundColor, Color.RECTANGLE_SHAPE);
                     MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = composer2.compoundKeyHash;
                     CompositionContext locals4 = composer2.compositionContext();
@@ -307,8 +307,8 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized5);
                     Notification notification2 = (Notification) this.state;
-                    IconButtonKt.Icon(notification2.type.icon, null, AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.CENTER_START), 64), 0.3f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).titleColor, composer2, 48, 0);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 0.9f), 16, 8);
+                    IconButtonKt.Icon(notification2.type.icon, null, AlphaModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.CENTER_START), 64), 0.3f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).titleColor, composer2, 48, 0);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.9f), 16, 8);
                     RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, composer2, 54);
                     int i7 = composer2.compoundKeyHash;
                     CompositionContext locals5 = composer2.compositionContext();
@@ -326,7 +326,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized7);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
+                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.size(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
                     ModifierChain columnModifier = rowScopeInstance.weight(companion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy3 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer2, 0);
                     int i8 = composer2.compoundKeyHash;
@@ -360,7 +360,7 @@ public final class SwipeDismissLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion2 = Modifier.INSTANCE;
-                    ModifierChain columnModifier2 = androidx.compose.foundation.layout.a_2.j(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
+                    ModifierChain columnModifier2 = androidx.compose.foundation.layout.a_2.j(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
                     ColumnMeasurePolicy columnPolicy4 = Column.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.CENTER_HORIZONTALLY, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
                     CompositionContext locals7 = composer3.compositionContext();
@@ -380,7 +380,7 @@ public final class SwipeDismissLambda implements Function3 {
                         ComposeReconciler.updateCompoundKey(i9, composer3, i9, setModifier6);
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer3, materialized11);
-                    ImageKt.Image(Dimens.painterResource(2131165672, composer3), "أبرز المتبرعين", androidx.compose.foundation.layout.c_2.e(companion2, 0.8f), null, null, 0.0f, null, composer3, 432, 120);
+                    ImageKt.Image(Dimens.painterResource(2131165672, composer3), "أبرز المتبرعين", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 0.8f), null, null, 0.0f, null, composer3, 432, 120);
                     State state2 = (State) this.state;
                     ResultState resultState = (ResultState) state2.getValue();
                     composer3.startReplaceGroup(1895125301);

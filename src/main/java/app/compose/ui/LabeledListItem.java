@@ -63,7 +63,7 @@ public final class LabeledListItem extends LambdaBase implements Function4 {
         }
         final int actualIndex = index + this.ListItemsProvider.firstIndex;
         String label = Labels.forIndex(actualIndex);
-        Modifier listItemModifier = androidx.compose.foundation.layout.c_2.k(ListItemPadding.horizontal, ListItemPadding.vertical);
+        Modifier listItemModifier = androidx.compose.foundation.layout.SizeKt.requiredSize(ListItemPadding.horizontal, ListItemPadding.vertical);
         boolean managed = (flags2 & 112) == 32 | composer.changed(this.listState);
         boolean changed = managed | composer.changedInstance(this.coroutineScope) | composer.changed(this.text) | composer.changed(this.icon);
         Object clickAction = composer.rememberedValue();

@@ -57,7 +57,7 @@ public final class ContentLambda implements A5.n_2 {
                     MeasurePolicy rowPolicy = h0_2.b(x.j_2.e, f0.b_2.t, composer, 6);
                     int groupKey = composer.P;
                     T.i0_2 compositionContext = composer.m();
-                    f0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
+                    f0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f0.n_2.b, 1.0F);
                     f0.q_2 context = f0.a_2.d(composer, modifier);
                     E0.i_2 constructor = E0.j_2.b;
                     composer.Y();
@@ -429,7 +429,7 @@ public final class ContentLambda implements A5.n_2 {
                 int changed = ((Number) arg1).intValue();
                 if ((3 & changed) != 2 || !composer.B()) {
                     float paddingSize = 24;
-                    f0.q_2 placeholderModifier = androidx.compose.foundation.layout.c_2.e(f0.n_2.b, 1.0F);
+                    f0.q_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f0.n_2.b, 1.0F);
                     f0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.a_2.d(placeholderModifier, 1.7777778f);
                     MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, composer, 6);
                     int groupKey = composer.P;
@@ -455,7 +455,7 @@ public final class ContentLambda implements A5.n_2 {
                     }
                     T.d_2.T(E0.j_2.d, composer, modifier);
                     k0_2 rowScope = k0_2.a;
-                    FillElement widthSpacerModifier = androidx.compose.foundation.layout.c_2.b;
+                    FillElement widthSpacerModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     f0.q_2 spacerModifier1 = rowScope.a(widthSpacerModifier, 0.1f, true);
                     f0.q_2 spacerModifier2 = f6.g_2.h(
                             spacerModifier1,
@@ -520,7 +520,7 @@ public final class ContentLambda implements A5.n_2 {
                 if ((3 & changed) != 2 || !composer.B()) {
                     int rowSpacing = 4;
                     f0.n_2 modifier = f0.n_2.b;
-                    f0.q_2 modifier1 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                    f0.q_2 modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier1, 16, 0.0f, 2);
                     MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, composer, 6);
                     int groupKey = composer.P;

@@ -350,7 +350,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     NodeSetter setModifier4 = ComposeUiNodeHolder.setModifier;
                     Updater.set(setModifier4, composer2, materialize);
-                    ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), sectionSpacing, 0.0f, 2);
+                    ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), sectionSpacing, 0.0f, 2);
                     RoundedCornerShape dimensions = Dimensions.Default;
                     ModifierChain clippedTabRow = SizeModifiers.clip(tabRowWidth, dimensions);
                     LocalKey localKey = LocalContentColor.Key;
@@ -372,7 +372,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Updater.set(setModifier4, composer2, materialize2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ModifierChain indicatorModifier = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 0.49f), ContentColors.minHeight), dimensions);
+                    ModifierChain indicatorModifier = SizeModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), ContentColors.minHeight), dimensions);
                     BoxKt.Box(boxScope.a(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(localKey)).backgroundColor, indicatorModifier), (LayoutAlignment) stateValue.getValue()), composer2, 0);
                     composer2.startReplaceGroup(1296679281);
                     Object rememberedValue9 = composer2.rememberedValue();
@@ -382,12 +382,12 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Function0 composableFunction02 = (Function0) rememberedValue9;
                     composer2.endGroup();
-                    ModifierChain firstTabModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 0.49f), startAlignment);
+                    ModifierChain firstTabModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), startAlignment);
                     ContentColorSpec current3 = ContentColors.current(composer2);
                     long containerColor = Colors.Default;
                     ModalSheetSurface.ModalSheet(composableFunction02, firstTabModifier, false, null, ContentColorSpec.withColor(current3, containerColor), null, null, null, null, ComposableLambdas.composableLambda(-1936388513, composer2, new ComposeContentLambda(mutableState2, 10)), composer2, 805306374, 492);
                     boolean hasOpportunities = list != null && !list.isEmpty();
-                    ModifierChain secondTabModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 0.49f), endAlignment);
+                    ModifierChain secondTabModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), endAlignment);
                     ContentColorSpec secondTabColors = ContentColorSpec.withColor(ContentColors.current(composer2), containerColor);
                     composer2.startReplaceGroup(1296696562);
                     Object rememberedValue10 = composer2.rememberedValue();
@@ -420,7 +420,7 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize3);
                     composer2.startReplaceGroup(1296721898);
                     if (list != null && !list.isEmpty() && ((Opportunity) mutableState.getValue()) != null) {
-                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.c_2.g(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
+                        ModifierChain placeholderModifier = com.eygraber.compose.placeholder.PlaceholderKt.placeholder(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3).then(((Boolean) mutableState2.getValue()).booleanValue() ? androidx.compose.foundation.layout.SizeKt.height(companion, 0) : companion)), 48, 0.0f, 2), list.isEmpty(), ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, null, 60);
                         MeasurePolicy selectorMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(8), horizontalAlignment, composer2, 6);
                         int currentCompoundKeyHash2 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class DonationSheetLambda implements Function3 {
                                 }
                             }
                         }
-                        ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.f(companion);
+                        ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion);
                         composer2.startReplaceGroup(-1367035834);
                         Object rememberedValue11 = composer2.rememberedValue();
                         if (rememberedValue11 == empty) {
@@ -518,7 +518,7 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize5);
                     Text.render("صدقة عن", null, 0L, 0L, null, AppIcons.boldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                     String donorName = (String) mutableState4.getValue();
-                    ModifierChain nameFieldModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                    ModifierChain nameFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion);
                     composer2.startReplaceGroup(-1367010637);
                     Object rememberedValue12 = composer2.rememberedValue();
                     if (rememberedValue12 == empty) {
@@ -600,7 +600,7 @@ public final class DonationSheetLambda implements Function3 {
                     String str = (String) mutableState3.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
                     boolean hasError = ((String) mutableState5.getValue()) != null;
-                    ModifierChain amountFieldModifier = androidx.compose.foundation.layout.c_2.f(companion);
+                    ModifierChain amountFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion);
                     composer2.startReplaceGroup(-1366971803);
                     boolean changed2 = composer2.changedLong(remainingAmount);
                     Object rememberedValue15 = composer2.rememberedValue();
@@ -619,7 +619,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endGroup();
                     composer2.endNode();
                     composer2.endNode();
-                    ModifierChain logoRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), sectionSpacing, 0.0f, 2);
+                    ModifierChain logoRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
                     RowMeasurePolicy logoRowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedByHorizontally(itemSpacing), rowAlignment, composer2, 6);
                     int currentCompoundKeyHash6 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
@@ -700,12 +700,12 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize9);
                         long logoColor = ((ContentColorHolder) composer2.consume(logoColorKey)).iconColor;
-                        IconButtonKt.vectorIcon(imageVector2, null, androidx.compose.foundation.layout.c_2.d(companion), logoColor, composer2, 432, 0);
+                        IconButtonKt.vectorIcon(imageVector2, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), logoColor, composer2, 432, 0);
                         composer2.endNode();
                     }
                     composer2.endGroup();
                     composer2.endNode();
-                    ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), sectionSpacing, 0.0f, 2);
+                    ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
                     RowMeasurePolicy secondRowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedByHorizontally(itemSpacing), rowAlignment, composer2, 6);
                     int currentCompoundKeyHash8 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap10 = composer2.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize11);
                         long logoColor2 = ((ContentColorHolder) composer2.consume(logoColorKey2)).iconColor;
-                        IconButtonKt.vectorIcon(imageVector3, null, androidx.compose.foundation.layout.c_2.d(companion), logoColor2, composer2, 432, 0);
+                        IconButtonKt.vectorIcon(imageVector3, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), logoColor2, composer2, 432, 0);
                         composer2.endNode();
                     }
                     composer2.endGroup();
@@ -776,12 +776,12 @@ public final class DonationSheetLambda implements Function3 {
                     Text.render("CIB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     Painter cibPainter = DimensIcons.painter(2131165311, composer2);
                     long cibColor = ((ContentColorHolder) composer2.consume(cibColorKey)).iconColor;
-                    IconButtonKt.painterIcon(cibPainter, null, androidx.compose.foundation.layout.c_2.d(companion), cibColor, composer2, 432, 0);
+                    IconButtonKt.painterIcon(cibPainter, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion), cibColor, composer2, 432, 0);
                     composer2.endNode();
                     composer2.endNode();
                     long noticeColor = ((ContentColorHolder) composer2.consume(cibColorKey)).textColor;
                     FontFamily fontFamily = ((ThemeSpec) composer2.consume(ThemeKey.Key)).fontFamily;
-                    Text.render("شركة الواحة تأخذ عمولة 60 دج على كل عملية تبرع*", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(companion), sectionSpacing, 0.0f, 2), noticeColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composer2, 54, 0, 65016);
+                    Text.render("شركة الواحة تأخذ عمولة 60 دج على كل عملية تبرع*", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2), noticeColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composer2, 54, 0, 65016);
                     composer2.startReplaceGroup(-1520114985);
                     Object rememberedValue16 = composer2.rememberedValue();
                     if (rememberedValue16 == empty) {

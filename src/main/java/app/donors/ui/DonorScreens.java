@@ -33,7 +33,7 @@ public abstract class DonorScreens {
             composer.P();
         } else {
             List topDonors = o5.l_2.B0(3, o5.l_2.A0(donors, new DonorAmountComparator()));
-            f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 300), 16, 0.0F, 2);
+            f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 300), 16, 0.0F, 2);
             C0.I_2 autoComposeMeasurePolicy = x.o_2.e(f0.b_2.k, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -58,7 +58,7 @@ public abstract class DonorScreens {
             T.d_2.T(setModifier, composer, modifier2);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.n_2 companion = f0.n_2.b;
-            f0.q_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), f0.b_2.r);
+            f0.q_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f0.b_2.r);
             measure.MeasurePolicy rowMeasurePolicy = h0_2.b(x.j_2.e, f0.b_2.v, composer, 54);
             int compositeKeyHash2 = composer.P;
             i0_2 localMap2 = composer.m();
@@ -143,7 +143,7 @@ public abstract class DonorScreens {
                 backgroundColor = ((a0_2) composer.k(c0_2.a)).c;
                 composer.p(false);
             }
-            f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.BackgroundKt.background(companion,
+            f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(companion,
                     backgroundColor, E.e_2.a), 48), 1.0F), 1.0F);
             C0.I_2 badgeMeasurePolicy = x.o_2.e(f0.b_2.o, false);
             int compositeKeyHash2 = composer.P;
@@ -177,9 +177,9 @@ public abstract class DonorScreens {
                     rankStyle, composer, 0, 0, 65498);
             composer.p(true);
             float spacing = 8;
-            x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
+            x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
 
-            f0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), weight);
+            f0.q_2 modifier4 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), weight);
             long backgroundColor2;
             if (rank == 1) {
                 composer.U(-1849409314);

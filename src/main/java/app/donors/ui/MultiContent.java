@@ -113,7 +113,7 @@ public final class MultiContent implements Function3 {
                 } else {
                     NavigationItem item = (NavigationItem) this.argument;
                     ImageVector icon = item.icon;
-                    ModifierChain iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 32), 4);
+                    ModifierChain iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), 4);
                     IconButtonKt.Icon(icon, item.title, iconModifier, 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class MultiContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageSource source = Converters.toImageSource((String) record.imagePath.get(0));
-                    ModifierChain imageModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 32), Shapes.rounded(4));
+                    ModifierChain imageModifier = Clipping.clip(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), Shapes.rounded(4));
                     ContentScale crop = ContentScales.Crop;
                     AsyncImageKt.AsyncImage(source, null, (ImageLoader) this.argument, imageModifier, crop, composer, 12582960);
                 }

@@ -68,7 +68,7 @@ public final class SettingsContent implements Function2 {
                         refreshIcon = builder.build();
                         RefreshRoundedKt.cache = refreshIcon;
                     }
-                    IconButtonKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.8f), 0L, composer, 432, 8);
+                    IconButtonKt.Icon(refreshIcon, (String) null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 0.8f), 0L, composer, 432, 8);
                     break;
                 }
             case 2:

@@ -386,7 +386,7 @@ public abstract class AppIcons {
             RoundedCornerShape borderShape = ShapeKt.rounded(cornerRadius);
             SolidBrush solidBrush = new SolidBrush(borderColor);
             Modifier bordered = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(clipped.then(new BorderModifierNodeElement(1,
-                    solidBrush, borderShape)), 0.0f, 0.0f, 0.0f, 8, 7), 4).then(androidx.compose.foundation.layout.c_2.b);
+                    solidBrush, borderShape)), 0.0f, 0.0f, 0.0f, 8, 7), 4).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(topStart, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
@@ -407,7 +407,7 @@ public abstract class AppIcons {
             Text.text(title, null, 0L, Dimens.sp(10), null, FontWeights.Medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, ((dirty >> 3) & 14) | 199680, 0, 130518);
             composer.end(true);
-            Modifier iconBadge = boxScope.a(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(emptyModifier,
+            Modifier iconBadge = boxScope.a(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier,
                     32), ShapeKt.circleShape), ((ContentColorHolder) composer.consume(colorsLocal)).background, Color.rectangleShape), Alignments.bottomCenter);
             MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(topStart, false);
             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -467,7 +467,7 @@ public abstract class AppIcons {
             composer.startReplaceableGroup(2120806350);
             for (IconEntry goal : goals) {
                 IconTitleRow((ImageVector) goal.icon, StringResources.stringResource(((Number) goal.titleRes).intValue(), composer),
-                        rowScope.weight(modifier, 1.0f, true).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                        rowScope.weight(modifier, 1.0f, true).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -516,7 +516,7 @@ public abstract class AppIcons {
             IconSlotRow(ComposableLambdas.composableLambda(2097578549, composer, new IconContent(icon, 0, title)),
                     ComposableLambdas.composableLambda(1435989076, composer, new ProgressRowContent(1, title)),
                     ComposableLambdas.composableLambda(774399603, composer, new ValueContent(amount, captionValue)),
-                    androidx.compose.foundation.layout.c_2.g(modifier, 140), composer, 438);
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 140), composer, 438);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -752,7 +752,7 @@ public abstract class AppIcons {
                     ComposeReconciler.updateNode(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
                 }
                 Updater.set(ComposeUiNodeFactory.setModifier, composer, itemMaterialize);
-                Modifier sized = androidx.compose.foundation.layout.c_2.n(emptyModifier, iconSize);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, iconSize);
                 CompositionLocal colorsLocal = LocalContentColor.local;
                 IconKt.Icon(image, null, sized, ((ContentColorHolder) composer.consume(colorsLocal)).tint, composer, 432, 0);
                 String title = StringResources.stringResource(intValue, composer);
