@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                     String projectsTitle = I7.l_2.H(2131755265, composer);
                     DonationsTotal donationsTotal3 = (DonationsTotal) this.state.getValue();
                     AppIcons.IconTitleCard(presentationIcon, projectsTitle, donationsTotal3 != null ? donationsTotal3.totalProjectsHosted : 0L, scope.weight(baseModifier, 1.0f, true), null, composer, 0, 16);
-                    f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.SizeKt.height(scope.weight(baseModifier,
+                    f0.q_2 cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(f6.g_2.h(androidx.compose.foundation.layout.SizeKt.height(scope.weight(baseModifier,
                             1.0f, true), 140), E.e_2.a(32)), ((a0_2) composer.consume(c0_2.a)).c, M.a_3), 0.0f, 16, 1);
                     f0.g_2 horizontalAlignment = f0.b_2.x;
                     measure.MeasurePolicy columnPolicy = x.u_2.a(x.j_2.e, horizontalAlignment, composer, 54);

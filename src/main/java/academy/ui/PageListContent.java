@@ -152,7 +152,7 @@ public final class PageListContent implements Function2 {
                     }
                     Function1 backgroundLambda = (Function1) rememberedValue3;
                     composer3.p(false);
-                    f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.draw.a_2.a(backgroundModifier, backgroundLambda), 16);
+                    f0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.ui.draw.a_2.a(backgroundModifier, backgroundLambda), 16);
                     // Box layout node holding the button and the dialog
                     MeasurePolicy measurePolicy = x.o_2.e(f0.b_2.o, false);
                     int compoundKeyHash = composer3.P;

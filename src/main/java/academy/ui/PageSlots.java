@@ -335,7 +335,7 @@ public final class PageSlots implements Function2 {
                   checkIcon,
                   null,
                   SizeKt.size(
-                     androidx.compose.foundation.layout.a_2.k(
+                     androidx.compose.foundation.layout.PaddingKt.paddingAll(
                         androidx.compose.foundation.BackgroundKt.background(clipped, 
                            ColorUtils.withAlpha(0.5F, accentColor), 
                            Graphics.rectangleShape

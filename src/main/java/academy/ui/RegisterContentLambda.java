@@ -134,7 +134,7 @@ public final class RegisterContentLambda implements Function3 {
                     IconKt.icon(Dimens.painterResource(2131165424, composer4), null, null, null, null, 0.0f, null, composer4, 48, 124);
                     Modifier modifier2 = Modifier.Companion;
                     float f = 8;
-                    ModifierChain modifierPadding2 = androidx.compose.foundation.layout.a_2.l(modifier2, 16, f);
+                    ModifierChain modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier2, 16, f);
                     MeasurePolicy colMeasurePolicy2 = Box.measurePolicy(Arrangement.spacedBy(f), Alignments.Center, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();

@@ -98,7 +98,7 @@ public final class AppBarContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(companion, paddingValues), 1.0F), ScrollModifiers.rememberScrollState(composer));
+                final Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 1.0F), ScrollModifiers.rememberScrollState(composer));
                 final float spacing = 8;
                 final MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.CenterHorizontally, composer, 54);
                 final int columnKeyHash = composer.compoundKeyHash;
@@ -127,7 +127,7 @@ public final class AppBarContent implements Function3 {
                 final FontWeights fontWeight = FontWeights.Bold;
                 Text.text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocals.LocalThemeTypography)).headingStyle, composer, 196608, 0, 65502);
                 final float margin = 16;
-                final Modifier cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2), 1.0F), 1.7777778F), RoundedCornerShapes.roundedCorner(24));
+                final Modifier cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, margin, 0.0F, 2), 1.0F), 1.7777778F), RoundedCornerShapes.roundedCorner(24));
                 composer.startReplaceGroup(1389899379);
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class AppBarContent implements Function3 {
                     ComposeReconciler.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.update(setModifier, composer, boxMaterialized);
-                final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                final androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Images.image(Dimens.painterResource(2131165304, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), null, ContentScales.Crop, 0.0F, null, composer, 25008, 104);
                 final Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                 // gradient stops: transparent down to the middle, then the theme overlay color
@@ -175,13 +175,13 @@ public final class AppBarContent implements Function3 {
                 Boxes.box(androidx.compose.foundation.BackgroundKt.background(overlayModifier, Gradients.verticalGradient(colorStops)), composer, 0);
                 final String subtitle = StringResources.stringResource(2131755037, composer);
                 final long titleColor = ((ThemeColors) composer.consume(colorsLocal)).titleColor;
-                Text.text(subtitle, androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignments.BottomStart), margin, spacing), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                Text.text(subtitle, androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(boxScope.align(companion, Alignments.BottomStart), margin, spacing), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                 Text.text(StringResources.stringResource(2131755038, composer),
-                        boxScope.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.l(companion, margin, margin), RoundedCornerShapes.circle), ((ThemeColors) composer.consume(colorsLocal)).overlayColor, RectangleShapes.RECTANGLE), spacing, 0.0F, 2), Alignments.TopEnd),
+                        boxScope.align(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, margin, margin), RoundedCornerShapes.circle), ((ThemeColors) composer.consume(colorsLocal)).overlayColor, RectangleShapes.RECTANGLE), spacing, 0.0F, 2), Alignments.TopEnd),
                         ((ThemeColors) composer.consume(colorsLocal)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 composer.end(true);
                 Images.image(Dimens.painterResource(2131165673, composer), null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.8F), null, null, 0.0F, null, composer, 432, 120);
-                final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, margin, 0.0F, 2);
+                final Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, margin, 0.0F, 2);
                 final ComposableLambda buttonContent = SecondaryLambdas.headerSectionLambda;
                 Buttons.contentButton(buttonModifier, null, null, null, buttonContent, composer, 196614);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 120));

@@ -105,7 +105,7 @@ final public class PaymentScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     SpacedArrangement spacing = Arrangements.spacedBy(8);
                     BaseModifier root = BaseModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(root, 32, 16);
+                    UiModifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(root, 32, 16);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -205,10 +205,10 @@ final public class PaymentScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier root = BaseModifier.INSTANCE;
-                        UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.a_2.j(root,
+                        UiModifier scrollable = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(root,
                                 padding), 1.0F), ScrollModifiers.rememberScrollState(composer));
                         float gap = 16;
-                        UiModifier padded = androidx.compose.foundation.layout.a_2.m(scrollable, gap, 0.0F, 2);
+                        UiModifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(scrollable, gap, 0.0F, 2);
                         HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
@@ -240,7 +240,7 @@ final public class PaymentScreenContent implements Function3 {
                         LocalKey paletteKey = ColorPaletteLocals.LOCAL_PALETTE;
                         long cardColor = ((ColorPalette) composer.consume(paletteKey)).cardColor;
                         androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
-                        UiModifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(clipped, cardColor,
+                        UiModifier cardModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(clipped, cardColor,
                                 rectangle), 0.0F, gap, 1);
                         MeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), centerHorizontally, composer, 54);
                         int cardKeyHash = composer.compoundKeyHash;
@@ -259,7 +259,7 @@ final public class PaymentScreenContent implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(setModifier, composer, materializedCard);
                         IconWidget.icon(AppIcons.successIcon(), null,
-                                androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(root,
+                                androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(root,
                                 Shapes.CIRCLE), Colors.withAlpha(0.5F, ((ColorPalette) composer.consume(paletteKey)).accentColor), rectangle), 2), 48),
                                 ((ColorPalette) composer.consume(paletteKey)).iconColor, composer, 48, 0);
                         FontWeights bold = FontWeights.BOLD;

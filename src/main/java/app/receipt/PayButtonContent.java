@@ -44,7 +44,7 @@ public final class PayButtonContent implements A5.n_2 {
         } else {
             MutableState loading = this.loading;
             boolean isLoading = (Boolean) loading.getValue();
-            f0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(f0.n_2.b, 16, 0.0F, 2);
+            f0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(f0.n_2.b, 16, 0.0F, 2);
             composer.U(1296939510);
             b7.c_2 scope = this.scope;
             boolean invalid = composer.h(scope) | composer.h(this.donate) | composer.f(this.onDone)

@@ -90,19 +90,19 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(1415829270);
                             y_2 pdfState = P6.p_2.O(new G3.t_2(Uri.fromFile(new File(context.getFilesDir(),
                                     "وصل التبرع.pdf"))), composer);
-                            f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24));
                             a.a_2.i(pdfState, previewModifier, composer, 8);
                             composer.p(false);
                         } else {
                             composer.U(1416267176);
-                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24)), true, ((a0_2) composer.k(c0_2.a)).H, null,
                                     60), composer, 0);
                             composer.p(false);
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
-                        f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+                        f0.q_2 rowModifierBase = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion, 16, 0.0F, 2);
                         measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();
@@ -207,19 +207,19 @@ public final class ReceiptSheetContent implements A5.o_2 {
                             composer.U(1150675214);
                             y_2 pdfState = P6.p_2.O(new G3.t_2(Uri.fromFile(new File(context.getFilesDir(),
                                     "وصل التسجيل.pdf"))), composer);
-                            f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            f0.q_2 previewModifier = f6.g_2.h(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24));
                             a.a_2.i(pdfState, previewModifier, composer, 8);
                             composer.p(false);
                         } else {
                             composer.U(1151114081);
-                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
+                            x.o_2.a(com.eygraber.compose.placeholder.PlaceholderKt.placeholder(f6.g_2.h(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion,
                                     16, 0.0F, 2), 1.0F), 0.7092199F), E.e_2.a(24)), true, ((a0_2) composer.k(c0_2.a)).H, null,
                                     60), composer, 0);
                             composer.p(false);
                         }
                         x.g_2 rowArrangement = x.j_2.g(spacing);
-                        f0.q_2 rowModifierBase = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2);
+                        f0.q_2 rowModifierBase = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifierCompanion, 16, 0.0F, 2);
                         measure.MeasurePolicy rowPolicy = h0_2.b(rowArrangement, f0.b_2.t, composer, 6);
                         int rowKeyHash = composer.P;
                         i0_2 rowLocals = composer.m();

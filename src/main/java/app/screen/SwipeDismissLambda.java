@@ -167,11 +167,11 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     NodeSetter setModifier4 = ComposeUiNode.SET_MODIFIER;
                     Updater.set(setModifier4, composer, materialized);
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, 16, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = Column.columnMeasurePolicy(Arrangement.Start, Alignments.CENTER_VERTICAL, composer, 6);
                     int i2 = composer.compoundKeyHash;
                     CompositionContext locals2 = composer.compositionContext();
-                    ModifierChain materialized2 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(paddedModifier, Alignments.CENTER_START));
+                    ModifierChain materialized2 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, Alignments.CENTER_START));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -210,11 +210,11 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Text.Text(str, companion, ((ContentColorHolder) composer.consume(LocalContentColor.LOCAL)).iconColor, Dimens.sp(16), null, FontWeights.NORMAL, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                     composer.endReplaceGroup(true);
-                    ModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
+                    ModifierChain paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(companion, 16, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy2 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer, 0);
                     int i5 = composer.compoundKeyHash;
                     CompositionContext locals3 = composer.compositionContext();
-                    ModifierChain materialized3 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.b_2.a.a(paddedModifier2, Alignments.CENTER_END));
+                    ModifierChain materialized3 = ComposeModifiers.materialize(composer, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier2, Alignments.CENTER_END));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeUiNodeFactory);
@@ -307,8 +307,8 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized5);
                     Notification notification2 = (Notification) this.state;
-                    IconButtonKt.Icon(notification2.type.icon, null, AlphaModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.CENTER_START), 64), 0.3f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).titleColor, composer2, 48, 0);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.9f), 16, 8);
+                    IconButtonKt.Icon(notification2.type.icon, null, AlphaModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignments.CENTER_START), 64), 0.3f), ((ContentColorHolder) composer2.consume(LocalContentColor.LOCAL)).titleColor, composer2, 48, 0);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.9f), 16, 8);
                     RowMeasurePolicy rowPolicy = Row.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, composer2, 54);
                     int i7 = composer2.compoundKeyHash;
                     CompositionContext locals5 = composer2.compositionContext();
@@ -326,7 +326,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized7);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.size(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
+                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.size(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
                     ModifierChain columnModifier = rowScopeInstance.weight(companion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy3 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer2, 0);
                     int i8 = composer2.compoundKeyHash;
@@ -360,7 +360,7 @@ public final class SwipeDismissLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion2 = Modifier.INSTANCE;
-                    ModifierChain columnModifier2 = androidx.compose.foundation.layout.a_2.j(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
+                    ModifierChain columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0f), WindowInsetsModifiers.systemBarInsets(composer3)), paddingValues);
                     ColumnMeasurePolicy columnPolicy4 = Column.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.CENTER_HORIZONTALLY, composer3, 54);
                     int i9 = composer3.compoundKeyHash;
                     CompositionContext locals7 = composer3.compositionContext();

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class AspectRatioKt {
-    public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
-        return ArrangedKt.aspectRatio(modifier, ratio);
+    public static androidx.compose.ui.ModifierImpl aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.ui.ModifierKt.setting(modifier, "aspectRatio", ratio);
     }
 }

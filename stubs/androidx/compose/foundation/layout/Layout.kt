@@ -28,9 +28,9 @@ internal object ColumnScopeInstance : ColumnScope
 /** The one row scope: also every row-scope name of the decompiled code (weight lives in layout.RowScope). */
 object RowScopeInstance : RowScope, FlowRowScope, x.FlowRowScope, x.k0_2, x.j0_2
 
-/** The one box scope: also every box-scope name of the decompiled code (align lives in b_2). */
-object BoxScopeInstance : BoxScope, x.BoxScope, x.r_2, b_2 {
-    fun align(modifier: Modifier, alignment: Any?): ModifierImpl = a(modifier, alignment)
+/** The one box scope: also every box-scope name of the decompiled code. */
+object BoxScopeInstance : BoxScope, x.BoxScope, x.r_2 {
+    fun align(modifier: Modifier, alignment: Any?): ModifierImpl = modifier.setting("align", alignment)
 }
 
 /** Emits a container node of [kind] whose children [content] makes. */

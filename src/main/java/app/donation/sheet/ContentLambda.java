@@ -430,7 +430,7 @@ public final class ContentLambda implements A5.n_2 {
                 if ((3 & changed) != 2 || !composer.B()) {
                     float paddingSize = 24;
                     f0.q_2 placeholderModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(f0.n_2.b, 1.0F);
-                    f0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.a_2.d(placeholderModifier, 1.7777778f);
+                    f0.q_2 aspectRatioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(placeholderModifier, 1.7777778f);
                     MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(16), f0.b_2.t, composer, 6);
                     int groupKey = composer.P;
                     T.i0_2 compositionContext = composer.m();
@@ -521,7 +521,7 @@ public final class ContentLambda implements A5.n_2 {
                     int rowSpacing = 4;
                     f0.n_2 modifier = f0.n_2.b;
                     f0.q_2 modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier1, 16, 0.0f, 2);
+                    f0.q_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier1, 16, 0.0f, 2);
                     MeasurePolicy rowPolicy = h0_2.b(x.j_2.g(rowSpacing), f0.b_2.t, composer, 6);
                     int groupKey = composer.P;
                     T.i0_2 compositionContext = composer.m();

@@ -206,7 +206,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, paddingValues);
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     SheetState sheetState = (SheetState) this.first;
                     ComposableLambda modalContent = ComposableLambdas.composableLambda(-760540329, composer, new ModalContent(sheetState, 1));
                     AppIcons.bottomSheet(sheetState, paddedModifier, false, false, modalContent, ComposableLambdas.composableLambda(-1800832168, composer, new ModalSheetBodyLambda(this.scope, (ItemSelector) this.second, (LazyListState) this.third, (MutableState) this.fourth, (MutableState) this.fifth)), composer, 221192);
@@ -327,7 +327,7 @@ public final class DonationSheetLambda implements Function3 {
                     float sectionSpacing = 16;
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(sectionSpacing);
                     Modifier companion = Modifier.Companion;
-                    ModifierChain animateContentSize = androidx.compose.animation.AnimationModifierKt.animateContentSize(ModifierExtensions.withInsets(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
+                    ModifierChain animateContentSize = androidx.compose.animation.AnimationModifierKt.animateContentSize(ModifierExtensions.withInsets(androidx.compose.foundation.layout.PaddingKt.paddingSides(companion, 0.0f, 0.0f, 0.0f, 24, 7), ModifierExtensions.insets(composer2)), null, 3);
                     HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
                     MeasurePolicy columnMeasurePolicy = Box.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
@@ -350,11 +350,11 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     NodeSetter setModifier4 = ComposeUiNodeHolder.setModifier;
                     Updater.set(setModifier4, composer2, materialize);
-                    ModifierChain tabRowWidth = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), sectionSpacing, 0.0f, 2);
+                    ModifierChain tabRowWidth = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), sectionSpacing, 0.0f, 2);
                     RoundedCornerShape dimensions = Dimensions.Default;
                     ModifierChain clippedTabRow = SizeModifiers.clip(tabRowWidth, dimensions);
                     LocalKey localKey = LocalContentColor.Key;
-                    ModifierChain tabRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.BackgroundKt.background(clippedTabRow, ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, Color.DefaultColor), 4, 0.0f, 2);
+                    ModifierChain tabRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(clippedTabRow, ((ContentColorHolder) composer2.consume(localKey)).surfaceColor, Color.DefaultColor), 4, 0.0f, 2);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -371,9 +371,9 @@ public final class DonationSheetLambda implements Function3 {
                         ComposeReconciler.reconcile(compoundKeyHash2, composer2, compoundKeyHash2, setModifier3);
                     }
                     Updater.set(setModifier4, composer2, materialize2);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ModifierChain indicatorModifier = SizeModifiers.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), ContentColors.minHeight), dimensions);
-                    BoxKt.Box(boxScope.a(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(localKey)).backgroundColor, indicatorModifier), (LayoutAlignment) stateValue.getValue()), composer2, 0);
+                    BoxKt.Box(boxScope.align(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(localKey)).backgroundColor, indicatorModifier), (LayoutAlignment) stateValue.getValue()), composer2, 0);
                     composer2.startReplaceGroup(1296679281);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (rememberedValue9 == empty) {
@@ -382,12 +382,12 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     Function0 composableFunction02 = (Function0) rememberedValue9;
                     composer2.endGroup();
-                    ModifierChain firstTabModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), startAlignment);
+                    ModifierChain firstTabModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), startAlignment);
                     ContentColorSpec current3 = ContentColors.current(composer2);
                     long containerColor = Colors.Default;
                     ModalSheetSurface.ModalSheet(composableFunction02, firstTabModifier, false, null, ContentColorSpec.withColor(current3, containerColor), null, null, null, null, ComposableLambdas.composableLambda(-1936388513, composer2, new ComposeContentLambda(mutableState2, 10)), composer2, 805306374, 492);
                     boolean hasOpportunities = list != null && !list.isEmpty();
-                    ModifierChain secondTabModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), endAlignment);
+                    ModifierChain secondTabModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 0.49f), endAlignment);
                     ContentColorSpec secondTabColors = ContentColorSpec.withColor(ContentColors.current(composer2), containerColor);
                     composer2.startReplaceGroup(1296696562);
                     Object rememberedValue10 = composer2.rememberedValue();
@@ -399,7 +399,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endGroup();
                     ModalSheetSurface.ModalSheet(composableFunction03, secondTabModifier, hasOpportunities, null, secondTabColors, null, null, null, null, ComposableLambdas.composableLambda(692363542, composer2, new ComposeContentLambda(mutableState2, 11)), composer2, 805306374, 488);
                     composer2.endNode();
-                    ModifierChain padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3), sectionSpacing, 0.0f, 2);
+                    ModifierChain padding = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, null, 3), sectionSpacing, 0.0f, 2);
                     MeasurePolicy formMeasurePolicy = Box.columnMeasurePolicy(Arrangement.spacedBy(32), horizontalAlignment, composer2, 6);
                     int currentCompoundKeyHash = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endGroup();
                     composer2.endNode();
                     composer2.endNode();
-                    ModifierChain logoRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
+                    ModifierChain logoRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
                     RowMeasurePolicy logoRowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedByHorizontally(itemSpacing), rowAlignment, composer2, 6);
                     int currentCompoundKeyHash6 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap8 = composer2.getCurrentCompositionLocalMap();
@@ -678,9 +678,9 @@ public final class DonationSheetLambda implements Function3 {
                             break;
                         }
                         ImageVector imageVector2 = (ImageVector) logoIterator.next();
-                        ModifierChain logoShape = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
+                        ModifierChain logoShape = SizeModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                         LocalKey logoColorKey = LocalContentColor.Key;
-                        ModifierChain logoBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey)).backgroundColor, logoShape), itemSpacing);
+                        ModifierChain logoBoxModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey)).backgroundColor, logoShape), itemSpacing);
                         MeasurePolicy logoBoxMeasurePolicy = BoxKt.boxMeasurePolicy(iconAlignment, false);
                         int currentCompoundKeyHash7 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap9 = composer2.getCurrentCompositionLocalMap();
@@ -705,7 +705,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endGroup();
                     composer2.endNode();
-                    ModifierChain secondRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
+                    ModifierChain secondRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2);
                     RowMeasurePolicy secondRowMeasurePolicy = Row.rowMeasurePolicy(Arrangement.spacedByHorizontally(itemSpacing), rowAlignment, composer2, 6);
                     int currentCompoundKeyHash8 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap10 = composer2.getCurrentCompositionLocalMap();
@@ -726,9 +726,9 @@ public final class DonationSheetLambda implements Function3 {
                     Updater.set(ComposeUiNodeHolder.modifierSetter(), composer2, materialize10);
                     composer2.startReplaceGroup(1296882192);
                     for (ImageVector imageVector3 : (List<ImageVector>) CollectionsKt.listOf((Object[]) new ImageVector[]{RadioButtons.logo(), ShareIcons.logo(), IconsKt.logo()})) {
-                        ModifierChain logoShape2 = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
+                        ModifierChain logoShape2 = SizeModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                         LocalKey logoColorKey2 = LocalContentColor.Key;
-                        ModifierChain logoBoxModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey2)).backgroundColor, logoShape2), itemSpacing);
+                        ModifierChain logoBoxModifier2 = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(logoColorKey2)).backgroundColor, logoShape2), itemSpacing);
                         MeasurePolicy logoBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(iconAlignment, false);
                         int currentCompoundKeyHash9 = Updater.currentCompoundKeyHash(composer2);
                         CompositionContext currentCompositionLocalMap11 = composer2.getCurrentCompositionLocalMap();
@@ -752,9 +752,9 @@ public final class DonationSheetLambda implements Function3 {
                         composer2.endNode();
                     }
                     composer2.endGroup();
-                    ModifierChain cibShape = SizeModifiers.clip(androidx.compose.foundation.layout.a_2.d(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
+                    ModifierChain cibShape = SizeModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(scopeInstance, companion, 1.0f), 1.7777778f), Dimensions.rounded(itemSpacing));
                     LocalKey cibColorKey = LocalContentColor.Key;
-                    ModifierChain cibBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(cibColorKey)).backgroundColor, cibShape), itemSpacing);
+                    ModifierChain cibBoxModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.backgroundColor(((ContentColorHolder) composer2.consume(cibColorKey)).backgroundColor, cibShape), itemSpacing);
                     MeasurePolicy cibBoxMeasurePolicy = BoxKt.boxMeasurePolicy(iconAlignment, false);
                     int currentCompoundKeyHash10 = Updater.currentCompoundKeyHash(composer2);
                     CompositionContext currentCompositionLocalMap12 = composer2.getCurrentCompositionLocalMap();
@@ -781,7 +781,7 @@ public final class DonationSheetLambda implements Function3 {
                     composer2.endNode();
                     long noticeColor = ((ContentColorHolder) composer2.consume(cibColorKey)).textColor;
                     FontFamily fontFamily = ((ThemeSpec) composer2.consume(ThemeKey.Key)).fontFamily;
-                    Text.render("شركة الواحة تأخذ عمولة 60 دج على كل عملية تبرع*", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2), noticeColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composer2, 54, 0, 65016);
+                    Text.render("شركة الواحة تأخذ عمولة 60 دج على كل عملية تبرع*", androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidthFull(companion), sectionSpacing, 0.0f, 2), noticeColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, fontFamily, composer2, 54, 0, 65016);
                     composer2.startReplaceGroup(-1520114985);
                     Object rememberedValue16 = composer2.rememberedValue();
                     if (rememberedValue16 == empty) {

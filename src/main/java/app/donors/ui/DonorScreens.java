@@ -33,7 +33,7 @@ public abstract class DonorScreens {
             composer.P();
         } else {
             List topDonors = o5.l_2.B0(3, o5.l_2.A0(donors, new DonorAmountComparator()));
-            f0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 300), 16, 0.0F, 2);
+            f0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 300), 16, 0.0F, 2);
             C0.I_2 autoComposeMeasurePolicy = x.o_2.e(f0.b_2.k, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -56,9 +56,9 @@ public abstract class DonorScreens {
             }
             node.NodeSetter setModifier = E0.j_2.d;
             T.d_2.T(setModifier, composer, modifier2);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             f0.n_2 companion = f0.n_2.b;
-            f0.q_2 rowModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f0.b_2.r);
+            f0.q_2 rowModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), f0.b_2.r);
             measure.MeasurePolicy rowMeasurePolicy = h0_2.b(x.j_2.e, f0.b_2.v, composer, 54);
             int compositeKeyHash2 = composer.P;
             i0_2 localMap2 = composer.m();
@@ -107,7 +107,7 @@ public abstract class DonorScreens {
         if ((changed2 & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            f0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0F, 2);
+            f0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier, 4, 0.0F, 2);
             f0.g_2 horizontalAlignment = f0.b_2.x;
             measure.MeasurePolicy columnMeasurePolicy = x.u_2.a(x.j_2.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
@@ -143,7 +143,7 @@ public abstract class DonorScreens {
                 backgroundColor = ((a0_2) composer.k(c0_2.a)).c;
                 composer.p(false);
             }
-            f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(companion,
+            f0.q_2 badgeModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.BackgroundKt.background(companion,
                     backgroundColor, E.e_2.a), 48), 1.0F), 1.0F);
             C0.I_2 badgeMeasurePolicy = x.o_2.e(f0.b_2.o, false);
             int compositeKeyHash2 = composer.P;
@@ -191,7 +191,7 @@ public abstract class DonorScreens {
                 composer.p(false);
             }
             float cornerRadius = 24;
-            f0.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(modifier4, backgroundColor2,
+            f0.q_2 barModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.background(modifier4, backgroundColor2,
                     E.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), spacing);
             C0.I_2 barMeasurePolicy = x.o_2.e(f0.b_2.l, false);
             int compositeKeyHash3 = composer.P;
@@ -209,7 +209,7 @@ public abstract class DonorScreens {
                 T1.d_2.s(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             T.d_2.T(setModifier, composer, modifier5);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (donor != null) {
                 composer.U(744504315);
                 long nameColor;
@@ -252,7 +252,7 @@ public abstract class DonorScreens {
                 amountColor = f2_2.o(composer).c;
             }
             composer.p(false);
-            l4_2.b(amountText, boxScope.a(companion, f0.b_2.r), amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
+            l4_2.b(amountText, boxScope.align(companion, f0.b_2.r), amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
                     65496);
             composer.p(true);
             composer.p(true);

@@ -113,7 +113,7 @@ public final class MultiContent implements Function3 {
                 } else {
                     NavigationItem item = (NavigationItem) this.argument;
                     ImageVector icon = item.icon;
-                    ModifierChain iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), 4);
+                    ModifierChain iconModifier = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 32), 4);
                     IconButtonKt.Icon(icon, item.title, iconModifier, 0L, composer, 384, 8);
                 }
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class TrackedContent implements Function3 {
         if ((changedFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressIndicators.LinearProgress(((Number) this.progress.getValue()).floatValue(), androidx.compose.foundation.layout.a_2.j(badgedBoxScope.align(Modifier.Companion, Alignments.CenterStart), androidx.compose.foundation.layout.a_2.a(2, Sizes.TabHeight + 8)), composer, 0);
+            ProgressIndicators.LinearProgress(((Number) this.progress.getValue()).floatValue(), androidx.compose.foundation.layout.PaddingKt.padding(badgedBoxScope.align(Modifier.Companion, Alignments.CenterStart), androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, Sizes.TabHeight + 8)), composer, 0);
             composer.startReplaceableGroup(112457802);
             TrackerState trackerState = this.trackerState;
             boolean changed = composer.changed(trackerState);

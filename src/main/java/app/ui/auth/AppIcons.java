@@ -307,7 +307,7 @@ public abstract class AppIcons {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
                     ShapeKt.rounded(32)), ((ContentColorHolder) composer.consume(LocalContentColor.local)).background, Color.rectangleShape), 16);
             ColumnMeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.spacedBy(4), Alignments.centerHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -377,15 +377,15 @@ public abstract class AppIcons {
             }
             NodeSetter setModifier = ComposeUiNodeFactory.setModifier;
             Updater.set(setModifier, composer, materialize);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float cornerRadius = 16;
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 0.0f, 0.0f, cornerRadius, 7), ShapeKt.rounded(cornerRadius));
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.paddingSides(emptyModifier, 0.0f, 0.0f, 0.0f, cornerRadius, 7), ShapeKt.rounded(cornerRadius));
             CompositionLocal colorsLocal = LocalContentColor.local;
             long borderColor = ((ContentColorHolder) composer.consume(colorsLocal)).background;
             RoundedCornerShape borderShape = ShapeKt.rounded(cornerRadius);
             SolidBrush solidBrush = new SolidBrush(borderColor);
-            Modifier bordered = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.n(clipped.then(new BorderModifierNodeElement(1,
+            Modifier bordered = androidx.compose.foundation.layout.PaddingKt.paddingAll(androidx.compose.foundation.layout.PaddingKt.paddingSides(clipped.then(new BorderModifierNodeElement(1,
                     solidBrush, borderShape)), 0.0f, 0.0f, 0.0f, 8, 7), 4).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(topStart, false);
@@ -407,7 +407,7 @@ public abstract class AppIcons {
             Text.text(title, null, 0L, Dimens.sp(10), null, FontWeights.Medium, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, ((dirty >> 3) & 14) | 199680, 0, 130518);
             composer.end(true);
-            Modifier iconBadge = boxScope.a(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier,
+            Modifier iconBadge = boxScope.align(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(emptyModifier,
                     32), ShapeKt.circleShape), ((ContentColorHolder) composer.consume(colorsLocal)).background, Color.rectangleShape), Alignments.bottomCenter);
             MeasurePolicy measurePolicy3 = BoxKt.measurePolicy(topStart, false);
             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -443,7 +443,7 @@ public abstract class AppIcons {
         } else {
             // The list is always laid out on the empty modifier.
             modifier = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(modifier), 16,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.a_2.g(modifier), 16,
                     0.0f, 2);
             RowMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.spacedBy(8), Alignments.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -705,7 +705,7 @@ public abstract class AppIcons {
             }
             Iterable<IconEntry> list = CollectionsKt.listOf(new IconEntry[]{iconEntry, iconEntry2, iconEntry3, iconEntry4, new IconEntry(icon5, 2131755286)});
             float iconSize = 32;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(ClipModifiers.clip(modifier,
                     ShapeKt.rounded(iconSize)), ((ContentColorHolder) composer.consume(LocalContentColor.local)).surface, Color.rectangleShape), 24, 16);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 54);
