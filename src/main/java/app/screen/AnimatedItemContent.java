@@ -10,7 +10,7 @@ import app.domain.Notification;
 
 import T.S_2;
 
-import T3.v_2;
+import notifications.NotificationsViewModel;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
@@ -25,15 +25,15 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
     public final List items;
     public final int page;
     public final H2.p_2 imageLoader;
-    public final v_2 onItemClick;
+    public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public AnimatedItemContent(List list, int i, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+    public AnimatedItemContent(List list, int i, H2.p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2) {
         super(4);
         this.items = list;
         this.page = i;
         this.imageLoader = clickAction;
-        this.onItemClick = v_2;
+        this.notificationsModel = notificationsModel;
         this.navigator = d_2;
     }
 
@@ -66,12 +66,12 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
                 ((y.c_2) itemScope).getClass();
                 LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 composer.U(929388135);
-                v_2 onItemClick = this.onItemClick;
-                boolean changed = composer.h(onItemClick) | composer.f(notification);
+                NotificationsViewModel notificationsModel = this.notificationsModel;
+                boolean changed = composer.h(notificationsModel) | composer.f(notification);
                 Object obj5 = composer.K();
                 S_2 s_2 = T.l_2.a;
                 if (changed || obj5 == s_2) {
-                    obj5 = new LambdaDispatcher(onItemClick, 16, notification);
+                    obj5 = new LambdaDispatcher(notificationsModel, 16, notification);
                     composer.e0(obj5);
                 }
                 A5.a_2 composableFunction0 = (A5.a_2) obj5;

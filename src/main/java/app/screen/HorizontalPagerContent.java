@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.MutableState;
 
-import T3.v_2;
+import notifications.NotificationsViewModel;
 
 import e6.u_2;
 
@@ -15,14 +15,14 @@ import n5.A_2;
 public final class HorizontalPagerContent implements p_2 {
     public final MutableState resultState;
     public final H2.p_2 imageLoader;
-    public final v_2 onItemClick;
+    public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
     public final MutableState notificationsState;
 
-    public HorizontalPagerContent(MutableState mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, MutableState mutableState2) {
+    public HorizontalPagerContent(MutableState mutableState, H2.p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2, MutableState mutableState2) {
         this.resultState = mutableState;
         this.imageLoader = clickAction;
-        this.onItemClick = v_2;
+        this.notificationsModel = notificationsModel;
         this.navigator = d_2;
         this.notificationsState = mutableState2;
     }
@@ -37,13 +37,13 @@ public final class HorizontalPagerContent implements p_2 {
         composer.U(274629664);
         MutableState resultState = this.resultState;
         boolean changed = composer.f(resultState) | ((intValue2 & 112 ^ 48) > 32 && composer.d(intValue) || (intValue2 & 48) == 32) | composer.h(this.imageLoader);
-        v_2 onItemClick = this.onItemClick;
-        boolean changed2 = changed | composer.h(onItemClick);
+        NotificationsViewModel notificationsModel = this.notificationsModel;
+        boolean changed2 = changed | composer.h(notificationsModel);
         B2.d_2 navigator = this.navigator;
         boolean changed3 = changed2 | composer.h(navigator);
         Object K = composer.K();
         if (changed3 || K == T.l_2.a) {
-            K = new LazyListContent(resultState, this.notificationsState, intValue, this.imageLoader, onItemClick, navigator);
+            K = new LazyListContent(resultState, this.notificationsState, intValue, this.imageLoader, notificationsModel, navigator);
             composer.e0(K);
         }
         A5.k_2 content = (A5.k_2) K;

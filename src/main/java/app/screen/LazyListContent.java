@@ -13,7 +13,7 @@ import app.donors.ui.ResultState;
 
 import androidx.compose.runtime.MutableState;
 
-import T3.v_2;
+import notifications.NotificationsViewModel;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ public final class LazyListContent implements k_2 {
     public final MutableState notificationsState;
     public final int page;
     public final p_2 imageLoader;
-    public final v_2 onItemClick;
+    public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2) {
         this.resultState = mutableState;
         this.notificationsState = mutableState2;
         this.page = i;
         this.imageLoader = clickAction;
-        this.onItemClick = v_2;
+        this.notificationsModel = notificationsModel;
         this.navigator = d_2;
     }
 
@@ -50,7 +50,7 @@ public final class LazyListContent implements k_2 {
             List list = value == null ? t_2.k : value;
             int size = list.size();
             d0_2 d0_2 = new d0_2(new Q4.g_2(18), 8, list);
-            AnimatedItemContent animatedItemContent = new AnimatedItemContent(list, this.page, this.imageLoader, this.onItemClick, this.navigator);
+            AnimatedItemContent animatedItemContent = new AnimatedItemContent(list, this.page, this.imageLoader, this.notificationsModel, this.navigator);
             y.f_2 f_2 = new y.f_2(d0_2, new o_2(2, list), new b0.a_2(-632812321, animatedItemContent, true));
             hVar.b.a(size, f_2);
         }
