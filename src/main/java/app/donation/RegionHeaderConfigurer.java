@@ -17,16 +17,16 @@ import io.ktor.util.reflect.TypeInfo;
 public final class RegionHeaderConfigurer implements Function1 {
     public final int kind;
     public final RegionSettings settings;
-    public final String regionName;
-    public final long regionId;
-    public final Long limit;
+    public final String donor;
+    public final long amount;
+    public final Long opportunityId;
 
-    public RegionHeaderConfigurer(final RegionSettings settings, final String regionName, final long regionId, final Long limit, final int kind) {
+    public RegionHeaderConfigurer(final RegionSettings settings, final String donor, final long amount, final Long opportunityId, final int kind) {
         this.kind = kind;
         this.settings = settings;
-        this.regionName = regionName;
-        this.regionId = regionId;
-        this.limit = limit;
+        this.donor = donor;
+        this.amount = amount;
+        this.opportunityId = opportunityId;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class RegionHeaderConfigurer implements Function1 {
                 final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 builder.setMethod(HttpMethod.Post);
                 HttpMessageUtils.contentType(builder, ContentTypes.JSON);
-                final long regionId = this.regionId;
-                final Long limit = this.limit;
-                final String regionName = this.regionName;
-                final RegionRequest body = new RegionRequest(regionName, regionId, limit);
+                final long amount = this.amount;
+                final Long opportunityId = this.opportunityId;
+                final String donor = this.donor;
+                final RegionRequest body = new RegionRequest(donor, amount, opportunityId);
                 KType serializer = null;
                 builder.setBody(body);
                 final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
@@ -55,10 +55,10 @@ public final class RegionHeaderConfigurer implements Function1 {
                 final HttpRequestBuilder builder = (HttpRequestBuilder) arg;
                 builder.setMethod(HttpMethod.Post);
                 HttpMessageUtils.contentType(builder, ContentTypes.JSON);
-                final long regionId = this.regionId;
-                final Long limit = this.limit;
-                final String regionName = this.regionName;
-                final RegionRequest body = new RegionRequest(regionName, regionId, limit);
+                final long amount = this.amount;
+                final Long opportunityId = this.opportunityId;
+                final String donor = this.donor;
+                final RegionRequest body = new RegionRequest(donor, amount, opportunityId);
                 KType serializer = null;
                 builder.setBody(body);
                 final KClass bodyClass = Reflection.factory.getOrCreateKotlinClass(RegionRequest.class);
