@@ -76,7 +76,7 @@ public final class PageListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object arg = this.arg;
@@ -84,8 +84,8 @@ public final class PageListContent implements Function2 {
         S_2 empty = T.l_2.a;
         switch (this.kind) {
             case 0:
-                T.p_2 composer = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     composer.U(-599993083);
@@ -102,8 +102,8 @@ public final class PageListContent implements Function2 {
                 }
                 return unit;
             case 1:
-                T.p_2 composer2 = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer2.B()) {
+                T.p_2 composer2 = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     // One tab per screen
@@ -135,8 +135,8 @@ public final class PageListContent implements Function2 {
                 }
                 return unit;
             default:
-                T.p_2 composer3 = (T.p_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer3.B()) {
+                T.p_2 composer3 = (T.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
                     R0_2 localContentColor = c0_2.a;

@@ -82,9 +82,9 @@ public final class AppBarContent implements Function3 {
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    final PopNavigatorReference clearCacheLambda = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 1);
-                    composer.updateRememberedValue(clearCacheLambda);
-                    remembered = clearCacheLambda;
+                    final PopNavigatorReference popNavigator = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 1);
+                    composer.updateRememberedValue(popNavigator);
+                    remembered = popNavigator;
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
@@ -288,9 +288,9 @@ public final class AppBarContent implements Function3 {
                 final boolean invalid = composer.changedInstance(navigator);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    final PopNavigatorReference clearCacheLambda2 = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
-                    composer.updateRememberedValue(clearCacheLambda2);
-                    remembered = clearCacheLambda2;
+                    final PopNavigatorReference popNavigator = new PopNavigatorReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 0);
+                    composer.updateRememberedValue(popNavigator);
+                    remembered = popNavigator;
                 }
                 final Function0 onClick = (Function0) remembered;
                 composer.end(false);
