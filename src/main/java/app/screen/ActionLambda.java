@@ -25,8 +25,8 @@ public final class ActionLambda implements n_2 {
     public static final ActionLambda closeIcon = new ActionLambda(1);
     public final int kind;
 
-    public ActionLambda(int i) {
-        this.kind = i;
+    public ActionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

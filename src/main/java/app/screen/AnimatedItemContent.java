@@ -28,13 +28,13 @@ public final class AnimatedItemContent extends n_2 implements p_2 {
     public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public AnimatedItemContent(List list, int i, H2.p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2) {
+    public AnimatedItemContent(List items, int page, H2.p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
         super(4);
-        this.items = list;
-        this.page = i;
-        this.imageLoader = clickAction;
+        this.items = items;
+        this.page = page;
+        this.imageLoader = imageLoader;
         this.notificationsModel = notificationsModel;
-        this.navigator = d_2;
+        this.navigator = navigator;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class BadgeContent implements o_2 {
     public final NotificationsType filter;
     public final MutableState countState;
 
-    public BadgeContent(NotificationsType notificationType, MutableState mutableState, int i) {
-        this.kind = i;
+    public BadgeContent(NotificationsType notificationType, MutableState countState, int kind) {
+        this.kind = kind;
         this.filter = notificationType;
-        this.countState = mutableState;
+        this.countState = countState;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class HorizontalPagerContent implements p_2 {
     public final B2.d_2 navigator;
     public final MutableState notificationsState;
 
-    public HorizontalPagerContent(MutableState mutableState, H2.p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2, MutableState mutableState2) {
-        this.resultState = mutableState;
-        this.imageLoader = clickAction;
+    public HorizontalPagerContent(MutableState resultState, H2.p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator, MutableState notificationsState) {
+        this.resultState = resultState;
+        this.imageLoader = imageLoader;
         this.notificationsModel = notificationsModel;
-        this.navigator = d_2;
-        this.notificationsState = mutableState2;
+        this.navigator = navigator;
+        this.notificationsState = notificationsState;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class LazyListContent implements k_2 {
     public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, p_2 clickAction, NotificationsViewModel notificationsModel, B2.d_2 d_2) {
-        this.resultState = mutableState;
-        this.notificationsState = mutableState2;
-        this.page = i;
-        this.imageLoader = clickAction;
+    public LazyListContent(MutableState resultState, MutableState notificationsState, int page, p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
+        this.resultState = resultState;
+        this.notificationsState = notificationsState;
+        this.page = page;
+        this.imageLoader = imageLoader;
         this.notificationsModel = notificationsModel;
-        this.navigator = d_2;
+        this.navigator = navigator;
     }
 
     @Override

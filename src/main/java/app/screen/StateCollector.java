@@ -16,10 +16,10 @@ public final class StateCollector extends t5.i_2 implements n_2 {
     public final MutableState source;
     public final MutableState target;
 
-    public StateCollector(MutableState mutableState, MutableState mutableState2, r5.c_2 continuation) {
+    public StateCollector(MutableState source, MutableState target, r5.c_2 continuation) {
         super(2, continuation);
-        this.source = mutableState;
-        this.target = mutableState2;
+        this.source = source;
+        this.target = target;
     }
 
     @Override

@@ -104,10 +104,10 @@ public final class SwipeDismissLambda implements Function3 {
     public final Object holder;
     public final Object state;
 
-    public SwipeDismissLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.holder = obj;
-        this.state = obj2;
+    public SwipeDismissLambda(Object holder, int kind, Object state) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = state;
     }
 
     public SwipeDismissLambda(Notification notification, ClickAction clickAction) {
