@@ -2,9 +2,9 @@ package app.domain;
 
 import u7.a0_2;
 
-/** A category of opportunities (table opportunity_category); the chip list shows it as P3.Donor / domain.Selection (id) / TextLabel (title). */
+/** A category of opportunities (table opportunity_category); the chip list shows it as P3.CategoryChip / domain.Selection (id) / TextLabel (title). */
 @q7.f_2
-public final class OpportunityCategory extends P3.Donor {
+public final class OpportunityCategory extends P3.CategoryChip {
     public static final OpportunityCategoryCompanion Companion = new OpportunityCategoryCompanion();
 
     public final String title;

@@ -15,7 +15,7 @@ import Q.ChipKt;
 import T.Composer;
 import T.ComposerCompanion;
 
-import P3.Donor;
+import P3.CategoryChip;
 
 import m0.UnspecifiedColor;
 
@@ -86,7 +86,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                 if ((intValue3 & 147) == 146 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Donor item = (Donor) ((List) this.owner).get(intValue2);
+                    CategoryChip item = (CategoryChip) ((List) this.owner).get(intValue2);
                     composer2.startReplaceableGroup(-339817268);
                     ChipColors chipColors = ChipDefaults.colors(composer2);
                     composer2.startReplaceableGroup(-1673524015);

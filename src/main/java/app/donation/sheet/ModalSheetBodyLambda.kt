@@ -63,7 +63,7 @@ class ModalSheetBodyLambda(
             val chosen = category.value as Long?
             val categoryList = (categories.value as? SuccessState)?.data as List<OpportunityCategory>? ?: emptyList()
             // LazyItemLambda kind 1 draws each chip; "الكل" (id null) chooses all
-            val chips = listOf(P3.Donor(null, "الكل")) + categoryList
+            val chips = listOf(P3.CategoryChip(null, "الكل")) + categoryList
             if (categories.value is LoadingState) ComposableSingletons.lambda7.invoke(currentComposer, 0) else LazyRow {
                 (this as y.h).b.a(chips.size, y.f_2(null, null, LazyItemLambda(chips, 1, onItemClick)))
             }
