@@ -2,4 +2,4 @@
 // the client of the in-process backend (see backend/Backend.kt).
 package g4
 
-abstract class SupabaseClient : io.github.jan.supabase.SupabaseClient, data.PageSource
+abstract class SupabaseClient : io.github.jan.supabase.SupabaseClient, data.TopDonorsSource

@@ -2,12 +2,12 @@
 // and the client whose serializer decodes them. The rows come from the in-process backend (t4.c_2).
 package request
 
-import data.PageSource
+import data.TopDonorsSource
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.request.SelectRequestBuilder
 import kotlin.reflect.KType
 
-class Query(val source: PageSource, val table: String)
+class Query(val source: TopDonorsSource, val table: String)
 
 class QueryResult(val client: QueryClient, val data: String)
 

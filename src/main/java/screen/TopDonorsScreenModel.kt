@@ -2,7 +2,8 @@ package screen
 
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
-import data.PageSource
+import app.domain.Donor
+import data.TopDonorsSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import request.execute
-import source.pagesQuery
+import source.topDonorsQuery
 import state.Failure
 import state.Loading
 import state.Success
@@ -18,7 +19,7 @@ import state.UiState
 import kotlin.reflect.typeOf
 
 class TopDonorsScreenModel(
-    private val store: PageSource
+    private val store: TopDonorsSource
 ) : ScreenModel {
 
     val mutableState: MutableStateFlow<UiState> = MutableStateFlow(Loading)
@@ -37,17 +38,17 @@ class TopDonorsScreenModel(
         }
     }
 
-    suspend fun fetchDonors(): List<Page> {
-        val result = store.pagesQuery().execute()
-        return result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>
+    suspend fun fetchDonors(): List<Donor> {
+        val result = store.topDonorsQuery().execute()
+        return result.client.serializer.decode(typeOf<List<Donor>>(), result.data) as List<Donor>
     }
 
     fun loadDonors() {
         mutableState.value = Loading
         screenModelScope.launch(Dispatchers.IO) {
             try {
-                val result = store.pagesQuery().execute()
-                val next = Success(result.client.serializer.decode(typeOf<List<Page>>(), result.data) as List<Page>)
+                val result = store.topDonorsQuery().execute()
+                val next = Success(result.client.serializer.decode(typeOf<List<Donor>>(), result.data) as List<Donor>)
                 mutableState.update { next }
             } catch (e: Exception) {
                 mutableState.update { Failure(e) }

@@ -1,4 +1,0 @@
-// Stand-in: what TopDonorsScreenModel reads the pages from (supabase-kt's Postgrest side of the client); g4.SupabaseClient is one.
-package data
-
-interface PageSource
