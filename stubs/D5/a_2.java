@@ -18,7 +18,7 @@ public final class a_2 {
     public static long e(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 
     /** NotificationItem(notification, imageLoader, modifier, onDismiss, onClick, composer, changed). */
-    public static void f(app.domain.Notification notification, H2.p_2 imageLoader, androidx.compose.ui.Modifier modifier,
+    public static void f(app.domain.Notification notification, coil3.ImageLoader imageLoader, androidx.compose.ui.Modifier modifier,
             A5.a_2 onDismiss, A5.a_2 onClick, T.p_2 composer, int changed) {
         views.NotificationItemKt.NotificationItem(notification, imageLoader, modifier, (kotlin.jvm.functions.Function0) onDismiss,
                 (kotlin.jvm.functions.Function0) onClick);

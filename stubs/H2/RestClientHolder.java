@@ -1,7 +1,7 @@
-// Stand-in: Coil's ImageLoader as the Koin module registers it (actions.ClickAction), over H2.RestClient.
+// Stand-in: Coil's ImageLoader as the Koin module registers it (coil3.ImageLoader), over H2.RestClient.
 package H2;
 
-public final class RestClientHolder implements actions.ClickAction, H2.p_2 {
+public final class RestClientHolder implements coil3.ImageLoader {
     public final RestClient client;
 
     public RestClientHolder(RestClient client) {

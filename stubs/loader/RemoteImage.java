@@ -3,7 +3,7 @@
 package loader;
 
 public final class RemoteImage {
-    public static void RemoteImage(Object model, String contentDescription, actions.ClickAction imageLoader,
+    public static void RemoteImage(Object model, String contentDescription, coil3.ImageLoader imageLoader,
             androidx.compose.ui.Modifier modifier, Object contentScale, androidx.compose.runtime.Composer composer, int changed) {
         coil3.compose.AsyncImageKt.AsyncImage(model, contentDescription, imageLoader, modifier);
     }

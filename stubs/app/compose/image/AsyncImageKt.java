@@ -3,7 +3,7 @@
 package app.compose.image;
 
 public final class AsyncImageKt {
-    public static void AsyncImage(app.donors.media.ImageSource source, String contentDescription, app.compose.imageloader.ImageLoader loader,
+    public static void AsyncImage(app.donors.media.ImageSource source, String contentDescription, coil3.ImageLoader loader,
             androidx.compose.ui.Modifier modifier, app.compose.scale.ContentScale scale, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MaterialKt.Text("[image " + source.url + "]", modifier);
     }

@@ -24,11 +24,11 @@ import r.W_2;
 public final class AnimatedItemContent extends n_2 implements p_2 {
     public final List items;
     public final int page;
-    public final H2.p_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final v_2 onItemClick;
     public final B2.d_2 navigator;
 
-    public AnimatedItemContent(List list, int i, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+    public AnimatedItemContent(List list, int i, coil3.ImageLoader clickAction, v_2 v_2, B2.d_2 d_2) {
         super(4);
         this.items = list;
         this.page = i;

@@ -14,12 +14,12 @@ import n5.A_2;
 
 public final class HorizontalPagerContent implements p_2 {
     public final MutableState resultState;
-    public final H2.p_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final v_2 onItemClick;
     public final B2.d_2 navigator;
     public final MutableState notificationsState;
 
-    public HorizontalPagerContent(MutableState mutableState, H2.p_2 clickAction, v_2 v_2, B2.d_2 d_2, MutableState mutableState2) {
+    public HorizontalPagerContent(MutableState mutableState, coil3.ImageLoader clickAction, v_2 v_2, B2.d_2 d_2, MutableState mutableState2) {
         this.resultState = mutableState;
         this.imageLoader = clickAction;
         this.onItemClick = v_2;

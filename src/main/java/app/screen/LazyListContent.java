@@ -4,7 +4,7 @@ import A5.k_2;
 
 import D3.o_2;
 
-import H2.p_2;
+import coil3.ImageLoader;
 
 import R.d0_2;
 
@@ -25,11 +25,11 @@ public final class LazyListContent implements k_2 {
     public final MutableState resultState;
     public final MutableState notificationsState;
     public final int page;
-    public final p_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final v_2 onItemClick;
     public final B2.d_2 navigator;
 
-    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, p_2 clickAction, v_2 v_2, B2.d_2 d_2) {
+    public LazyListContent(MutableState mutableState, MutableState mutableState2, int i, ImageLoader clickAction, v_2 v_2, B2.d_2 d_2) {
         this.resultState = mutableState;
         this.notificationsState = mutableState2;
         this.page = i;

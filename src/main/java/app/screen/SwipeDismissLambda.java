@@ -1,6 +1,6 @@
 package app.screen;
 
-import actions.ClickAction;
+import coil3.ImageLoader;
 import actions.RetryAction;
 
 import dismiss.SwipeDirection;
@@ -110,7 +110,7 @@ public final class SwipeDismissLambda implements Function3 {
         this.state = obj2;
     }
 
-    public SwipeDismissLambda(Notification notification, ClickAction clickAction) {
+    public SwipeDismissLambda(Notification notification, ImageLoader clickAction) {
         this.kind = 1;
         this.state = notification;
         this.holder = clickAction;
@@ -326,7 +326,7 @@ public final class SwipeDismissLambda implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SET_MODIFIER, composer2, materialized7);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ClickAction) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
+                    RemoteImage.RemoteImage(Dimens.loadImage(notification2.thumbnail), notification2.type.label, (ImageLoader) this.holder, SizeModifiers.imageSize(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.n(companion, 42), 1.0f), Dimensions.dp(8)), ContentScales.CROP, composer2, 12582912);
                     ModifierChain columnModifier = rowScopeInstance.weight(companion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy3 = Column.columnMeasurePolicy(Arrangement.Center, Alignments.CENTER_VERTICAL, composer2, 0);
                     int i8 = composer2.compoundKeyHash;

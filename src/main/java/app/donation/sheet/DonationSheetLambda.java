@@ -156,7 +156,7 @@ import vectors.PersistentListImpl;
 import vectors.PersistentVector;
 import vectors.PersistentVectorBuilder;
 
-import actions.ClickAction;
+import coil3.ImageLoader;
 import viewmodel.ComputeFunction;
 
 import java.util.Arrays;
@@ -312,7 +312,7 @@ public final class DonationSheetLambda implements Function3 {
                     boolean changed = composer2.changed(null) | composer2.changed(koinScope);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed || rememberedValue8 == empty) {
-                        KClass kClass = ClassReferenceFactory.factory.getOrCreateKotlinClass(ClickAction.class);
+                        KClass kClass = ClassReferenceFactory.factory.getOrCreateKotlinClass(ImageLoader.class);
                         Function0 composableFunction0 = (Function0) rememberState.getValue();
                         ParametersHolder parameters;
                         if (composableFunction0 == null || (parameters = (ParametersHolder) composableFunction0.invoke()) == null) {
@@ -323,7 +323,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endReplaceGroup(false);
                     composer2.endReplaceGroup(false);
-                    ClickAction clickAction = (ClickAction) rememberedValue8;
+                    ImageLoader clickAction = (ImageLoader) rememberedValue8;
                     float sectionSpacing = 16;
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(sectionSpacing);
                     Modifier companion = Modifier.Companion;

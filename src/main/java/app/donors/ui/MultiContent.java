@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.compose.graphics.Color;
 import app.compose.image.AsyncImageKt;
-import app.compose.imageloader.ImageLoader;
+import coil3.ImageLoader;
 import app.compose.internal.Intrinsics;
 import app.compose.layout.BadgedBoxScope;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,6 +1,6 @@
 package app.donors.ui;
 
-import actions.ClickAction;
+import coil3.ImageLoader;
 import app.domain.Notification;
 import app.domain.Opportunity;
 import collections.OpportunityList;
@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
          this.changed = changed;
       }
 
-   public ScreenContent(Notification state, ClickAction navigator, Modifier modifier, Function0 callback, Function0 items, int changed) {
+   public ScreenContent(Notification state, ImageLoader navigator, Modifier modifier, Function0 callback, Function0 items, int changed) {
       this.kind = 1;
       this.state = state;
       this.navigator = navigator;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
          case 1:
             composer = (Composer)composerArg;
             flags = Updater.updateChangedFlags(this.changed | 1);
-            NotificationItemKt.NotificationItem((Notification)this.state, (ClickAction)this.navigator, this.modifier, (Function0)this.callback, (Function0)this.items, composer, flags);
+            NotificationItemKt.NotificationItem((Notification)this.state, (ImageLoader)this.navigator, this.modifier, (Function0)this.callback, (Function0)this.items, composer, flags);
             unit = Unit.INSTANCE;
             return unit;
          default:

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import actions.ClickAction;
+import coil3.ImageLoader;
 
 import android.content.Context;
 
@@ -401,7 +401,7 @@ public final class PluginConfigurator implements Function1 {
                     module4.eagerInstances.add(instance8);
                 }
                 ServiceDefinitions definition9 = new ServiceDefinitions(3);
-                KClass clazz10 = reflectionFactory4.classOf(ClickAction.class);
+                KClass clazz10 = reflectionFactory4.classOf(ImageLoader.class);
                 BeanDefinition bean9 = new BeanDefinition(qualifier, clazz10, definition9, kind5);
                 SingleInstance instance9 = new SingleInstance(bean9);
                 module4.register(instance9);

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 import C0.ContentScales;
 import D4.ImageSource;
 import E.Dimensions;
-import actions.ClickAction;
+import coil3.ImageLoader;
 import I7.Dimens;
 import app.domain.Opportunity;
 import T.Composer;
@@ -21,9 +21,9 @@ import n5.Unit;
 
 public final class PagerPageLambda implements Function4 {
     public final Opportunity opportunity;
-    public final ClickAction imageLoader;
+    public final ImageLoader imageLoader;
 
-    public PagerPageLambda(Opportunity opportunity, ClickAction imageLoader) {
+    public PagerPageLambda(Opportunity opportunity, ImageLoader imageLoader) {
         this.opportunity = opportunity;
         this.imageLoader = imageLoader;
     }
