@@ -24,11 +24,11 @@ import r.W_2;
 public final class AnimatedItemContent extends n_2 implements p_2 {
     public final List items;
     public final int page;
-    public final H2.p_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public AnimatedItemContent(List items, int page, H2.p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
+    public AnimatedItemContent(List items, int page, coil3.ImageLoader imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
         super(4);
         this.items = items;
         this.page = page;

@@ -14,12 +14,12 @@ import n5.A_2;
 
 public final class HorizontalPagerContent implements p_2 {
     public final MutableState resultState;
-    public final H2.p_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
     public final MutableState notificationsState;
 
-    public HorizontalPagerContent(MutableState resultState, H2.p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator, MutableState notificationsState) {
+    public HorizontalPagerContent(MutableState resultState, coil3.ImageLoader imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator, MutableState notificationsState) {
         this.resultState = resultState;
         this.imageLoader = imageLoader;
         this.notificationsModel = notificationsModel;

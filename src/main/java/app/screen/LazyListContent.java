@@ -4,7 +4,7 @@ import A5.k_2;
 
 import D3.o_2;
 
-import H2.p_2;
+import coil3.ImageLoader;
 
 import R.d0_2;
 
@@ -25,11 +25,11 @@ public final class LazyListContent implements k_2 {
     public final MutableState resultState;
     public final MutableState notificationsState;
     public final int page;
-    public final p_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final NotificationsViewModel notificationsModel;
     public final B2.d_2 navigator;
 
-    public LazyListContent(MutableState resultState, MutableState notificationsState, int page, p_2 imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
+    public LazyListContent(MutableState resultState, MutableState notificationsState, int page, ImageLoader imageLoader, NotificationsViewModel notificationsModel, B2.d_2 navigator) {
         this.resultState = resultState;
         this.notificationsState = notificationsState;
         this.page = page;
