@@ -27,7 +27,7 @@ fun NotificationItem(notification: Notification, imageLoader: coil3.ImageLoader,
         state = state,
         modifier = modifier.clickable(onClick),
         background = { SwipeDismissLambda(state, 0, notification).invoke(this, currentComposer, 0) },
-        dismissContent = { SwipeDismissLambda(notification, imageLoader as coil3.ImageLoader).invoke(this, currentComposer, 0) },
+        dismissContent = { SwipeDismissLambda(notification, imageLoader).invoke(this, currentComposer, 0) },
     )
 }
 

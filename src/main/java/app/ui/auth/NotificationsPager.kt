@@ -52,7 +52,7 @@ fun NotificationsPager(
             }
         }
         HorizontalPager(pagerState) { page ->
-            HorizontalPagerContent(state as androidx.compose.runtime.MutableState, imageLoader as coil3.ImageLoader, model, navigator as B2.d_2, items as androidx.compose.runtime.MutableState)
+            HorizontalPagerContent(state as androidx.compose.runtime.MutableState, imageLoader, model, navigator as B2.d_2, items as androidx.compose.runtime.MutableState)
                 .q(this, page, currentComposer, 0)
         }
     }
