@@ -27,7 +27,7 @@ class TopDonorsScreenModel(
     val state: StateFlow<UiState> = mutableState.asStateFlow()
 
     init {
-        // Loads the pages once; a failure is published as the state.
+        // Loads the top donors once; a failure is published as the state.
         screenModelScope.launch(Dispatchers.IO) {
             val next = try {
                     Success(fetchDonors())
