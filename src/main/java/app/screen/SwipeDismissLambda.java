@@ -110,10 +110,10 @@ public final class SwipeDismissLambda implements Function3 {
         this.state = state;
     }
 
-    public SwipeDismissLambda(Notification notification, ImageLoader clickAction) {
+    public SwipeDismissLambda(Notification notification, ImageLoader imageLoader) {
         this.kind = 1;
         this.state = notification;
-        this.holder = clickAction;
+        this.holder = imageLoader;
     }
 
     @Override // kotlin.jvm.functions.Function3

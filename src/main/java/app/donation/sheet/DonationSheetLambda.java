@@ -323,7 +323,7 @@ public final class DonationSheetLambda implements Function3 {
                     }
                     composer2.endReplaceGroup(false);
                     composer2.endReplaceGroup(false);
-                    ImageLoader clickAction = (ImageLoader) rememberedValue8;
+                    ImageLoader imageLoader = (ImageLoader) rememberedValue8;
                     float sectionSpacing = 16;
                     SpacedArrangement verticalArrangement = Arrangement.spacedBy(sectionSpacing);
                     Modifier companion = Modifier.Companion;
@@ -492,7 +492,7 @@ public final class DonationSheetLambda implements Function3 {
                         }
                         Function1 composableFunction1 = (Function1) rememberedValue11;
                         composer2.endGroup();
-                        ComposableLambda sheetContent = ComposableLambdas.composableLambda(-338758106, composer2, new MultiContent(5, clickAction));
+                        ComposableLambda sheetContent = ComposableLambdas.composableLambda(-338758106, composer2, new MultiContent(5, imageLoader));
                         OpportunityComponents.Sheet(opportunity4, persistent, composableFunction1, fillWidth, sheetContent, composer2, 224712);
                         composer2.endNode();
                     }
