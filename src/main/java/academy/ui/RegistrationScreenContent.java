@@ -190,7 +190,7 @@ public final class RegistrationScreenContent implements Function3 {
                     BaseModifier companion2 = BaseModifier.INSTANCE;
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(companion2, paddingValues), 1.0f), ScrollKt.rememberScrollState(composer2));
                     float f = 16;
-                    Modifier contentModifier = PaddingKt.paddingSymmetricDefaults(scrollModifier, f, 0.0f, 2);
+                    Modifier contentModifier = PaddingKt.paddingSymmetric(scrollModifier, f, 0.0f, 2);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     MeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
                     int keyHash4 = composer2.compoundKeyHash;
@@ -219,7 +219,7 @@ public final class RegistrationScreenContent implements Function3 {
                     CompositionLocal colorsLocal = LocalContentColor.local;
                     long cardColor = ((ContentColorHolder) composer2.consume(colorsLocal)).cardColor;
                     Shape rectangle = RectangleShapes.rectangle;
-                    Modifier headerModifier = PaddingKt.paddingSymmetricDefaults(BackgroundKt.background(clipped, cardColor, rectangle), 0.0f, f, 1);
+                    Modifier headerModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(clipped, cardColor, rectangle), 0.0f, f, 1);
                     MeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(f), centerHorizontally, composer2, 54);
                     int keyHash5 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer2.currentLocalMap();

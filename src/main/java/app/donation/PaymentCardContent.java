@@ -76,7 +76,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.INSTANCE;
-                        ModifierChain paddedModifier = PaddingKt.paddingDefault(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+                        ModifierChain paddedModifier = PaddingKt.paddingSides(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowMeasurePolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
@@ -156,7 +156,7 @@ public final class PaymentCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.INSTANCE;
-                        ModifierChain paddedModifier = PaddingKt.paddingDefault(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
+                        ModifierChain paddedModifier = PaddingKt.paddingSides(modifier, 16, 0.0F, 0.0F, 0.0F, 14);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowMeasurePolicy = Row.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;

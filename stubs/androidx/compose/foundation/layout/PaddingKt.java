@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's padding modifiers (padding(values), symmetric, per side (also paddingDefault), all), kept as settings.
+// Stand-in: Compose foundation's padding modifiers (padding(values), symmetric, per side, all), kept as settings.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierKt;
@@ -13,17 +13,8 @@ public final class PaddingKt {
         return ModifierKt.setting(modifier, "padding", horizontal + "," + vertical);
     }
 
-    public static androidx.compose.ui.ModifierImpl paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
-
     /** padding(start, top, end, bottom)$default */
     public static androidx.compose.ui.ModifierImpl paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
-    }
-
-    /** padding(start, top, end, bottom)$default returning the chain type (paddingDefault). */
-    public static androidx.compose.ui.ModifierImpl paddingDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierKt.setting(modifier, "padding", start + "," + top + "," + end + "," + bottom);
     }
 
